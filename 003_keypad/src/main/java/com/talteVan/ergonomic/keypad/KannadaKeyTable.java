@@ -1,0 +1,804 @@
+package com.talteVan.ergonomic.keypad;
+
+import java.util.Vector;
+
+/**
+ * Builds the character groups offered on the keypad keys from the
+ * characters typed so far.
+ */
+public final class KannadaKeyTable
+{
+	/**
+	 * Shared by the append helpers and replaced with a fresh Vector at the start of every build,
+	 * so one build's characters never carry into the next.
+	 */
+	private static Vector charList = null;
+	/**
+	 * The initials go first, then suggestions from the longest context down to the last character
+	 * alone, then the fixed table. Earlier entries win the lower slots, so this order sets each
+	 * candidate's rank.
+	 */
+	public static void buildKeyTable(String key, char[] initials)
+	{
+		// This fixed list comes last and fills any slots the context lookups leave empty.
+		char[] kannadaChars = {0x0ccd, 0x0cbf, 0x0cc1, 0x0ca6, 0x0ca8, 0x0cb0,
+					  		   0x0cbe, 0x0cc6, 0x0ca4, 0x0cb2, 0x0c97, 0x0c95,
+					  		   0x0cb5, 0x0c82, 0x0cae, 0x0cb8, 0x0caf, 0x0cac,
+					  		   0x0cb3, 0x0ca1, 0x0cc7, 0x0cb9, 0x0c9f, 0x0caa,
+					  		   0x0c85, 0x0cca, 0x0cc2, 0x0ccb, 0x0cc0, 0x0c87,
+					  		   0x0c8e, 0x0c9a, 0x0ca3, 0x0cb7, 0x0c9c, 0x0c86,
+					  		   0x0cb6, 0x0cad, 0x0ca7, 0x0c92, 0x0c88, 0x0ca5,
+					  		   0x0cc8, 0x0c89, 0x0c96, 0x0c8f, 0x0cab, 0x0cc3,
+					  		   0x0c93, 0x0ccc, 0x0c98, 0x0c8a, 0x0ca0, 0x0c90,
+					  		   0x0c9e, 0x0c9b, 0x0c83, 0x0ca2, 0x0c94, 0x0c9d,
+					  		   0x0c8b, 0x0c99, 0x0cbc, 0x0cc4, '!',   '@',
+					  		   '&',   '%',   '$',   '(',   ')',   '+',   '-'};
+
+		// 66 slots are 6 groups of 11 (five typeAc arrays plus kannadaInitials), which is exactly
+		// what the copy loops below use up.
+		char[] tempArray      = new char[66];
+		char[] kannadaInitials = new char[11];
+		char[] typeAc1        = new char[11]; // 11
+		char[] typeAc2        = new char[11]; // 11
+		char[] typeAc3        = new char[11]; // 11
+		char[] typeAc4        = new char[11]; // 11
+		char[] typeAc5        = new char[11];  // 11
+
+		charList = new Vector();
+
+		for (int i = 0; i < initials.length; i++)
+		{
+			charList.addElement(String.valueOf(initials[i]));
+		}
+
+		Vector tempVector = new Vector();
+
+		// Only the last five typed characters matter. With a 7-character key, the lookups use its
+		// last 5, 4, 3, 2 and 1 characters, in that order. An empty key skips every branch,
+		// leaving only the initials and the fixed table.
+		if (key.length() == 1)
+		{
+			appendLookupChars(key);
+		}
+		else if (key.length() == 2)
+		{
+			appendCharGroupOne(key);
+			// appendCharGroupOne also runs the single-character lookup on key.charAt(1), so the
+			// same characters are added twice. The de-duplication below drops the second copy.
+			appendLookupChars(key.substring(1));
+		}
+		else if (key.length() == 3)
+		{
+			appendCharGroupTwo(key);
+			appendCharGroupOne(key.substring(1));
+			appendLookupChars(key.substring(2));
+		}
+		else if (key.length() == 4)
+		{
+			appendCharGroupThree(key);
+			appendCharGroupTwo(key.substring(1));
+			appendCharGroupOne(key.substring(2));
+			appendLookupChars(key.substring(3));
+		}
+		else if (key.length() >= 5)
+		{
+			appendCharGroupFour(key.substring(key.length() - 5));
+			appendCharGroupThree(key.substring(key.length() - 4));
+			appendCharGroupTwo(key.substring(key.length() - 3));
+			appendCharGroupOne(key.substring(key.length() - 2));
+			appendLookupChars(key.substring(key.length() - 1));
+		}
+
+		// For any other language nothing is published, and the canvas keeps the groups and types
+		// from the last build.
+		if (PaniniKeypad.language.equals("Kannada") || PaniniKeypad.language.equals("English"))
+		{
+			for (int i = 0; i < kannadaChars.length; i++)
+			{
+				charList.addElement(String.valueOf(kannadaChars[i]));
+			}
+
+			char[] charArray = new char[charList.size()];
+
+			for (int i = 0; i < charList.size(); i++)
+			{
+				Object currentChar = charList.elementAt(i);
+				charArray[i] = currentChar.toString().charAt(0);
+			}
+
+			// blank out repeated characters so that only the first occurrence is kept
+			for (int i = 0; i < charArray.length - 1; i++)
+			{
+				for (int j = i + 1; j < charArray.length; j++)
+				{
+					if (charArray[i] == charArray[j])
+					{
+						charArray[j] = ' ';
+					}
+				}
+			}
+
+			for (int i = 0; i < charArray.length; i++)
+			{
+				// Zero chars come from the all-zero fallback in appendLookupChars and are skipped
+				// here, so a missed lookup adds nothing.
+				if (charArray[i] != ' ' && charArray[i] != 0)
+				{
+					tempVector.addElement(String.valueOf(charArray[i]));
+				}
+			}
+
+			// This loop needs at least 66 distinct non-blank characters in tempVector. If there
+			// are fewer, elementAt throws.
+			for (int i = 0; i < tempArray.length; i++)
+			{
+				Object currentChar = tempVector.elementAt(i);
+				tempArray[i] = currentChar.toString().charAt(0);
+			}
+			// The index runs straight through tempArray: positions 0 to 10 go to typeAc1, 11 to 21
+			// to typeAc2, and so on, with 55 to 65 going to kannadaInitials.
+			int index = 0;
+
+			for (int i = 0; i < typeAc1.length; i++)
+			{
+				typeAc1[i] = tempArray[index++];
+			}
+			for (int i = 0; i < typeAc2.length; i++)
+			{
+				typeAc2[i] = tempArray[index++];
+			}
+			for (int i = 0; i < typeAc3.length; i++)
+			{
+				typeAc3[i] = tempArray[index++];
+			}
+			for (int i = 0; i < typeAc4.length; i++)
+			{
+				typeAc4[i] = tempArray[index++];
+			}
+			for (int i = 0; i < typeAc5.length; i++)
+			{
+				typeAc5[i] = tempArray[index++];
+			}
+			for (int i = 0; i < kannadaInitials.length; i++)
+			{
+				kannadaInitials[i] = tempArray[index++];
+			}
+
+			KannadaKeypadCanvas.charGroups = new char[][] {
+				typeAc1,
+				typeAc2,
+				typeAc3,
+				typeAc4,
+				typeAc5,
+				kannadaInitials
+				};
+
+			// Only the first group is mapped onto keys. If none of the three flags is set,
+			// keyChars keeps its previous value, and classifyChars then reclassifies those old
+			// characters.
+			if (PaniniKeypad.useKannadaTableAc)
+			{
+				KannadaKeypadCanvas.keyChars = KannadaTableAc.mapChars(KannadaKeypadCanvas.charGroups[0]);
+			}
+			else if (PaniniKeypad.useKannadaKeyTable)
+			{
+				KannadaKeypadCanvas.keyChars = reorderChars(KannadaKeypadCanvas.charGroups[0]);
+			}
+			else if (PaniniKeypad.useKannadaTableAi)
+			{
+				KannadaKeypadCanvas.keyChars = KannadaTableAi.mapChars(KannadaKeypadCanvas.charGroups[0]);
+			}
+
+			classifyChars();
+		}
+	}
+
+	/**
+	 * Spreads the 11 entries of the first group over 12 key slots and leaves slot 10 blank. If
+	 * neither layout flag is set, every slot stays zero. If both are set, the standard layout
+	 * overwrites the mirrored one.
+	 */
+	protected static char[] reorderChars(char[] original)
+	{
+		char[] newKeyChars = new char[12];
+		if (KannadaKeypadCanvas.mirrorLayout)
+		{
+			newKeyChars[ 0] = original[ 7];
+			newKeyChars[ 1] = original[ 1];
+			newKeyChars[ 2] = original[ 0];
+			newKeyChars[ 3] = original[ 8];
+			newKeyChars[ 4] = original[ 3];
+			newKeyChars[ 5] = original[ 2];
+			newKeyChars[ 6] = original[ 9];
+			newKeyChars[ 7] = original[ 5];
+			newKeyChars[ 8] = original[ 4];
+			newKeyChars[ 9] = original[10];
+			newKeyChars[10] = ' ';
+			newKeyChars[11] = original[ 6];
+		}
+		if (KannadaKeypadCanvas.standardLayout)
+		{
+			newKeyChars[ 0] = original[ 0];
+			newKeyChars[ 1] = original[ 1];
+			newKeyChars[ 2] = original[ 7];
+			newKeyChars[ 3] = original[ 2];
+			newKeyChars[ 4] = original[ 3];
+			newKeyChars[ 5] = original[ 8];
+			newKeyChars[ 6] = original[ 4];
+			newKeyChars[ 7] = original[ 5];
+			newKeyChars[ 8] = original[ 9];
+			newKeyChars[ 9] = original[ 6];
+			newKeyChars[10] = ' ';
+			newKeyChars[11] = original[10];
+		}
+
+		return newKeyChars;
+	}
+
+	/**
+	 * Types are recorded by key position. iCharType has 12 entries, so keyChars may hold at most
+	 * 12 characters. For any language other than the two checked, every type stays 0, the
+	 * consonant value.
+	 */
+	public static void classifyChars()
+	{
+		int[] iCharType = new int[12];
+		if (PaniniKeypad.language.equals("Kannada") || PaniniKeypad.language.equals("English"))
+		{
+			for (int i = 0; i < KannadaKeypadCanvas.keyChars.length; i++)
+			{
+				// The ranges are tested in order, so the first one that matches decides the type.
+				if (KannadaKeypadCanvas.keyChars[i] >= 0x0c95 && KannadaKeypadCanvas.keyChars[i] <= 0x0cb9)
+				{
+					iCharType[i] = 0; // consonant
+				}
+				else if (KannadaKeypadCanvas.keyChars[i] >= 0x0cbc && KannadaKeypadCanvas.keyChars[i] <= 0x0ccc ||
+						 KannadaKeypadCanvas.keyChars[i] == 0x0c82 || KannadaKeypadCanvas.keyChars[i] == 0x0c83)
+				{
+					iCharType[i] = 1; // vowel sign or other combining mark
+				}
+				else if (KannadaKeypadCanvas.keyChars[i] >= 0x0c85 && KannadaKeypadCanvas.keyChars[i] <= 0x0c94)
+				{
+					iCharType[i] = 2; // independent vowel
+				}
+				else
+				{
+					iCharType[i] = 5; // others
+				}
+			}
+		}
+		KannadaKeypadCanvas.charTypes = iCharType;
+	}
+
+	/**
+	 * Adds the characters listed for this key in GlyphTable4. The loop does not stop at the first
+	 * match, so the last matching row wins.
+	 */
+	private static void appendLookupChars(String key)
+	{
+		char[] keyCodes = null;
+		if (PaniniKeypad.language.equals("Kannada") || PaniniKeypad.language.equals("English"))
+		{
+			for (int i = 0; i < GlyphTable4.keyTable.length; i++)
+			{
+				Object currentKey = GlyphTable4.keyTable[i][0];
+				if (key.equals(currentKey))
+				{
+					keyCodes = (char[]) GlyphTable4.keyTable[i][1];
+				}
+			}
+
+			// A missing key adds 66 zero chars instead of nothing. These are filtered out later,
+			// so this only keeps the append path uniform.
+			if (keyCodes == null)
+			{
+				keyCodes = new char[66];
+			}
+			for (int i = 0; i < keyCodes.length; i++)
+			{
+				charList.addElement(String.valueOf(keyCodes[i]));
+			}
+		}
+	}
+
+	/**
+	 * Needs a key of at least 2 characters. The first character picks which table to search with
+	 * the whole key, and no table is searched for a first character outside both lists. The second
+	 * character's own lookup is appended either way.
+	 */
+	private static void appendCharGroupOne(String key)
+	{
+		char lastChar = key.charAt(0);
+		if (lastChar == 0x0c82 || lastChar == 0x0c85 || lastChar == 0x0c86 ||
+			lastChar == 0x0c87 || lastChar == 0x0c88 || lastChar == 0x0c89 ||
+			lastChar == 0x0c8a || lastChar == 0x0c8e || lastChar == 0x0ca1 ||
+			lastChar == 0x0ca3 || lastChar == 0x0ca4 || lastChar == 0x0ca5 ||
+			lastChar == 0x0ca6 || lastChar == 0x0ca7 || lastChar == 0x0ca8 ||
+			lastChar == 0x0caa || lastChar == 0x0cab || lastChar == 0x0caa ||
+			lastChar == 0x0cab || lastChar == 0x0cc2 || lastChar == 0x0cc3 ||
+			lastChar == 0x0cc7 || lastChar == 0x0cc8 || lastChar == 0x0cca ||
+			lastChar == 0x0ccb || lastChar == 0x0ccc || lastChar == 0x0ccd)
+		{
+			// The suffix table's selection is read from its static field right after a successful
+			// select, so the two calls must stay together.
+			if (KannadaSuffixTable.selectSuffix(key))
+			{
+				char[] keyChars = KannadaSuffixTable.selectedChars;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c8f || lastChar == 0x0c90 || lastChar == 0x0c92 ||
+				 lastChar == 0x0c93 || lastChar == 0x0c95 || lastChar == 0x0c96 ||
+				 lastChar == 0x0c97 || lastChar == 0x0cac || lastChar == 0x0cad ||
+				 lastChar == 0x0cae || lastChar == 0x0caf || lastChar == 0x0cb0 ||
+				 lastChar == 0x0cb2 || lastChar == 0x0cb3 || lastChar == 0x0cb5)
+		{
+			if (CharMappingTable.selectByKey(key))
+			{
+				char[] keyChars = CharMappingTable.selectedChars;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+
+		// This runs even when no table matched, so the single-character suggestions always follow
+		// any two-character ones.
+		appendLookupChars(String.valueOf(key.charAt(1)));
+	}
+
+	/**
+	 * Searches with a 3-character key. Its first character decides which of several tables to
+	 * search, and only one table is ever searched. A first character outside every list adds
+	 * nothing.
+	 */
+	private static void appendCharGroupTwo(String key)
+	{
+		char lastChar = key.charAt(0);
+		if (lastChar == 0x0c82 || lastChar == 0x0c85 || lastChar == 0x0ca1 ||
+			lastChar == 0x0ca3 || lastChar == 0x0cc2 || lastChar == 0x0cc3 ||
+			lastChar == 0x0cc7 || lastChar == 0x0cc8 || lastChar == 0x0cca ||
+			lastChar == 0x0ccb)
+		{
+			if (CharArrayTable.select(key))
+			{
+				char[] keyChars = CharArrayTable.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c86 || lastChar == 0x0c87 || lastChar == 0x0c88 ||
+				 lastChar == 0x0c89 || lastChar == 0x0c8a || lastChar == 0x0ca4 ||
+				 lastChar == 0x0ca5 || lastChar == 0x0ca6 || lastChar == 0x0ca7 ||
+				 lastChar == 0x0ca8)
+		{
+			if (KannadaKeypadMap.selectByKey(key))
+			{
+				char[] keyChars = KannadaKeypadMap.selectedGlyphs;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c8e || lastChar == 0x0c8f || lastChar == 0x0caa ||
+				 lastChar == 0x0cab || lastChar == 0x0cac || lastChar == 0x0cad ||
+				 lastChar == 0x0ccd)
+		{
+			if (KannadaLetterTable.loadLetters(key))
+			{
+				char[] keyChars = KannadaLetterTable.currentLetters;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c92 || lastChar == 0x0c93 || lastChar == 0x0cae ||
+				 lastChar == 0x0caf || lastChar == 0x0cb0)
+		{
+			if (KannadaGlyphTable3.findGlyphs(key))
+			{
+				char[] keyChars = KannadaGlyphTable3.activeGlyphs;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c95 || lastChar == 0x0c96 || lastChar == 0x0c97 ||
+				 lastChar == 0x0cb2 || lastChar == 0x0cb3 || lastChar == 0x0cb5)
+		{
+			if (KannadaGroupTableK.selectGroup(key))
+			{
+				char[] keyChars = KannadaGroupTableK.selectedGroup;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c98 || lastChar == 0x0c9a || lastChar == 0x0c9c ||
+				 lastChar == 0x0cb6 || lastChar == 0x0cb7 || lastChar == 0x0cb8 ||
+				 lastChar == 0x0cb9)
+		{
+			if (SyllableTable.selectSyllable(key))
+			{
+				char[] keyChars = SyllableTable.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0cc1 || lastChar == 0x0cc6)
+		{
+			if (SegmentTable.selectByKey(key))
+			{
+				char[] keyChars = SegmentTable.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c9e || lastChar == 0x0c9f || lastChar == 0x0cbe ||
+				 lastChar == 0x0cbf || lastChar == 0x0cc0)
+		{
+			if (KannadaSyllableMap.loadMapping(key))
+			{
+				char[] keyChars = KannadaSyllableMap.currentChars;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+	}
+
+	/**
+	 * Searches with a 4-character key. The first matching branch wins, so a character listed in
+	 * two branches only reaches the later table through the explicit fall-through conditions.
+	 */
+	private static void appendCharGroupThree(String key)
+	{
+		char lastChar = key.charAt(0);
+		if (lastChar == 0x0c82 || lastChar == 0x0ca1 || lastChar == 0x0cc2 ||
+			lastChar == 0x0cc3 || lastChar == 0x0cc7 || lastChar == 0x0cc8 ||
+			lastChar == 0x0cca || lastChar == 0x0cc8)
+		{
+			if (SequenceTable.selectSequence(key))
+			{
+				char[] keyChars = SequenceTable.selectedSequence;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c85 || lastChar == 0x0c86 || lastChar == 0x0c87 ||
+				 lastChar == 0x0ca3 || lastChar == 0x0ca4 || lastChar == 0x0ca5)
+		{
+			if (KannadaCharTable.findMapping(key))
+			{
+				char[] keyChars = KannadaCharTable.selectedChars;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		// 0x0caa falls through to the next table when this one has no entry
+		else if ((lastChar == 0x0c88 || lastChar == 0x0c89 || lastChar == 0x0c8a ||
+				 lastChar == 0x0ca6 || lastChar == 0x0ca7 || lastChar == 0x0ca8 ||
+				 lastChar == 0x0caa) && SymbolTable.select(key))
+		{
+			char[] keyChars = SymbolTable.current;
+			for (int i = 0; i < keyChars.length; i++)
+			{
+				charList.addElement(String.valueOf(keyChars[i]));
+			}
+		}
+		else if (lastChar == 0x0caa || lastChar == 0x0ccd)
+		{
+			if (KannadaGroupTableBl.lookup(key))
+			{
+				char[] keyChars = KannadaGroupTableBl.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c8e || lastChar == 0x0c8f || lastChar == 0x0c90 ||
+				 lastChar == 0x0c92 || lastChar == 0x0cab || lastChar == 0x0cac ||
+				 lastChar == 0x0cad || lastChar == 0x0cae)
+		{
+			if (GlyphTable3.selectEntry(key))
+			{
+				char[] keyChars = GlyphTable3.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c93 || lastChar == 0x0caf || lastChar == 0x0cb0)
+		{
+			if (KannadaGlyphTable2.selectGlyphs(key))
+			{
+				char[] keyChars = KannadaGlyphTable2.selectedGlyphs;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c95 || lastChar == 0x0c96 || lastChar == 0x0cb2 ||
+				 lastChar == 0x0cb3)
+		{
+			if (KannadaCharLookup.findEntry(key))
+			{
+				char[] keyChars = KannadaCharLookup.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c97 || lastChar == 0x0c98 || lastChar == 0x0c9a ||
+				 lastChar == 0x0cb5 || lastChar == 0x0cb6 || lastChar == 0x0cb7)
+		{
+			if (KeyedCharTable.lookup(key))
+			{
+				char[] keyChars = KeyedCharTable.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c9c || lastChar == 0x0cb8 || lastChar == 0x0cb9)
+		{
+			if (GlyphLookup2.selectEntry(key))
+			{
+				char[] keyChars = GlyphLookup2.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0cbe || lastChar == 0x0cc1 || lastChar == 0x0cc6)
+		{
+			if (KannadaKeypadTable.lookupTokens(key))
+			{
+				char[] keyChars = KannadaKeypadTable.selectedTokens;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c9e || lastChar == 0x0c9f || lastChar == 0x0cbf ||
+				 lastChar == 0x0cc0)
+		{
+			if (GlyphLookup.selectGlyphs(key))
+			{
+				char[] keyChars = GlyphLookup.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+	}
+
+	/**
+	 * Searches with a 5-character key, the last five typed characters. As with the shorter groups,
+	 * only the first matching branch's table is searched, except where a condition also requires
+	 * the lookup to succeed.
+	 */
+	private static void appendCharGroupFour(String key)
+	{
+		char lastChar = key.charAt(0);
+		if (lastChar == 0x0c82 || lastChar == 0x0cc2 || lastChar == 0x0cc3 ||
+			lastChar == 0x0cc8 || lastChar == 0x0cc7 || lastChar == 0x0cca ||
+			lastChar == 0x0ccb)
+		{
+			if (EncodedTable.selectByKey(key))
+			{
+				char[] keyChars = EncodedTable.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c85 || lastChar == 0x0ca1 || lastChar == 0x0ca3)
+		{
+			if (GlyphTable.select(key))
+			{
+				char[] keyChars = GlyphTable.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c86 || lastChar == 0x0c87 || lastChar == 0x0ca4 ||
+				 lastChar == 0x0ca5)
+		{
+			if (EncodedTextTable.selectByKey(key))
+			{
+				char[] keyChars = EncodedTextTable.current;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c88 || lastChar == 0x0c89 || lastChar == 0x0ca6 ||
+				 lastChar == 0x0ca7)
+		{
+			if (KeyedCharTable2.selectByKey(key))
+			{
+				char[] keyChars = KeyedCharTable2.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c8a || lastChar == 0x0ca8)
+		{
+			if (GlyphTable2.selectEntry(key))
+			{
+				char[] keyChars = GlyphTable2.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		// falls through to the next table when this one has no entry
+		else if ((lastChar == 0x0caa || lastChar == 0x0ccd) && CharTableLookup.selectTable(key))
+		{
+			char[] keyChars = CharTableLookup.selectedTable;
+			for (int i = 0; i < keyChars.length; i++)
+			{
+				charList.addElement(String.valueOf(keyChars[i]));
+			}
+		}
+		else if (lastChar == 0x0caa || lastChar == 0x0ccd)
+		{
+			if (KannadaGroupTableAq.selectGroup(key))
+			{
+				char[] keyChars = KannadaGroupTableAq.selectedGroup;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		// 0x0cad falls through to the next table when this one has no entry
+		else if ((lastChar == 0x0c8e || lastChar == 0x0c8f || lastChar == 0x0c90 ||
+				 lastChar == 0x0cab || lastChar == 0x0cac || lastChar == 0x0cad) &&
+				 KannadaGlyphTable.select(key))
+		{
+			char[] keyChars = KannadaGlyphTable.selected;
+			for (int i = 0; i < keyChars.length; i++)
+			{
+				charList.addElement(String.valueOf(keyChars[i]));
+			}
+		}
+		else if (lastChar == 0x0c92 || lastChar == 0x0c93 || lastChar == 0x0cad ||
+				 lastChar == 0x0cae || lastChar == 0x0caf)
+		{
+			if (CharArrayLookup.selectEntry(key))
+			{
+				char[] keyChars = CharArrayLookup.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0cb0)
+		{
+			if (KannadaWordForms.selectForm(key))
+			{
+				char[] keyChars = KannadaWordForms.selectedForm;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c95 || lastChar == 0x0cb2)
+		{
+			if (KannadaLookup2.selectEntry(key))
+			{
+				char[] keyChars = KannadaLookup2.current;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c96 || lastChar == 0x0c97 || lastChar == 0x0cb3 ||
+				 lastChar == 0x0cb5)
+		{
+			if (KeyTable.selectEntry(key))
+			{
+				char[] keyChars = KeyTable.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c98 || lastChar == 0x0c9a || lastChar == 0x0cb6 ||
+				 lastChar == 0x0cb7 || lastChar == 0x0cb8)
+		{
+			if (KannadaSequenceTable.selectSequence(key))
+			{
+				char[] keyChars = KannadaSequenceTable.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c9c || lastChar == 0x0cb9)
+		{
+			if (KannadaLookup.selectTable(key))
+			{
+				char[] keyChars = KannadaLookup.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0cc1 || lastChar == 0x0cc6)
+		{
+			if (KeyedSegmentLookup.select(key))
+			{
+				char[] keyChars = KeyedSegmentLookup.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c9e || lastChar == 0x0cbe)
+		{
+			if (CharSequenceTable.selectByKey(key))
+			{
+				char[] keyChars = CharSequenceTable.current;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+		else if (lastChar == 0x0c9f || lastChar == 0x0cbf || lastChar == 0x0cc0)
+		{
+			if (CharLookup.findEntry(key))
+			{
+				char[] keyChars = CharLookup.selected;
+				for (int i = 0; i < keyChars.length; i++)
+				{
+					charList.addElement(String.valueOf(keyChars[i]));
+				}
+			}
+		}
+	}
+}

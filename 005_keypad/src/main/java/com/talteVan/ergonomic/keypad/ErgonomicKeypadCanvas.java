@@ -1,0 +1,1936 @@
+package com.talteVan.ergonomic.keypad;
+
+import java.io.IOException;
+import java.util.Timer;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.List;
+
+/**
+ * Canvas that draws the Tamil keypad, handles key and pointer input and shows the typed text.
+ */
+final class ErgonomicKeypadCanvas extends Canvas {
+    /**
+     * Captured once at construction, so later size changes are not picked up by any of the derived
+     * layout fields below.
+     */
+    protected int screenWidth = getWidth(); //screen height and width
+    protected int screenHeight = getHeight();
+    Image tamilImage; //tamil image
+    private Image keyOverlayAlt;
+    private Image thumbImage; // thumb image overlay
+    private Image keyMaskImage; //key mask image
+    /**
+     * Index into charGrid, which is read as a 10-column grid: a step of one cell (16 px) across
+     * changes it by 1, and a step of one row down changes it by 10.
+     */
+    protected int cursorIndex = 6; //char index
+    /**
+     * Index of the second cursor used while shift is held. It is kept 10 cells (160 px) away from
+     * cursorIndex; see the right and left cases in paint.
+     */
+    protected int altCursorIndex = -4;
+    private int charGapX = 9;
+    private int charGapY = 29;
+    /**
+     * Centres a 160 px wide keyboard horizontally. For example, a 176 px wide screen gives
+     * (176-160)/2 = 8.
+     */
+    int keyboardOriginX = (screenWidth-160)/2;
+    /**
+     * Centres a 172 px tall keyboard, then adds 44 px for the text bar drawn above it. For
+     * example, a 320 px tall screen gives (320-172)/2 + 44 = 118.
+     */
+    int keyboardOriginY = (this.screenHeight-172)/2 + 16 + 28;
+    int scrollX = keyboardOriginX;
+    protected int scrollY = keyboardOriginY;
+    /**
+     * Space left below the keyboard origin. Downward scrolling of the character image on small
+     * screens is bounded by it.
+     */
+    int bottomMargin = this.screenHeight - keyboardOriginY;  //keyboard from bottom
+    private int imageWidth = 0; //tamil image width
+    private int imageHeight = 0; //tamil image height
+    /**
+     * initialX/initialY are the home cursor position that resetState and the 501 handler return
+     * to.
+     */
+    int initialX = (screenWidth-160)/2 + 80;
+    int initialY = (this.screenHeight-172)/2 + 16 + 28;
+    protected int cursorScreenX = (screenWidth-160)/2 + 80; //location of cursor
+    protected int cursorScreenY = (this.screenHeight-172)/2 + 16 + 28;
+    protected int textOffsetX = -2;
+    protected Font font;
+    protected StringBuffer outputText;
+    protected StringBuffer inputBuffer;
+    protected int charCount;
+    /**
+     * The 12 characters currently shown on the 3x4 keypad, in row-major order. Index 0 is key 1, 9
+     * is '*', 10 is '0' and 11 is '#'.
+     */
+    public static char[] currentChars = new char[12];
+    int[] columnX = new int[3];
+    int[] rowY = new int[4];
+    int textWidth;
+    char[] charGrid;
+    protected static int lastKey = 0;
+    int altCursorX;
+    private int keyOverlayHeight;
+    private int keyOverlayWidth;
+    private int overlayX;
+    private int overlayY;
+    private boolean keyDirty;
+    boolean shiftHeld;
+    boolean altHeld;
+    boolean defaultMode;
+    boolean selectionMode;
+    boolean sentenceEnded;
+    static boolean pendingReset = false;
+    static boolean enabledFlag = true;
+    /**
+     * One state per keypad cell, in the same order as currentChars. paint picks the glyph colour
+     * from it, so it must hold at least 12 entries before the first paint in keypad mode.
+     */
+    static int[] keyStates = null;
+    /**
+     * Multitap character sets. Row tapCount is the one shown, so at least 5 rows (indices 0 to 4)
+     * are needed.
+     */
+    public static char[][] charSequences;
+    public static int lastPressIndex = 0;
+    /**
+     * Stays in the range 0 to 4: whenever it would reach 5, the handlers wrap it back to 0.
+     */
+    int tapCount; //number of multitaps
+    int popupX;
+    int popupY;
+    /**
+     * Counts consecutive space presses. On the second press, if the sentence is still open, a
+     * danda (U+0964) is inserted instead of a second space.
+     */
+    int spacePressCount;
+    private StringBuffer wordBuffer;
+    boolean spaceFlag;
+    private String[] menuItems;
+
+    public ErgonomicKeypadCanvas() {
+        new Timer();
+        this.textWidth = 9;
+        this.charGrid = new char[80];
+        // The alt cursor starts one 10-cell row width (160 px) to the left of the main cursor.
+        this.altCursorX = this.cursorScreenX - 160;
+        this.keyOverlayHeight = 0;
+        this.keyOverlayWidth = 0;
+        this.overlayX = keyboardOriginX;
+        this.overlayY = keyboardOriginY;
+        this.keyDirty = false;
+        this.shiftHeld = false;
+        this.altHeld = false;
+        this.defaultMode = true;
+        this.selectionMode = false;
+        this.sentenceEnded = true;
+        this.tapCount = 0;
+        // Parked off-screen at (-40,-40) until a key press moves the thumb popup onto a key.
+        this.popupX = -40;
+        this.popupY = -40;
+        this.spacePressCount = 0;
+
+        this.wordBuffer = null;
+        // glyph image resource for each code point
+        Object[][] glyphImages = {{"\u09A0", "/09A0.gif"}, {"\u09A1", "/09A1.gif"}, {"\u09A2", "/09A2.gif"}, {"\u09A3", "/09A3.gif"}, {"\u09A4", "/09A4.gif"}, {"\u09A5", "/09A5.gif"}, {"\u09A6", "/09A6.gif"}, {"\u09A7", "/09A7.gif"}, {"\u09A8", "/09A8.gif"}, {"\u09AA", "/09AA.gif"}, {"\u09AB", "/09AB.gif"}, {"\u09AC", "/09AC.gif"}, {"\u09AD", "/09AD.gif"}, {"\u09AE", "/09AE.gif"}, {"\u09AF", "/09AF.gif"}, {"\u09B0", "/09B0.gif"}, {"\u09B2", "/09B2.gif"}, {"\u09B6", "/09B6.gif"}, {"\u09B7", "/09B7.gif"}, {"\u09B8", "/09B8.gif"}, {"\u09B9", "/09B9.gif"}, {"\u09BC", "/09BC.gif"}, {"\u09BE", "/09BE.gif"}, {"\u09BF", "/09BF.gif"}, {"\u09C0", "/09C0.gif"}, {"\u09C1", "/09C1.gif"}, {"\u09C2", "/09C2.gif"}, {"\u09C3", "/09C3.gif"}, {"\u09C7", "/09C7.gif"}, {"\u09C8", "/09C8.gif"}, {"\u09CB", "/09CB.gif"}, {"\u09CC", "/09CC.gif"}, {"\u09D7", "/09D7.gif"}, {"\u09DC", "/09DC.gif"}, {"\u09DD", "/09DD.gif"}, {"\u09DF", "/09DF.gif"}, {"\u098A", "/098A.gif"}, {"\u098B", "/098B.gif"}, {"\u098F", "/098F.gif"}, {"\u099A", "/099A.gif"}, {"\u099B", "/099B.gif"}, {"\u099C", "/099C.gif"}, {"\u099D", "/099D.gif"}, {"\u099E", "/099E.gif"}, {"\u099F", "/099F.gif"}, {"\u0981", "/0981.gif"}, {"\u0982", "/0982.gif"}, {"\u0983", "/0983.gif"}, {"\u0985", "/0985.gif"}, {"\u0986", "/0986.gif"}, {"\u0987", "/0987.gif"}, {"\u0988", "/0988.gif"}, {"\u0989", "/0989.gif"}, {"\u0990", "/0990.gif"}, {"\u0993", "/0993.gif"}, {"\u0994", "/0994.gif"}, {"\u0995", "/0995.gif"}, {"\u0996", "/0996.gif"}, {"\u0997", "/0997.gif"}, {"\u0998", "/0998.gif"}, {"\u0999", "/0999.gif"}, {"\u098C", "/098C.gif"}, {"\u09CD", "/09CD.gif"}, {" ", "/space.gif"}, {"\u09CE", "/09CE.gif"}};
+        this.menuItems = new String[] {"Ergonomic", "Ergopersistent", "Nearest key"};
+        this.outputText = new StringBuffer();
+        this.inputBuffer = new StringBuffer();
+        try {
+            this.tamilImage = Image.createImage("/tamil.png"); //load tamil
+            this.imageWidth = this.tamilImage.getWidth();
+            this.imageHeight = this.tamilImage.getHeight();
+            this.keyMaskImage = Image.createImage("/keymask4.gif");
+            this.keyOverlayAlt = Image.createImage("/keymask4.gif");
+            this.thumbImage = Image.createImage("/thumb.png");
+            this.keyOverlayHeight = this.keyMaskImage.getHeight();
+            this.keyOverlayWidth = this.keyMaskImage.getWidth();
+        } catch (final IOException ex) {
+            ex.printStackTrace();
+        }
+        // Constants from MIDP Font: FACE_PROPORTIONAL = 32, STYLE_PLAIN = 0, SIZE_SMALL = 8.
+        this.font = Font.getFont(32, 0, 8); //proportional face, plain style, small size
+        // Screens 208 px tall or less use a fixed layout with the keyboard at y = 46, directly
+        // under the 46 px header band drawn in paint.
+        if (this.screenHeight <= 208) {
+            this.keyboardOriginY = 46;
+            this.scrollY = 46;
+            this.scrollX = this.keyboardOriginX;
+            this.cursorScreenY = 46;
+            this.bottomMargin = this.screenHeight - this.keyboardOriginY;
+        }
+        KeypadPointer.pointerX = this.keyboardOriginX;
+        // Uses the centred formula even when the small-screen branch above has moved
+        // keyboardOriginY to 46.
+        KeypadPointer.pointerY = (this.screenHeight - 172) / 2 + 16 + 28;
+        KeypadPointer.owner = this;
+        // Builds the keypad cell origins at a 16 px pitch. On tall screens layoutKeyGrid later
+        // replaces them with a 32 px pitch.
+        this.columnX[0] = this.cursorScreenX;
+        this.rowY[0] = this.cursorScreenY;
+        for (int column = 1; column < this.columnX.length; column++) {
+            this.columnX[column] = this.columnX[column - 1] + 16;
+        }
+        for (int row = 1; row < this.rowY.length; row++) {
+            this.rowY[row] = this.rowY[row - 1] + 16;
+        }
+        // Must run last, because it needs the buffers, the images and the grid set up above.
+        resetState();
+    }
+
+    /**
+     * A press only moves the thumb popup and updates flags. Setting lastKey to 1000 matches no
+     * case in paint, so the character itself is handled on release.
+     */
+    protected final void keyPressed(final int i) {
+        lastKey = 1000;
+        this.keyDirty = false;
+
+        // Key codes 48 to 57 are the ASCII digits, 42 is '*' and 35 is '#'. The popup lands 10 px
+        // inside the pressed key on a 32 px grid: key 5 gives (columnX[0]+42, rowY[0]+42).
+        if (i == 49) {
+            popupX = columnX[0] + 10;
+            popupY = rowY[0] + 10;
+        } else if (i == 50) {
+            this.popupX = this.columnX[0] + 10 + 32;
+            this.popupY = this.rowY[0] + 10;
+        } else if (i == 51) {
+            popupX = columnX[0] + 10 + 64;
+            popupY = rowY[0] + 10;
+        } else if (i == 52) {
+            popupX = columnX[0] + 10;
+            popupY = rowY[0] + 10 + 32;
+        } else if (i == 53) {
+            popupX = columnX[0] + 10 + 32;
+            popupY = rowY[0] + 10 + 32;
+        } else if (i == 54) {
+            popupX = columnX[0] + 10 + 64;
+            popupY = rowY[0] + 10 + 32;
+        } else if (i == 55) {
+            popupX = columnX[0] + 10;
+            popupY = rowY[0] + 10 + 64;
+        } else if (i == 56) {
+            popupX = columnX[0] + 10 + 32;
+            popupY = rowY[0] + 10 + 64;
+        } else if (i == 57) {
+            popupX = columnX[0] + 10 + 64;
+            popupY = rowY[0] + 10 + 64;
+        } else if (i == 42) {
+            popupX = columnX[0] + 10;
+            popupY = rowY[0] + 10 + 96;
+        } else if (i == 48) {
+            popupX = columnX[0] + 10 + 32;
+            popupY = rowY[0] + 10 + 96;
+        } else if (i == 35) {
+            popupX = columnX[0] + 10 + 64;
+            popupY = rowY[0] + 10 + 96;
+        }
+
+        // Repeats the same placement as above and gives the same result.
+        if (i == 49) {
+            popupX = columnX[0] + 10;
+            popupY = rowY[0] + 10;
+        } else if (i == 50) {
+            this.popupX = this.columnX[0] + 10 + 32;
+            this.popupY = this.rowY[0] + 10;
+        } else if (i == 51) {
+            popupX = columnX[0] + 10 + 64;
+            popupY = rowY[0] + 10;
+        } else if (i == 52) {
+            popupX = columnX[0] + 10;
+            popupY = rowY[0] + 10 + 32;
+        } else if (i == 53) {
+            popupX = columnX[0] + 10 + 32;
+            popupY = rowY[0] + 10 + 32;
+        } else if (i == 54) {
+            popupX = columnX[0] + 10 + 64;
+            popupY = rowY[0] + 10 + 32;
+        } else if (i == 55) {
+            popupX = columnX[0] + 10;
+            popupY = rowY[0] + 10 + 64;
+        } else if (i == 56) {
+            popupX = columnX[0] + 10 + 32;
+            popupY = rowY[0] + 10 + 64;
+        } else if (i == 57) {
+            popupX = columnX[0] + 10 + 64;
+            popupY = rowY[0] + 10 + 64;
+        } else if (i == 42) {
+            popupX = columnX[0] + 10;
+            popupY = rowY[0] + 10 + 96;
+        } else if (i == 48) {
+            popupX = columnX[0] + 10 + 32;
+            popupY = rowY[0] + 10 + 96;
+        } else if (i == 35) {
+            popupX = columnX[0] + 10 + 64;
+            popupY = rowY[0] + 10 + 96;
+        }
+
+        // Navigation keys -1 to -4 take the primary and secondary commands off the soft keys.
+        // resetState adds them back.
+        if (i == -1 || i == -2 || i == -3 || i == -4) {
+            removeCommand(PaniniKeypad.primaryCommand);
+            removeCommand(PaniniKeypad.secondaryCommand);
+        }
+        // Any key other than navigation and space reopens the sentence, so a later double space
+        // can insert a danda. Select (-5) counts as such a key only when not in default mode.
+        if ((i != -1 && i != -2 && i != -3 && i != -4 && i != -5 && i != -10 && defaultMode) || (
+                i != -1 && i != -2 && i != -3 && i != -4 && i != -10 && !defaultMode)) {
+            sentenceEnded = false;
+        }
+        // Any key other than zero, space (-10) or delete (500) breaks a run of spaces, so
+        // double-space detection starts over.
+        if (i != 48 && i != -10 && i != 500) {
+            spacePressCount = 0;
+            spaceFlag = false;
+        }
+        loadThumbImage("/thumb.png");
+
+        this.repaint();
+    }
+
+    /**
+     * A repeat acts like a release: paint handles lastKey again on every repeat.
+     */
+    protected final void keyRepeated(final int n) {
+        lastKey = n;
+        this.keyDirty = false;
+        lastKey = n;
+        this.repaint();
+    }
+
+    /**
+     * Releases drive the work. lastKey is read by the switch in paint, and repaint triggers that
+     * paint.
+     */
+    protected final void keyReleased(final int lastKey2) {
+        lastKey = lastKey2;
+        // Select, up, down and 501 keep the multitap position. Any other key restarts it at set 0.
+        if (lastKey2 != -5 && lastKey2 != -1 && lastKey2 != -2 && lastKey2 != 501) {
+            tapCount = 0;
+        }
+        if (lastKey2 != 48 && lastKey2 != -10 && lastKey2 != 500) {
+            this.spacePressCount = 0;
+            this.spaceFlag = false;
+        }
+        loadThumbImage("/thumb_fade.png");
+
+        this.repaint();
+    }
+
+    /**
+     * Pointer input goes to KeypadPointer. With lastKey at 1000, the paint that follows runs no
+     * key action.
+     */
+    protected final void pointerPressed(final int n, final int n2) {
+        tapCount = 0;
+        lastKey = 1000;
+        loadThumbImage("/thumb.png");
+        KeypadPointer.press(n, n2);
+
+        this.repaint();
+    }
+
+    protected final void pointerReleased(final int n, final int n2) {
+        lastKey = 1000;
+        loadThumbImage("/thumb_fade.png");
+        this.repaint();
+    }
+
+    protected final void pointerDragged(final int n, final int n2) {
+    }
+
+    /**
+     * Returns to keypad (non-selection) mode at the home cursor. It re-adds the soft-key commands
+     * and re-commits whatever is left in inputBuffer, so the composed output matches it.
+     */
+    public final void resetState() {
+        this.shiftHeld = false;
+        this.altHeld = false;
+        this.defaultMode = true;
+        this.cursorIndex = 6;
+        this.cursorScreenX = this.initialX;
+        this.cursorScreenY = this.initialY;
+        PaniniKeypad.currentLanguage = "Tamil";
+        this.addCommand(PaniniKeypad.primaryCommand);
+        this.addCommand(PaniniKeypad.secondaryCommand);
+        this.addCommand(PaniniKeypad.optionsCommand);
+        // List type 3 is List.IMPLICIT. A new list is built on every reset.
+        PaniniKeypad.listScreen = new List("Inbox", 3, this.menuItems, null);
+        PaniniKeypad.listScreen.setCommandListener(PaniniKeypad.listener);
+        this.selectionMode = false;
+        // Only the last five characters at most are examined; a longer buffer is handled through
+        // commitQuint.
+        if (this.inputBuffer.length() == 1) {
+            commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
+        } else if (this.inputBuffer.length() == 2) {
+            commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+        } else if (this.inputBuffer.length() == 3) {
+            final String text = new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString();
+            final char first = text.charAt(0);
+            // The three-character case is routed here by its first character. When no group
+            // matches, commitSuffix retries with the last two characters.
+            if ((first == '\u0ba4' || first == '\u0ba8' || first == '\u0b85' || first == '\u0b86') && TaNaAaGroup.matches(text)) {
+                TamilSyllableMapper.mapInput(text, TaNaAaGroup.chars);
+            } else if ((first == '\u0baa' || first == '\u0b87' || first == '\u0bae' || first == '\u0b88' || first == '\u0baf' || first == '\u0b89' || first == '\u0bb0' || first == '\u0b8a') && PaMaYaRaGroup.matches(text)) {
+                TamilSyllableMapper.mapInput(text, PaMaYaRaGroup.chars);
+            } else if ((first == '\u0b8e' || first == '\u0b8f' || first == '\u0bb2' || first == '\u0b90' || first == '\u0b92' || first == '\u0bb5' || first == '\u0b93') && EeOoVaGroup.matches(text)) {
+                TamilSyllableMapper.mapInput(text, EeOoVaGroup.chars);
+            } else if ((first == '\u0b95' || first == '\u0bb8' || first == '\u0bb9' || first == '\u0b9a' || first == '\u0b9c' || first == '\u0b9e' || first == '\u0b9f') && KaCaTaGroup.matches(text)) {
+                TamilSyllableMapper.mapInput(text, KaCaTaGroup.chars);
+            } else {
+                commitSuffix(text.substring(1));
+            }
+            PaniniKeypad.currentLanguage = "Tamil";
+        } else if (this.inputBuffer.length() == 4) {
+            commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+        } else if (this.inputBuffer.length() >= 5) {
+            commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+        }
+        // Runs after any pending commit above.
+        commitGlyph(' ');
+        KeypadPointer.labelX = this.overlayX + 30;
+        KeypadPointer.labelY = this.cursorScreenY;
+        // Small screens get the smaller key mask and are pinned to y = 46 again, in case scrolling
+        // moved them.
+        if (this.screenHeight <= 208) {
+            this.loadKeyOverlay("/keymask6.gif");
+            this.keyboardOriginY = 46;
+            this.scrollY = 46;
+            this.scrollX = this.keyboardOriginX;
+            this.cursorScreenY = 46;
+            this.bottomMargin = this.screenHeight - this.keyboardOriginY;
+        } else if (this.screenHeight > 208) {
+            this.loadKeyOverlay("/keys_32.png");
+        }
+        this.layoutKeyGrid();
+    }
+
+    /**
+     * A single character goes through SingleCharGroup when it is listed there, and otherwise
+     * through the general table in commitGlyph.
+     */
+    public final void commitLetter(final char c) {
+        if (SingleCharGroup.matches(String.valueOf(String.valueOf(c)))) {
+            TamilSyllableMapper.mapInput(String.valueOf(String.valueOf(c)), SingleCharGroup.chars);
+        } else {
+            commitGlyph(c);
+        }
+        PaniniKeypad.currentLanguage = "Tamil";
+    }
+
+    /**
+     * Static, so the delete and space paths can call it without any cursor state. A character with
+     * no table entry is mapped against a fresh 60-char blank array.
+     */
+    public static void commitGlyph(final char c) {
+        char[] glyphs = null;
+        if (CharTableLookup.matches(String.valueOf(c))) {
+            glyphs = CharTableLookup.chars;
+        }
+        if (glyphs == null) {
+            glyphs = new char[60];
+        }
+
+        TamilSyllableMapper.mapInput(String.valueOf(c), glyphs);
+        PaniniKeypad.currentLanguage = "Tamil";
+    }
+
+    /**
+     * When no pair matches, commitSuffix is used on the same two characters.
+     */
+    public final void commitPair(final String s) {
+        if (PairGroup.matches(s)) {
+            TamilSyllableMapper.mapInput(s, PairGroup.chars);
+        } else {
+            this.commitSuffix(s);
+        }
+        PaniniKeypad.currentLanguage = "Tamil";
+    }
+
+    /**
+     * Expects at least two characters: the last fallback reads charAt(1). Returns true only when a
+     * table matched.
+     */
+    private boolean commitSuffix(final String s) {
+        boolean b = false;
+        s.charAt(0);
+        if (ShortVowelGroup.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ShortVowelGroup.chars);
+            b = true;
+        } else if (ConsonantTable.matches(s)) {
+            b = true;
+            TamilSyllableMapper.mapInput(s, ConsonantTable.chars);
+        } else {
+            commitGlyph(s.charAt(1));
+        }
+        PaniniKeypad.currentLanguage = "Tamil";
+        return b;
+    }
+
+    /**
+     * Tries the three-character tables chosen by the first character. When none matches, it drops
+     * the first character and retries as a pair, so the longest matching tail wins.
+     */
+    public final boolean commitTriple(final String s) {
+        boolean b = false;
+        final char i = s.charAt(0);
+        if ((i == '\u0bc6' || i == '\u0bc7' || i == '\u0bc8' || i == '\u0bca' || i == '\u0bcb' || i == '\u0ba4') && SignTaTripleTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, SignTaTripleTable.chars);
+            b = true;
+        } else if ((i == '\u0ba8' || i == '\u0b85' || i == '\u0ba9' || i == '\u0b86' || i == '\u0baa' || i == '\u0b87') && NaPaTripleTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, NaPaTripleTable.chars);
+            b = true;
+        } else if ((i == '\u0bae' || i == '\u0b88' || i == '\u0baf' || i == '\u0b89' || i == '\u0bb0') && MaYaRaTripleTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, MaYaRaTripleTable.chars);
+            b = true;
+        } else if ((i == '\u0bb1' || i == '\u0b8e' || i == '\u0bb2' || i == '\u0b8f' || i == '\u0b83' || i == '\u0b90' || i == '\u0bb4' || i == '\u0b92') && RraLaTripleTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, RraLaTripleTable.chars);
+            b = true;
+        } else if ((i == '\u0bb5' || i == '\u0b93' || i == '\u0bcd' || i == '\u0bb7') && VaViramaTripleTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, VaViramaTripleTable.chars);
+            b = true;
+        } else if ((i == '\u0b95' || i == '\u0bb8' || i == '\u0bb9' || i == '\u0b99' || i == '\u0b9a' || i == '\u0bbe') && TamilSyllableLookup.matches(s)) {
+            TamilSyllableMapper.mapInput(s, TamilSyllableLookup.chars);
+            b = true;
+        } else if ((i == '\u0bbf' || i == '\u0b9c' || i == '\u0bc0' || i == '\u0b9e' || i == '\u0b9f' || i == '\u0bc1') && TamilSyllableTable2.matches(s)) {
+            TamilSyllableMapper.mapInput(s, TamilSyllableTable2.chars);
+            b = true;
+        } else if ((i == '\u0ba3' || i == '\u0bc2') && TamilGlyphTable2.matches(s)) {
+            TamilSyllableMapper.mapInput(s, TamilGlyphTable2.chars);
+            b = true;
+        } else {
+            this.commitSuffix(s.substring(1));
+        }
+        PaniniKeypad.currentLanguage = "Tamil";
+        return b;
+    }
+
+    /**
+     * Same longest-tail scheme for four characters, falling back to commitTriple on the last
+     * three.
+     */
+    public final boolean commitQuad(final String s) {
+        boolean b = false;
+        final char j = s.charAt(0);
+        if ((j == '\u0bc6' || j == '\u0bc7' || j == '\u0bc8' || j == '\u0bca' || j == '\u0bcb') && TamilSegmentTable.matches(s)) {
+            b = true;
+            TamilSyllableMapper.mapInput(s, TamilSegmentTable.chars);
+        } else if ((j == '\u0ba4' || j == '\u0b83') && SegmentLookup.matches(s)) {
+            b = true;
+            TamilSyllableMapper.mapInput(s, SegmentLookup.chars);
+        } else if ((j == '\u0ba8' || j == '\u0b85' || j == '\u0ba9' || j == '\u0b86') && TamilLetterTable.matches(s)) {
+            b = true;
+            TamilSyllableMapper.mapInput(s, TamilLetterTable.chars);
+        } else if ((j == '\u0baa' || j == '\u0b87') && TamilKeypadLookup.matches(s)) {
+            b = true;
+            TamilSyllableMapper.mapInput(s, TamilKeypadLookup.chars);
+        } else if ((j == '\u0bae' || j == '\u0b88' || j == '\u0baf' || j == '\u0b89') && TamilWordTable.matches(s)) {
+            b = true;
+            TamilSyllableMapper.mapInput(s, TamilWordTable.chars);
+        } else if ((j == '\u0bb0' || j == '\u0b8a' || j == '\u0bb1' || j == '\u0b8e' || j == '\u0bb2' || j == '\u0b8f') && TamilCharMap.matches(s)) {
+            b = true;
+            TamilSyllableMapper.mapInput(s, TamilCharMap.chars);
+        } else if ((j == '\u0bb3' || j == '\u0b90' || j == '\u0bb4' || j == '\u0b92' || j == '\u0bb5') && LlaVaQuadTable.matches(s)) {
+            b = true;
+            TamilSyllableMapper.mapInput(s, LlaVaQuadTable.chars);
+        } else if ((j == '\u0bcd' || j == '\u0bb7') && CharTableLookup2.matches(s)) {
+            b = true;
+            TamilSyllableMapper.mapInput(s, CharTableLookup2.chars);
+        } else if ((j == '\u0bcd' || j == '\u0b95' || j == '\u0bb8' || j == '\u0bb9' || j == '\u0b99') && CharMappingTable.matches(s)) {
+            b = true;
+            TamilSyllableMapper.mapInput(s, CharMappingTable.chars);
+        } else if ((j == '\u0b9a' || j == '\u0bbe') && KeyedCharSeqTable.matches(s)) {
+            b = true;
+            TamilSyllableMapper.mapInput(s, KeyedCharSeqTable.chars);
+        } else if ((j == '\u0b9c' || j == '\u0bbf' || j == '\u0bc0' || j == '\u0b9e') && JaNyaQuadTable.matches(s)) {
+            b = true;
+            TamilSyllableMapper.mapInput(s, JaNyaQuadTable.chars);
+        } else if ((j == '\u0b9f' || j == '\u0bc1' || j == '\u0ba3' || j == '\u0bc2') && TamilWordTable2.matches(s)) {
+            b = true;
+            TamilSyllableMapper.mapInput(s, TamilWordTable2.chars);
+        } else {
+            this.commitTriple(s.substring(1));
+        }
+        PaniniKeypad.currentLanguage = "Tamil";
+        return b;
+    }
+
+    /**
+     * Same longest-tail scheme for five characters, falling back to commitQuad on the last four.
+     */
+    public final void commitQuint(final String s) {
+        final char n = s.charAt(0);
+        if ((n == '\u0bc6' || n == '\u0bc7' || n == '\u0bc8' || n == '\u0bca' || n == '\u0bcb') && TamilSuffixTable3.matches(s)) {
+            TamilSyllableMapper.mapInput(s, TamilSuffixTable3.chars);
+        } else if ((n == '\u0ba4' || n == '\u0b83') && TamilSuffixTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, TamilSuffixTable.chars);
+        } else if ((n == '\u0ba8' || n == '\u0b85') && TamilSyllableTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, TamilSyllableTable.chars);
+        } else if ((n == '\u0ba9' || n == '\u0b86') && CharTableLookup3.matches(s)) {
+            TamilSyllableMapper.mapInput(s, CharTableLookup3.chars);
+        } else if ((n == '\u0baa' || n == '\u0b87') && PaIQuintTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, PaIQuintTable.chars);
+        } else if ((n == '\u0bae' || n == '\u0b88' || n == '\u0baf' || n == '\u0b89') && TamilSequenceTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, TamilSequenceTable.chars);
+        } else if ((n == '\u0bb0' || n == '\u0b8a' || n == '\u0bb1' || n == '\u0b8e') && RaRraQuintTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, RaRraQuintTable.chars);
+        } else if ((n == '\u0bb2' || n == '\u0b8f' || n == '\u0bb3' || n == '\u0b90' || n == '\u0bb4' || n == '\u0b92') && SuffixTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, SuffixTable.chars);
+        } else if (n == '\u0bb5' && VaQuintTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, VaQuintTable.chars);
+        } else if ((n == '\u0bcd' || n == '\u0bb7') && TamilTextTable2.matches(s)) {
+            TamilSyllableMapper.mapInput(s, TamilTextTable2.chars);
+        } else if (n == '\u0bcd' && CharLookup.matches(s)) {
+            TamilSyllableMapper.mapInput(s, CharLookup.chars);
+        } else if ((n == '\u0b95' || n == '\u0bb8') && CharArrayLookup.matches(s)) {
+            TamilSyllableMapper.mapInput(s, CharArrayLookup.chars);
+        } else if ((n == '\u0bb9' || n == '\u0b99' || n == '\u0b9a' || n == '\u0bbe') && TamilTextTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, TamilTextTable.chars);
+        } else if ((n == '\u0b9c' || n == '\u0bbf') && TamilLookupTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, TamilLookupTable.chars);
+        } else if ((n == '\u0bc0' || n == '\u0b9e' || n == '\u0b9f' || n == '\u0bc1') && TamilSuffixTable5.matches(s)) {
+            TamilSyllableMapper.mapInput(s, TamilSuffixTable5.chars);
+        } else if ((n == '\u0b9f' || n == '\u0bc1' || n == '\u0ba3' || n == '\u0bc2') && SuffixTable4.matches(s)) {
+            TamilSyllableMapper.mapInput(s, SuffixTable4.chars);
+        } else {
+            this.commitQuad(s.substring(1));
+        }
+        PaniniKeypad.currentLanguage = "Tamil";
+    }
+
+    /**
+     * When loading fails, the previous thumb image stays in use.
+     */
+    private void loadThumbImage(final String s) {
+        try {
+            this.thumbImage = Image.createImage(s);
+        } catch (final IOException ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    /**
+     * overlayX is recomputed even when loading fails, using the previous width, so the overlay
+     * stays centred on whichever mask is loaded.
+     */
+    public final void loadKeyOverlay(final String s) {
+        try {
+            this.keyMaskImage = Image.createImage(s);
+            this.keyOverlayWidth = this.keyMaskImage.getWidth();
+        } catch (final IOException ex) {
+            ex.printStackTrace();
+        }
+        this.overlayX = (this.screenWidth - this.keyOverlayWidth) / 2;
+    }
+
+    /**
+     * Only tall screens switch to the 32 px key pitch anchored at the overlay. Small screens keep
+     * the 16 px grid built in the constructor.
+     */
+    private void layoutKeyGrid() {
+        if (this.screenHeight > 208) {
+            this.columnX[0] = this.overlayX;
+            this.rowY[0] = this.overlayY;
+            for (int i = 1; i < this.columnX.length; ++i) {
+                this.columnX[i] = this.columnX[i - 1] + 32;
+            }
+            for (int j = 1; j < this.rowY.length; ++j) {
+                this.rowY[j] = this.rowY[j - 1] + 32;
+            }
+        }
+    }
+
+    /**
+     * All key actions run here, using lastKey, and then the frame is drawn. Every repaint acts
+     * again on the same lastKey unless a case overwrites it.
+     */
+    protected final void paint(final Graphics graphics) {
+
+        graphics.setColor(9863606);
+        graphics.fillRect(0, 0, this.screenWidth, this.screenHeight);
+        graphics.setColor(0);
+        this.font = Font.getFont(32, 0, 8);
+        graphics.setFont(this.font);
+
+        switch (lastKey) {
+            case -10: { //space
+                ++this.spacePressCount;
+                // The first space is always written. The second is written only when spaceFlag is
+                // set, since otherwise it becomes the danda. Every further press writes one again.
+                if (this.spacePressCount == 1 || this.spacePressCount > 2 || this.spaceFlag) {
+                    this.outputText.append(' ');
+                }
+                if (!this.sentenceEnded && this.spacePressCount == 2) {
+                    this.sentenceEnded = true;
+                    this.outputText.append("\u0964");
+                    this.outputText.append(' ');
+                }
+                // A space ends the word, so the composition buffer and the pixel width are reset.
+                this.inputBuffer.delete(0, this.inputBuffer.length());
+                this.textWidth = 9;
+                commitGlyph(' ');
+                break;
+            }
+            case -5: { //select
+                if (!this.defaultMode) {
+                    if (this.cursorScreenX >= this.scrollX && this.cursorScreenX <= this.scrollX + this.imageWidth - 16) {
+                        // The key maps to the cell one to the left of cursorIndex. The bounds
+                        // check keeps the index within the 80-cell grid.
+                        if (this.cursorIndex - 1 <= 79 && this.cursorIndex - 1 >= 0 && this.charGrid[this.cursorIndex - 1] != '_') {
+                            this.outputText.append(this.charGrid[this.cursorIndex - 1]);
+                            this.inputBuffer.append(this.charGrid[this.cursorIndex - 1]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.cursorIndex - 1]);
+                            break;
+                        }
+                        // An '_' cell stands for space: keyReleased(-10) sets lastKey to -10 and
+                        // repaints, so the next paint runs the space case.
+                        if (this.charGrid[this.cursorIndex - 1] == '_') {
+                            this.keyReleased(-10);
+                        }
+                        break;
+                    }
+                    if (this.altCursorX >= this.scrollX && this.altCursorX <= this.scrollX + this.imageWidth - 16) {
+                        if (this.altCursorIndex - 1 <= 79 && this.altCursorIndex - 1 >= 0 && this.charGrid[this.altCursorIndex - 1] != '_') {
+                            this.outputText.append(this.charGrid[this.altCursorIndex - 1]);
+                            this.inputBuffer.append(this.charGrid[this.altCursorIndex - 1]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.altCursorIndex - 1]);
+                            break;
+                        }
+                        if (this.charGrid[this.altCursorIndex - 1] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    break;
+                }
+                if (this.defaultMode) {
+                    // In selection mode, select returns to the ergonomic keypad. Command type 4 is
+                    // Command.OK.
+                    if (this.selectionMode) {
+                        PaniniKeypad.modeLabel = PaniniKeypad.ergonomicLabel;
+                        this.removeCommand(PaniniKeypad.modeCommand);
+                        PaniniKeypad.modeCommand = new Command(PaniniKeypad.modeLabel, 4, 0);
+                        this.addCommand(PaniniKeypad.modeCommand);
+                        this.resetState();
+                        break;
+                    }
+                    if (!this.selectionMode) {
+                        // Outside selection mode, select moves to the next multitap set and wraps
+                        // from 4 back to 0.
+                        ++this.tapCount;
+                        if (this.tapCount < 5) {
+                            currentChars = TamilSyllableMapper.permuteKeys(charSequences[this.tapCount]);
+                            TamilSyllableMapper.computeCharClasses();
+                            break;
+                        }
+                        this.tapCount = 0;
+                        currentChars = TamilSyllableMapper.permuteKeys(charSequences[this.tapCount]);
+                        TamilSyllableMapper.computeCharClasses();
+                    }
+                }
+                break;
+            }
+            case -4: { //right
+                // Wide screens move the cursor within the image. Shift moves one 16 px cell (index
+                // +1), and alt or default mode moves three cells (48 px, index +3).
+                if (this.screenWidth >= 175) {
+                    if (this.shiftHeld && !this.altHeld) {
+                        this.cursorScreenX += 16;
+                        ++this.cursorIndex;
+                        ++this.altCursorIndex;
+                        this.altCursorX += 16;
+                        // Keeps both shift cursors 160 px / 10 indices apart. When either reaches
+                        // scrollX+112, the other is placed one row width behind it.
+                        if (this.altCursorX >= this.scrollX + 112) {
+                            this.cursorScreenX = this.altCursorX - 160;
+                            this.cursorIndex = this.altCursorIndex - 10;
+                        }
+                        if (this.cursorScreenX >= this.scrollX + 112) {
+                            this.altCursorX = this.cursorScreenX - 160;
+                            this.altCursorIndex = this.cursorIndex - 10;
+                        }
+                    } else if (!this.shiftHeld && this.altHeld && this.cursorScreenX < this.scrollX + 128) {
+                        this.cursorScreenX += 48;
+                        this.cursorIndex += 3;
+                    } else if (this.defaultMode && this.cursorScreenX < this.scrollX + 128) {
+                        this.cursorScreenX += 48;
+                        this.cursorIndex += 3;
+                    }
+                } else if (this.cursorScreenX + 64 < this.screenWidth) {
+                    if (this.shiftHeld && !this.altHeld) {
+                        this.cursorScreenX += 16;
+                        ++this.cursorIndex;
+                    } else if (!this.shiftHeld && this.altHeld && this.cursorScreenX + 96 < this.screenHeight) {
+                        this.cursorScreenX += 48;
+                        this.cursorIndex += 3;
+                    } else if (this.defaultMode && this.cursorScreenX + 96 < this.screenHeight) {
+                        this.cursorScreenX += 48;
+                        this.cursorIndex += 3;
+                    }
+                } else if (this.scrollX > -(this.imageWidth - this.cursorScreenX - 32)) {
+                    if (this.shiftHeld && !this.altHeld) {
+                        this.scrollX -= 16;
+                        ++this.cursorIndex;
+                    } else if (!this.shiftHeld && this.altHeld && this.scrollX > -(128 - this.cursorScreenX)) {
+                        this.scrollX -= 48;
+                        this.cursorIndex += 3;
+                    } else if (this.defaultMode && this.scrollX > -(128 - this.cursorScreenX)) {
+                        this.scrollX -= 48;
+                        this.cursorIndex += 3;
+                    }
+                }
+                this.layoutKeyGrid();
+                // Stops the next repaint from moving the cursor again.
+                lastKey = 1000;
+                break;
+            }
+            case -3: { //left
+                // The first left press switches to selection mode: persistent label, small mask,
+                // grid cursor.
+                if (!this.selectionMode) {
+                    PaniniKeypad.modeLabel = PaniniKeypad.persistentLabel;
+                    this.removeCommand(PaniniKeypad.modeCommand);
+                    PaniniKeypad.modeCommand = new Command(PaniniKeypad.modeLabel, 4, 0);
+                    this.addCommand(PaniniKeypad.modeCommand);
+                    this.loadKeyOverlay("/keymask6.gif");
+                    this.selectionMode = true;
+                }
+                if (this.screenWidth >= 175) {
+                    if (this.shiftHeld && !this.altHeld) {
+                        this.cursorScreenX -= 16;
+                        --this.cursorIndex;
+                        --this.altCursorIndex;
+                        this.altCursorX -= 16;
+                        // Mirror of the wrap in the right case: both cursors stay 160 px / 10
+                        // indices apart.
+                        if (this.altCursorX <= this.scrollX) {
+                            this.cursorScreenX = this.altCursorX + 160;
+                            this.cursorIndex = this.altCursorIndex + 10;
+                        }
+                        if (this.cursorScreenX <= this.scrollX) {
+                            this.altCursorX = this.cursorScreenX + 160;
+                            this.altCursorIndex = this.cursorIndex + 10;
+                        }
+                    } else if (!this.shiftHeld && this.altHeld && this.cursorScreenX > this.scrollX - 16) {
+                        this.cursorScreenX -= 48;
+                        this.cursorIndex -= 3;
+                    } else if (this.defaultMode && this.cursorScreenX > this.scrollX - 16) {
+                        this.cursorScreenX -= 48;
+                        this.cursorIndex -= 3;
+                    }
+                } else if ((this.shiftHeld && this.cursorScreenX > 0) || (this.altHeld && this.cursorScreenX > 48)) {
+                    if (this.shiftHeld && !this.altHeld) {
+                        this.cursorScreenX -= 16;
+                        --this.cursorIndex;
+                    } else if (!this.shiftHeld && this.altHeld && this.cursorScreenX > 48) {
+                        this.cursorScreenX -= 48;
+                        this.cursorIndex -= 3;
+                    } else if (this.defaultMode && this.cursorScreenX > 48) {
+                        this.cursorScreenX -= 48;
+                        this.cursorIndex -= 3;
+                    }
+                } else if (this.scrollX < this.cursorScreenX) {
+                    if (this.shiftHeld && !this.altHeld) {
+                        this.scrollX += 16;
+                        --this.cursorIndex;
+                    } else if (!this.shiftHeld && this.altHeld && this.scrollX < this.cursorScreenX) {
+                        this.scrollX += 48;
+                        this.cursorIndex -= 3;
+                    } else if (this.defaultMode && this.scrollX < this.cursorScreenX) {
+                        this.scrollX += 48;
+                        this.cursorIndex -= 3;
+                    }
+                }
+                this.layoutKeyGrid();
+                lastKey = 1000;
+                break;
+            }
+            case -2: { //down
+                // In selection mode, down moves one row (16 px, index +10) with shift, or four
+                // rows (64 px, index +40) otherwise. In keypad mode it steps back one multitap
+                // set.
+                if (this.selectionMode) {
+                    if (this.screenHeight >= 175) {
+                        if (this.cursorScreenY < this.keyboardOriginY + 64 + 48) {
+                            if (this.shiftHeld && !this.altHeld) {
+                                this.cursorScreenY += 16;
+                                this.cursorIndex += 10;
+                                this.altCursorIndex += 10;
+                            } else if (!this.shiftHeld && this.altHeld && this.cursorScreenY < this.scrollY + 64) {
+                                this.cursorScreenY += 64;
+                                this.cursorIndex += 40;
+                            } else if (this.defaultMode && this.cursorScreenY < this.scrollY + 64) {
+                                this.cursorScreenY += 64;
+                                this.cursorIndex += 40;
+                            }
+                        }
+                    } else if (this.cursorScreenY + 80 <= this.screenHeight) {
+                        if (this.shiftHeld && !this.altHeld) {
+                            this.cursorScreenY += 16;
+                            this.cursorIndex += 10;
+                        } else if (!this.shiftHeld && this.altHeld && this.keyOverlayHeight > this.screenHeight - (this.keyboardOriginY + this.keyOverlayHeight)) {
+                            this.cursorScreenY += 64;
+                            this.cursorIndex += 40;
+                        } else if (this.defaultMode && this.keyOverlayHeight > this.screenHeight - (this.keyboardOriginY + this.keyOverlayHeight)) {
+                            this.cursorScreenY += 64;
+                            this.cursorIndex += 40;
+                        }
+                    } else if (this.scrollY > 46 - (this.imageHeight - this.bottomMargin + 48)) {
+                        if (this.shiftHeld && !this.altHeld) {
+                            this.scrollY -= 16;
+                            this.cursorIndex += 10;
+                        } else if (!this.shiftHeld && this.altHeld && this.scrollY > -(64 - this.cursorScreenY)) {
+                            this.scrollY -= 64;
+                            this.cursorIndex += 40;
+                        } else if (this.defaultMode && this.scrollY > -(64 - this.cursorScreenY)) {
+                            this.scrollY -= 64;
+                            this.cursorIndex += 40;
+                        }
+                    }
+                    this.layoutKeyGrid();
+                } else if (!this.selectionMode) {
+                    if (this.tapCount > 0) {
+                        --this.tapCount;
+                    }
+                    // Stepping down from set 1 lands on 0. Either way set 0 is rebuilt through the
+                    // else branch.
+                    if (this.tapCount > 0 && this.tapCount < 5) {
+                        currentChars = TamilSyllableMapper.permuteKeys(charSequences[this.tapCount]);
+                        TamilSyllableMapper.computeCharClasses();
+                    } else {
+                        this.tapCount = 0;
+                        currentChars = TamilSyllableMapper.permuteKeys(charSequences[this.tapCount]);
+                        TamilSyllableMapper.computeCharClasses();
+                    }
+                }
+                lastKey = 1000;
+                break;
+            }
+            case -1: { //up
+                if (this.selectionMode) {
+                    if (this.screenHeight >= 175) {
+                        if (this.cursorScreenY > this.keyboardOriginY) {
+                            if (this.shiftHeld && !this.altHeld) {
+                                this.cursorScreenY -= 16;
+                                this.cursorIndex -= 10;
+                                this.altCursorIndex -= 10;
+                            } else if (!this.shiftHeld && this.altHeld) {
+                                this.cursorScreenY -= 64;
+                                this.cursorIndex -= 40;
+                            } else if (this.defaultMode) {
+                                this.cursorScreenY -= 64;
+                                this.cursorIndex -= 40;
+                            }
+                        }
+                    } else if (this.cursorScreenY - 16 >= this.keyboardOriginY) {
+                        if (this.shiftHeld && !this.altHeld) {
+                            this.cursorScreenY -= 16;
+                            this.cursorIndex -= 10;
+                        } else if (!this.shiftHeld && this.altHeld) {
+                            this.cursorScreenY -= 64;
+                            this.cursorIndex -= 40;
+                        } else if (this.defaultMode) {
+                            this.cursorScreenY -= 64;
+                            this.cursorIndex -= 40;
+                        }
+                    } else if (this.scrollY < 46) {
+                        if (this.shiftHeld && !this.altHeld) {
+                            this.scrollY += 16;
+                            this.cursorIndex -= 10;
+                        } else if (!this.shiftHeld && this.altHeld) {
+                            this.scrollY += 64;
+                            this.cursorIndex -= 40;
+                        } else if (this.defaultMode) {
+                            this.scrollY += 64;
+                            this.cursorIndex -= 40;
+                        }
+                    }
+                    this.layoutKeyGrid();
+                } else if (!this.selectionMode) {
+                    // In keypad mode, up steps forward through the multitap sets and wraps from 4
+                    // to 0.
+                    ++this.tapCount;
+                    if (this.tapCount < 5) {
+                        currentChars = TamilSyllableMapper.permuteKeys(charSequences[this.tapCount]);
+                        TamilSyllableMapper.computeCharClasses();
+                    } else {
+                        this.tapCount = 0;
+                        currentChars = TamilSyllableMapper.permuteKeys(charSequences[this.tapCount]);
+                        TamilSyllableMapper.computeCharClasses();
+                    }
+                }
+                lastKey = 1000;
+                break;
+            }
+            case 35: { //#
+                lastPressIndex = 11;
+                if (this.selectionMode) {
+                    if (this.cursorScreenX >= this.scrollX - 32 && this.cursorScreenX <= this.scrollX + this.imageWidth - 48) {
+                        // '#' is the bottom-right key and maps to cell cursorIndex+31: offset =
+                        // row*10 + column - 1, here 3*10 + 2 - 1.
+                        if (this.cursorIndex + 31 <= 79 && this.charGrid[this.cursorIndex + 31] != '_' && this.cursorIndex + 31 >= 0) {
+                            this.outputText.append(this.charGrid[this.cursorIndex + 31]);
+                            this.inputBuffer.append(this.charGrid[this.cursorIndex + 31]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.cursorIndex + 31]);
+                        } else if (this.cursorIndex + 31 <= 79 && this.cursorIndex + 31 >= 0 && this.charGrid[this.cursorIndex + 31] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    if (this.shiftHeld && this.altCursorX >= this.scrollX - 32 && this.altCursorX <= this.scrollX + this.imageWidth - 48) {
+                        if (this.altCursorIndex + 31 <= 79 && this.charGrid[this.altCursorIndex + 31] != '_' && this.altCursorIndex + 31 >= 0) {
+                            this.outputText.append(this.charGrid[this.altCursorIndex + 31]);
+                            this.inputBuffer.append(this.charGrid[this.altCursorIndex + 31]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.altCursorIndex + 31]);
+                            break;
+                        }
+                        if (this.altCursorIndex + 31 <= 79 && this.altCursorIndex + 31 >= 0 && this.charGrid[this.altCursorIndex + 31] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    break;
+                }
+                if (!this.selectionMode) {
+                    // U+095C and U+095D are written as the base letter plus nukta (U+093C), so
+                    // they take two chars in both buffers.
+                    if (currentChars[11] == '\u095c') {
+                        this.outputText.append("\u0921\u093C");
+                        this.inputBuffer.append("\u0921\u093C");
+                    } else if (currentChars[11] == '\u095d') {
+                        this.outputText.append("\u0922\u093C");
+                        this.inputBuffer.append("\u0922\u093C");
+                    } else {
+                        this.outputText.append(currentChars[11]);
+                        this.inputBuffer.append(currentChars[11]);
+                    }
+                    // Recomposes from the tail of inputBuffer: up to five trailing characters,
+                    // each length with its own commit method.
+                    if (this.inputBuffer.length() < 2) {
+                        commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
+                    } else if (this.inputBuffer.length() == 2) {
+                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 3) {
+                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 4) {
+                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() >= 5) {
+                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    }
+                }
+                break;
+            }
+            case 42: { //*
+                lastPressIndex = 9;
+                if (this.selectionMode) {
+                    if (this.cursorScreenX >= this.scrollX && this.cursorScreenX <= this.scrollX + this.imageWidth - 16) {
+                        // '*' is row 3, column 0, so the cell is cursorIndex+29.
+                        if (this.cursorIndex + 29 <= 79 && this.charGrid[this.cursorIndex + 29] != '_' && this.cursorIndex + 29 >= 0) {
+                            this.outputText.append(this.charGrid[this.cursorIndex + 29]);
+                            this.inputBuffer.append(this.charGrid[this.cursorIndex + 29]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.cursorIndex + 29]);
+                            break;
+                        }
+                        if (this.cursorIndex + 29 <= 79 && this.cursorIndex + 29 >= 0 && this.charGrid[this.cursorIndex + 29] == '_') {
+                            this.keyReleased(-10);
+                        }
+                        break;
+                    }
+                    if (this.altCursorX >= this.scrollX && this.altCursorX <= this.scrollX + this.imageWidth - 16) {
+                        if (this.altCursorIndex + 29 <= 79 && this.altCursorIndex + 29 >= 0 && this.charGrid[this.altCursorIndex + 29] != '_') {
+                            this.outputText.append(this.charGrid[this.altCursorIndex + 29]);
+                            this.inputBuffer.append(this.charGrid[this.altCursorIndex + 29]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.altCursorIndex + 29]);
+                            break;
+                        }
+                        if (this.altCursorIndex + 29 <= 79 && this.altCursorIndex + 29 >= 0 && this.charGrid[this.altCursorIndex + 29] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    break;
+                }
+                if (!this.selectionMode) {
+                    if (currentChars[9] == '\u095c') {
+                        this.outputText.append("\u0921\u093C");
+                        this.inputBuffer.append("\u0921\u093C");
+                    } else if (currentChars[9] == '\u095d') {
+                        this.outputText.append("\u0922\u093C");
+                        this.inputBuffer.append("\u0922\u093C");
+                    } else {
+                        this.outputText.append(currentChars[9]);
+                        this.inputBuffer.append(currentChars[9]);
+                    }
+                    if (this.inputBuffer.length() < 2) {
+                        commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
+                    } else if (this.inputBuffer.length() == 2) {
+                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 3) {
+                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 4) {
+                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() >= 5) {
+                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    }
+                }
+                break;
+            }
+            // In keypad mode, zero is the space key. Unlike -10, the danda is not followed by a
+            // space.
+            case 48: { //zero
+                lastPressIndex = 10;
+                if (this.selectionMode) {
+                    if (this.cursorScreenX >= this.scrollX - 16 && this.cursorScreenX <= this.scrollX + this.imageWidth - 32) {
+                        // '0' is row 3, column 1, so the cell is cursorIndex+30.
+                        if (this.cursorIndex + 30 <= 79 && this.cursorIndex + 30 >= 0 && this.charGrid[this.cursorIndex + 30] != '_') {
+                            this.outputText.append(this.charGrid[this.cursorIndex + 30]);
+                            this.inputBuffer.append(this.charGrid[this.cursorIndex + 30]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.cursorIndex + 30]);
+                            break;
+                        }
+                        if (this.cursorIndex + 30 <= 79 && this.cursorIndex + 30 >= 0 && this.charGrid[this.cursorIndex + 30] == '_') {
+                            this.keyReleased(-10);
+                        }
+                        break;
+                    }
+                    if (this.altCursorX >= this.scrollX - 16 && this.altCursorX <= this.scrollX + this.imageWidth - 32) {
+                        if (this.altCursorIndex + 30 <= 79 && this.altCursorIndex + 30 >= 0 && this.charGrid[this.altCursorIndex + 30] != '_') {
+                            this.outputText.append(this.charGrid[this.altCursorIndex + 30]);
+                            this.inputBuffer.append(this.charGrid[this.altCursorIndex + 30]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.altCursorIndex + 30]);
+                            break;
+                        }
+                        if (this.altCursorIndex + 30 <= 79 && this.altCursorIndex + 30 >= 0 && this.charGrid[this.altCursorIndex + 30] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    break;
+                }
+                if (!this.selectionMode) {
+                    ++this.spacePressCount;
+                    if (this.spacePressCount == 1 || this.spacePressCount > 2 || this.spaceFlag) {
+                        this.outputText.append(' ');
+                    }
+                    if (!this.sentenceEnded && this.spacePressCount == 2) {
+                        this.sentenceEnded = true;
+                        this.outputText.append("\u0964");
+                    }
+                    this.inputBuffer.delete(0, this.inputBuffer.length());
+                    this.textWidth = 9;
+                    commitGlyph(' ');
+                }
+                break;
+            }
+            case 49: { //1
+                lastPressIndex = 0;
+                if (this.selectionMode) {
+                    if (this.cursorScreenX >= this.scrollX && this.cursorScreenX <= this.scrollX + this.imageWidth - 16) {
+                        if (this.cursorIndex - 1 <= 79 && this.cursorIndex - 1 >= 0 && this.charGrid[this.cursorIndex - 1] != '_') {
+                            this.outputText.append(this.charGrid[this.cursorIndex - 1]);
+                            this.inputBuffer.append(this.charGrid[this.cursorIndex - 1]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.cursorIndex - 1]);
+                            break;
+                        }
+                        if (this.cursorIndex - 1 <= 79 && this.cursorIndex - 1 >= 0 && this.charGrid[this.cursorIndex - 1] == '_') {
+                            this.keyReleased(-10);
+                        }
+                        break;
+                    }
+                    if (this.altCursorX >= this.scrollX && this.altCursorX <= this.scrollX + this.imageWidth - 16) {
+                        if (this.altCursorIndex - 1 <= 79 && this.altCursorIndex - 1 >= 0 && this.charGrid[this.altCursorIndex - 1] != '_') {
+                            this.outputText.append(this.charGrid[this.altCursorIndex - 1]);
+                            this.inputBuffer.append(this.charGrid[this.altCursorIndex - 1]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.altCursorIndex - 1]);
+                            break;
+                        }
+                        if (this.altCursorIndex - 1 <= 79 && this.altCursorIndex - 1 >= 0 && this.charGrid[this.altCursorIndex - 1] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    break;
+                }
+                if (!this.selectionMode) {
+                    if (currentChars[0] == '\u095c') {
+                        this.outputText.append("\u0921\u093C");
+                        this.inputBuffer.append("\u0921\u093C");
+                    } else if (currentChars[0] == '\u095d') {
+                        this.outputText.append("\u0922\u093C");
+                        this.inputBuffer.append("\u0922\u093C");
+                    } else {
+                        this.outputText.append(currentChars[0]);
+                        this.inputBuffer.append(currentChars[0]);
+                    }
+                    if (this.inputBuffer.length() < 2) {
+                        commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
+                    } else if (this.inputBuffer.length() == 2) {
+                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 3) {
+                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 4) {
+                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() >= 5) {
+                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    }
+                }
+                break;
+            }
+            case 50: { //2
+                lastPressIndex = 1;
+                if (this.selectionMode) {
+                    if (this.cursorScreenX >= this.scrollX - 16 && this.cursorScreenX <= this.scrollX + this.imageWidth - 32) {
+                        // Key 2 is row 0, column 1, so the cell is cursorIndex itself.
+                        if (this.cursorIndex <= 79 && this.cursorIndex >= 0 && this.charGrid[this.cursorIndex] != '_') {
+                            this.outputText.append(this.charGrid[this.cursorIndex]);
+                            this.inputBuffer.append(this.charGrid[this.cursorIndex]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.cursorIndex]);
+                            break;
+                        }
+                        if (this.cursorIndex <= 79 && this.cursorIndex >= 0 && this.charGrid[this.cursorIndex] == '_') {
+                            this.keyReleased(-10);
+                        }
+                        break;
+                    }
+                    if (this.altCursorX >= this.scrollX - 16 && this.altCursorX <= this.scrollX + this.imageWidth - 32) {
+                        if (this.altCursorIndex <= 79 && this.altCursorIndex >= 0 && this.charGrid[this.altCursorIndex] != '_') {
+                            this.outputText.append(this.charGrid[this.altCursorIndex]);
+                            this.inputBuffer.append(this.charGrid[this.altCursorIndex]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.altCursorIndex]);
+                            break;
+                        }
+                        if (this.altCursorIndex <= 79 && this.altCursorIndex >= 0 && this.charGrid[this.altCursorIndex] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    break;
+                }
+                if (!this.selectionMode) {
+                    if (currentChars[1] == '\u095c') {
+                        this.outputText.append("\u0921\u093C");
+                        this.inputBuffer.append("\u0921\u093C");
+                    } else if (currentChars[1] == '\u095d') {
+                        this.outputText.append("\u0922\u093C");
+                        this.inputBuffer.append("\u0922\u093C");
+                    } else {
+                        this.outputText.append(currentChars[1]);
+                        this.inputBuffer.append(currentChars[1]);
+                    }
+                    if (this.inputBuffer.length() < 2) {
+                        commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
+                    } else if (this.inputBuffer.length() == 2) {
+                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 3) {
+                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 4) {
+                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() >= 5) {
+                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    }
+                    // Moves the popup onto key 2 again after the character is committed.
+                    this.popupX = this.columnX[0] + 10 + 32;
+                    this.popupY = this.rowY[0] + 10;
+                }
+                break;
+            }
+            case 51: { //3
+                lastPressIndex = 2;
+                if (this.selectionMode) {
+                    if (this.cursorScreenX >= this.scrollX - 32 && this.cursorScreenX <= this.scrollX + this.imageWidth - 48) {
+                        // Key 3 is row 0, column 2, so the cell is cursorIndex+1.
+                        if (this.cursorIndex + 1 <= 79 && this.cursorIndex + 1 > 0 && this.charGrid[this.cursorIndex + 1] != '_') {
+                            this.outputText.append(this.charGrid[this.cursorIndex + 1]);
+                            this.inputBuffer.append(this.charGrid[this.cursorIndex + 1]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.cursorIndex + 1]);
+                        } else if (this.cursorIndex + 1 <= 79 && this.cursorIndex + 1 >= 0 && this.charGrid[this.cursorIndex + 1] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    if (this.shiftHeld && this.altCursorX >= this.scrollX - 32 && this.altCursorX <= this.scrollX + this.imageWidth - 48) {
+                        if (this.altCursorIndex + 1 <= 79 && this.altCursorIndex + 1 > 0 && this.charGrid[this.altCursorIndex + 1] != '_') {
+                            this.outputText.append(this.charGrid[this.altCursorIndex + 1]);
+                            this.inputBuffer.append(this.charGrid[this.altCursorIndex + 1]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.altCursorIndex + 1]);
+                            break;
+                        }
+                        if (this.altCursorIndex + 1 <= 79 && this.altCursorIndex + 1 >= 0 && this.charGrid[this.altCursorIndex + 1] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    break;
+                }
+                if (!this.selectionMode) {
+                    if (currentChars[2] == '\u095c') {
+                        this.outputText.append("\u0921\u093C");
+                        this.inputBuffer.append("\u0921\u093C");
+                    } else if (currentChars[2] == '\u095d') {
+                        this.outputText.append("\u0922\u093C");
+                        this.inputBuffer.append("\u0922\u093C");
+                    } else {
+                        this.outputText.append(currentChars[2]);
+                        this.inputBuffer.append(currentChars[2]);
+                    }
+                    if (this.inputBuffer.length() < 2) {
+                        commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
+                    } else if (this.inputBuffer.length() == 2) {
+                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 3) {
+                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 4) {
+                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() >= 5) {
+                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    }
+                }
+                break;
+            }
+            case 52: { //4
+                lastPressIndex = 3;
+                if (this.selectionMode) {
+                    if (this.cursorScreenX >= this.scrollX && this.cursorScreenX <= this.scrollX + this.imageWidth - 16) {
+                        // Key 4 is row 1, column 0, so the cell is cursorIndex+9.
+                        if (this.cursorIndex + 9 >= 0 && this.cursorIndex + 10 <= 79 && this.charGrid[this.cursorIndex + 9] != '_') {
+                            this.outputText.append(this.charGrid[this.cursorIndex + 9]);
+                            this.inputBuffer.append(this.charGrid[this.cursorIndex + 9]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.cursorIndex + 9]);
+                            break;
+                        }
+                        if (this.cursorIndex + 9 <= 79 && this.cursorIndex + 9 >= 0 && this.charGrid[this.cursorIndex + 9] == '_') {
+                            this.keyReleased(-10);
+                        }
+                        break;
+                    }
+                    if (this.altCursorX >= this.scrollX && this.altCursorX <= this.scrollX + this.imageWidth - 16) {
+                        if (this.altCursorIndex + 9 >= 0 && this.charGrid[this.altCursorIndex + 9] != '_') {
+                            this.outputText.append(this.charGrid[this.altCursorIndex + 9]);
+                            this.inputBuffer.append(this.charGrid[this.altCursorIndex + 9]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.altCursorIndex + 9]);
+                            break;
+                        }
+                        if (this.altCursorIndex + 9 <= 79 && this.altCursorIndex + 9 >= 0 && this.charGrid[this.altCursorIndex + 9] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    break;
+                }
+                if (!this.selectionMode) {
+                    if (currentChars[3] == '\u095c') {
+                        this.outputText.append("\u0921\u093C");
+                        this.inputBuffer.append("\u0921\u093C");
+                    } else if (currentChars[3] == '\u095d') {
+                        this.outputText.append("\u0922\u093C");
+                        this.inputBuffer.append("\u0922\u093C");
+                    } else {
+                        this.outputText.append(currentChars[3]);
+                        this.inputBuffer.append(currentChars[3]);
+                    }
+                    if (this.inputBuffer.length() < 2) {
+                        commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
+                    } else if (this.inputBuffer.length() == 2) {
+                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 3) {
+                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 4) {
+                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() >= 5) {
+                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    }
+                }
+                break;
+            }
+            case 53: { //5
+                lastPressIndex = 4;
+                if (this.selectionMode) {
+                    if (this.cursorScreenX >= this.scrollX - 16 && this.cursorScreenX <= this.scrollX + this.imageWidth - 32) {
+                        // Key 5 is row 1, column 1, so the cell is cursorIndex+10.
+                        if (this.cursorIndex + 10 <= 79 && this.charGrid[this.cursorIndex + 10] != '_' && this.cursorIndex + 10 >= 0) {
+                            this.outputText.append(this.charGrid[this.cursorIndex + 10]);
+                            this.inputBuffer.append(this.charGrid[this.cursorIndex + 10]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.cursorIndex + 10]);
+                            break;
+                        }
+                        if (this.cursorIndex + 10 <= 79 && this.cursorIndex + 10 >= 0 && this.charGrid[this.cursorIndex + 10] == '_') {
+                            this.keyReleased(-10);
+                        }
+                        break;
+                    }
+                    if (this.altCursorX >= this.scrollX - 16 && this.altCursorX <= this.scrollX + this.imageWidth - 32) {
+                        if (this.altCursorIndex + 10 <= 79 && this.altCursorIndex + 10 >= 0 && this.charGrid[this.altCursorIndex + 10] != '_') {
+                            this.outputText.append(this.charGrid[this.altCursorIndex + 10]);
+                            this.inputBuffer.append(this.charGrid[this.altCursorIndex + 10]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.altCursorIndex + 10]);
+                            break;
+                        }
+                        if (this.altCursorIndex + 10 <= 79 && this.altCursorIndex + 10 >= 0 && this.charGrid[this.altCursorIndex + 10] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    break;
+                }
+                if (!this.selectionMode) {
+                    if (currentChars[4] == '\u095c') {
+                        this.outputText.append("\u0921\u093C");
+                        this.inputBuffer.append("\u0921\u093C");
+                    } else if (currentChars[4] == '\u095d') {
+                        this.outputText.append("\u0922\u093C");
+                        this.inputBuffer.append("\u0922\u093C");
+                    } else {
+                        this.outputText.append(currentChars[4]);
+                        this.inputBuffer.append(currentChars[4]);
+                    }
+                    if (this.inputBuffer.length() < 2) {
+                        commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
+                    } else if (this.inputBuffer.length() == 2) {
+                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 3) {
+                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 4) {
+                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() >= 5) {
+                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    }
+                }
+                break;
+            }
+            case 54: { //6
+                lastPressIndex = 5;
+                if (this.selectionMode) {
+                    if (this.cursorScreenX >= this.scrollX - 32 && this.cursorScreenX <= this.scrollX + this.imageWidth - 48) {
+                        // Key 6 is row 1, column 2, so the cell is cursorIndex+11.
+                        if (this.cursorIndex + 11 <= 79 && this.charGrid[this.cursorIndex + 11] != '_' && this.cursorIndex + 11 >= 0) {
+                            this.outputText.append(this.charGrid[this.cursorIndex + 11]);
+                            this.inputBuffer.append(this.charGrid[this.cursorIndex + 11]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.cursorIndex + 11]);
+                        } else if (this.cursorIndex + 11 <= 79 && this.cursorIndex + 11 >= 0 && this.charGrid[this.cursorIndex + 11] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    if (this.shiftHeld && this.altCursorX >= this.scrollX - 32 && this.altCursorX <= this.scrollX + this.imageWidth - 48) {
+                        if (this.altCursorIndex + 11 <= 79 && this.charGrid[this.altCursorIndex + 11] != '_' && this.altCursorIndex + 11 >= 0) {
+                            this.outputText.append(this.charGrid[this.altCursorIndex + 11]);
+                            this.inputBuffer.append(this.charGrid[this.altCursorIndex + 11]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.altCursorIndex + 11]);
+                            break;
+                        }
+                        if (this.altCursorIndex + 11 <= 79 && this.altCursorIndex + 11 >= 0 && this.charGrid[this.altCursorIndex + 11] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    break;
+                }
+                if (!this.selectionMode) {
+                    if (currentChars[5] == '\u095c') {
+                        this.outputText.append("\u0921\u093C");
+                        this.inputBuffer.append("\u0921\u093C");
+                    } else if (currentChars[5] == '\u095d') {
+                        this.outputText.append("\u0922\u093C");
+                        this.inputBuffer.append("\u0922\u093C");
+                    } else {
+                        this.outputText.append(currentChars[5]);
+                        this.inputBuffer.append(currentChars[5]);
+                    }
+                    if (this.inputBuffer.length() < 2) {
+                        commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
+                    } else if (this.inputBuffer.length() == 2) {
+                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 3) {
+                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 4) {
+                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() >= 5) {
+                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    }
+                }
+                break;
+            }
+            case 55: { //7
+                lastPressIndex = 6;
+                if (this.selectionMode) {
+                    if (this.cursorScreenX >= this.scrollX && this.cursorScreenX <= this.scrollX + this.imageWidth - 16) {
+                        // Key 7 is row 2, column 0, so the cell is cursorIndex+19.
+                        if (this.cursorIndex + 19 <= 79 && this.charGrid[this.cursorIndex + 19] != '_' && this.cursorIndex + 19 >= 0) {
+                            this.outputText.append(this.charGrid[this.cursorIndex + 19]);
+                            this.inputBuffer.append(this.charGrid[this.cursorIndex + 19]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.cursorIndex + 19]);
+                            break;
+                        }
+                        if (this.cursorIndex + 19 <= 79 && this.cursorIndex + 19 >= 0 && this.charGrid[this.cursorIndex + 19] == '_') {
+                            this.keyReleased(-10);
+                        }
+                        break;
+                    }
+                    if (this.altCursorX >= this.scrollX && this.altCursorX <= this.scrollX + this.imageWidth - 16) {
+                        if (this.altCursorIndex + 19 <= 79 && this.altCursorIndex + 19 >= 0 && this.charGrid[this.altCursorIndex + 19] != '_') {
+                            this.outputText.append(this.charGrid[this.altCursorIndex + 19]);
+                            this.inputBuffer.append(this.charGrid[this.altCursorIndex + 19]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.altCursorIndex + 19]);
+                            break;
+                        }
+                        if (this.altCursorIndex + 19 <= 79 && this.altCursorIndex + 19 >= 0 && this.charGrid[this.altCursorIndex + 19] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    break;
+                }
+                if (!this.selectionMode) {
+                    if (currentChars[6] == '\u095c') {
+                        this.outputText.append("\u0921\u093C");
+                        this.inputBuffer.append("\u0921\u093C");
+                    } else if (currentChars[6] == '\u095d') {
+                        this.outputText.append("\u0922\u093C");
+                        this.inputBuffer.append("\u0922\u093C");
+                    } else {
+                        this.outputText.append(currentChars[6]);
+                        this.inputBuffer.append(currentChars[6]);
+                    }
+                    if (this.inputBuffer.length() < 2) {
+                        commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
+                    } else if (this.inputBuffer.length() == 2) {
+                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 3) {
+                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 4) {
+                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() >= 5) {
+                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    }
+                }
+                break;
+            }
+            case 56: { //8
+                lastPressIndex = 7;
+                if (this.selectionMode) {
+                    if (this.cursorScreenX >= this.scrollX - 16 && this.cursorScreenX <= this.scrollX + this.imageWidth - 32) {
+                        // Key 8 is row 2, column 1, so the cell is cursorIndex+20.
+                        if (this.cursorIndex + 20 <= 79 && this.cursorIndex + 20 >= 0 && this.charGrid[this.cursorIndex + 20] != '_') {
+                            this.outputText.append(this.charGrid[this.cursorIndex + 20]);
+                            this.inputBuffer.append(this.charGrid[this.cursorIndex + 20]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.cursorIndex + 20]);
+                            break;
+                        }
+                        if (this.cursorIndex + 20 <= 79 && this.cursorIndex + 20 >= 0 && this.charGrid[this.cursorIndex + 20] == '_') {
+                            this.keyReleased(-10);
+                        }
+                        break;
+                    }
+                    if (this.altCursorX >= this.scrollX - 16 && this.altCursorX <= this.scrollX + this.imageWidth - 32) {
+                        if (this.altCursorIndex + 20 <= 79 && this.altCursorIndex + 20 >= 0 && this.charGrid[this.altCursorIndex + 20] != '_') {
+                            this.outputText.append(this.charGrid[this.altCursorIndex + 20]);
+                            this.inputBuffer.append(this.charGrid[this.altCursorIndex + 20]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.altCursorIndex + 20]);
+                            break;
+                        }
+                        if (this.altCursorIndex + 20 <= 79 && this.altCursorIndex + 20 >= 0 && this.charGrid[this.altCursorIndex + 20] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    break;
+                }
+                if (!this.selectionMode) {
+                    if (currentChars[7] == '\u095c') {
+                        this.outputText.append("\u0921\u093C");
+                        this.inputBuffer.append("\u0921\u093C");
+                    } else if (currentChars[7] == '\u095d') {
+                        this.outputText.append("\u0922\u093C");
+                        this.inputBuffer.append("\u0922\u093C");
+                    } else {
+                        this.outputText.append(currentChars[7]);
+                        this.inputBuffer.append(currentChars[7]);
+                    }
+                    if (this.inputBuffer.length() < 2) {
+                        commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
+                    } else if (this.inputBuffer.length() == 2) {
+                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 3) {
+                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 4) {
+                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() >= 5) {
+                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    }
+                }
+                break;
+            }
+            case 57: { //9
+                lastPressIndex = 8;
+                if (this.selectionMode) {
+                    if (this.cursorScreenX >= this.scrollX - 32 && this.cursorScreenX <= this.scrollX + this.imageWidth - 48) {
+                        // Key 9 is row 2, column 2, so the cell is cursorIndex+21.
+                        if (this.cursorIndex + 21 <= 79 && this.cursorIndex + 21 >= 0 && this.charGrid[this.cursorIndex + 21] != '_') {
+                            this.outputText.append(this.charGrid[this.cursorIndex + 21]);
+                            this.inputBuffer.append(this.charGrid[this.cursorIndex + 21]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.cursorIndex + 21]);
+                        } else if (this.cursorIndex + 21 <= 79 && this.cursorIndex + 21 >= 0 && this.charGrid[this.cursorIndex + 21] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    if (this.shiftHeld && this.altCursorX >= this.scrollX - 32 && this.altCursorX <= this.scrollX + this.imageWidth - 48) {
+                        if (this.altCursorIndex + 21 <= 79 && this.altCursorIndex + 21 >= 0 && this.charGrid[this.altCursorIndex + 21] != '_') {
+                            this.outputText.append(this.charGrid[this.altCursorIndex + 21]);
+                            this.inputBuffer.append(this.charGrid[this.altCursorIndex + 21]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.altCursorIndex + 21]);
+                            break;
+                        }
+                        if (this.altCursorIndex + 21 <= 79 && this.altCursorIndex + 21 >= 0 && this.charGrid[this.altCursorIndex + 21] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    break;
+                }
+                if (!this.selectionMode) {
+                    if (currentChars[8] == '\u095c') {
+                        this.outputText.append("\u0921\u093C");
+                        this.inputBuffer.append("\u0921\u093C");
+                    } else if (currentChars[8] == '\u095d') {
+                        this.outputText.append("\u0922\u093C");
+                        this.inputBuffer.append("\u0922\u093C");
+                    } else {
+                        this.outputText.append(currentChars[8]);
+                        this.inputBuffer.append(currentChars[8]);
+                    }
+                    if (this.inputBuffer.length() < 2) {
+                        commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
+                    } else if (this.inputBuffer.length() == 2) {
+                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 3) {
+                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() == 4) {
+                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    } else if (this.inputBuffer.length() >= 5) {
+                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                    }
+                }
+                break;
+            }
+            // Delete rebuilds the composition state from the text itself: the last space-separated
+            // word of the trimmed output becomes wordBuffer.
+            case 500: { //delete key
+                this.tapCount = 0;
+                if (this.inputBuffer.length() > 0) {
+                    this.inputBuffer.delete(0, this.inputBuffer.length());
+                }
+                String trim;
+                int lastIndex;
+                // 32 is the space character. With no space, the whole trimmed text is one word.
+                if ((lastIndex = (trim = this.outputText.toString().trim()).lastIndexOf(32)) >= 0) {
+                    String lastWord = trim.substring(lastIndex).trim();
+                    this.wordBuffer = new StringBuffer(lastWord);
+                } else if (lastIndex == -1) {
+                    this.wordBuffer = new StringBuffer(trim);
+                }
+                if (this.outputText.length() > 0) {
+                    final char lastChar = this.outputText.charAt(this.outputText.length() - 1);
+                    this.outputText.deleteCharAt(this.outputText.length() - 1);
+                    // A trailing space was never part of the word, so only a non-space deletion
+                    // shortens wordBuffer.
+                    if (this.wordBuffer.length() > 0 && lastChar != ' ') {
+                        this.wordBuffer.deleteCharAt(this.wordBuffer.length() - 1);
+                    }
+                    --this.charCount;
+                    // After a space or danda there is no word to recompose, so the mapper is reset
+                    // with a space.
+                    if (this.outputText.length() > 0 && (this.outputText.charAt(this.outputText.length() - 1) == ' ' || this.outputText.charAt(this.outputText.length() - 1) == '\u0964')) {
+                        commitGlyph(' ');
+                    } else if (this.wordBuffer.length() == 1) {
+                        commitLetter(this.wordBuffer.charAt(this.wordBuffer.length() - 1));
+                    } else if (this.wordBuffer.length() == 2) {
+                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 2)))).append(this.wordBuffer.charAt(this.wordBuffer.length() - 1)).toString());
+                    } else if (this.wordBuffer.length() == 3) {
+                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 3)))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 2))).append(this.wordBuffer.charAt(this.wordBuffer.length() - 1)).toString());
+                    } else if (this.wordBuffer.length() == 4) {
+                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 4)))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 3))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 2))).append(this.wordBuffer.charAt(this.wordBuffer.length() - 1)).toString());
+                    } else if (this.wordBuffer.length() >= 5) {
+                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 5)))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 4))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 3))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 2))).append(this.wordBuffer.charAt(this.wordBuffer.length() - 1)).toString());
+                    }
+                    // inputBuffer was cleared above, so it now holds exactly the shortened word.
+                    this.inputBuffer.append(this.wordBuffer.toString());
+                }
+                // Empty text also resets the counter, which the decrement above could have taken
+                // below zero.
+                if (this.outputText.length() == 0) {
+                    commitGlyph(' ');
+                    this.charCount = 0;
+                }
+                loadThumbImage("/thumb_fade.png");
+                break;
+            }
+            // 501 behaves like select, but leaving selection mode here also re-commits the buffer
+            // tail and restores home cursor and overlay.
+            case 501:
+                if (!this.defaultMode) {
+                    if (this.cursorScreenX >= this.scrollX && this.cursorScreenX <= this.scrollX + this.imageWidth - 16) {
+                        if (this.cursorIndex - 1 <= 79 && this.cursorIndex - 1 >= 0 && this.charGrid[this.cursorIndex - 1] != '_') {
+                            this.outputText.append(this.charGrid[this.cursorIndex - 1]);
+                            this.inputBuffer.append(this.charGrid[this.cursorIndex - 1]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.cursorIndex - 1]);
+                            break;
+                        }
+                        if (this.charGrid[this.cursorIndex - 1] == '_') {
+                            this.keyReleased(-10);
+                        }
+                        break;
+                    }
+                    if (this.altCursorX >= this.scrollX && this.altCursorX <= this.scrollX + this.imageWidth - 16) {
+                        if (this.altCursorIndex - 1 <= 79 && this.altCursorIndex - 1 >= 0 && this.charGrid[this.altCursorIndex - 1] != '_') {
+                            this.outputText.append(this.charGrid[this.altCursorIndex - 1]);
+                            this.inputBuffer.append(this.charGrid[this.altCursorIndex - 1]);
+                            this.textWidth += this.font.charWidth(this.charGrid[this.altCursorIndex - 1]);
+                            break;
+                        }
+                        if (this.charGrid[this.altCursorIndex - 1] == '_') {
+                            this.keyReleased(-10);
+                        }
+                    }
+                    break;
+                }
+                if (this.defaultMode) {
+                    if (this.selectionMode) {
+                        PaniniKeypad.modeLabel = PaniniKeypad.ergonomicLabel;
+                        this.removeCommand(PaniniKeypad.modeCommand);
+                        PaniniKeypad.modeCommand = new Command(PaniniKeypad.modeLabel, 4, 0);
+                        this.addCommand(PaniniKeypad.modeCommand);
+                        this.resetState();
+                        this.selectionMode = false;
+                        // One character is committed directly, and two or more through their last
+                        // pair.
+                        if (this.inputBuffer.length() < 2 && this.inputBuffer.length() > 0) {
+                            commitGlyph(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
+                        } else if (this.inputBuffer.length() >= 2) {
+                            commitSuffix(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        } else if (this.inputBuffer.length() == 0) {
+                            commitGlyph(' ');
+                        }
+                        this.cursorIndex = 6;
+                        this.cursorScreenX = this.initialX;
+                        this.cursorScreenY = this.initialY;
+                        if (this.screenHeight <= 208) {
+                            if (this.inputBuffer.length() > 0) {
+                                this.loadKeyOverlay("/keymask6.gif");
+                            }
+                            this.keyboardOriginY = 46;
+                            this.scrollY = 46;
+                            this.scrollX = this.keyboardOriginX;
+                            this.cursorScreenY = 46;
+                            this.bottomMargin = this.screenHeight - this.keyboardOriginY;
+                        } else {
+                            this.loadKeyOverlay("/keys_32.png");
+                        }
+                        this.layoutKeyGrid();
+                        this.addCommand(PaniniKeypad.primaryCommand);
+                        this.addCommand(PaniniKeypad.secondaryCommand);
+                    } else if (!this.selectionMode) {
+                        ++this.tapCount;
+                        if (this.tapCount < 5) {
+                            currentChars = TamilSyllableMapper.permuteKeys(charSequences[this.tapCount]);
+                            System.out.println(new StringBuffer("correct ").append(this.tapCount).toString());
+                            TamilSyllableMapper.computeCharClasses();
+                        } else {
+                            this.tapCount = 0;
+                            currentChars = TamilSyllableMapper.permuteKeys(charSequences[this.tapCount]);
+                            System.out.println(new StringBuffer("correct ").append(this.tapCount).toString());
+                            TamilSyllableMapper.computeCharClasses();
+                        }
+                    }
+                    this.loadThumbImage("/thumb_fade.png");
+                }
+                break;
+            default:
+                break;
+        }
+        // Small-screen frame: character image, key cells, masks, then the header drawn over the
+        // top.
+        if (this.screenHeight <= 208) {
+            this.font = Font.getFont(32, 0, 8);
+            this.charCount = this.outputText.length();
+            final int stringWidth = this.font.stringWidth(Integer.toString(this.charCount));
+            // Anchor 20 is Graphics.TOP | Graphics.LEFT (16 + 4).
+            graphics.drawImage(this.tamilImage, this.scrollX, this.scrollY, 20);
+            if (!this.selectionMode) {
+                graphics.setColor(16777215); //white
+                for (int i2 = 0; i2 < this.rowY.length; ++i2) {
+                    for (int j3 = 0; j3 < this.columnX.length; ++j3) {
+                        graphics.fillRect(this.columnX[j3], this.rowY[i2], 16, 16);
+                    }
+                }
+            }
+            graphics.drawImage(this.keyMaskImage, this.cursorScreenX - 1, this.cursorScreenY - 1, 20);
+            if (this.shiftHeld) {
+                graphics.drawImage(this.keyOverlayAlt, this.altCursorX, this.cursorScreenY, 20);
+            }
+            // These four fills paint the background outside the image bounds, so the scrolled
+            // image looks clipped to its own rectangle.
+            graphics.setColor(9863606);
+            graphics.fillRect(0, 0, this.screenWidth, this.scrollY);
+            graphics.fillRect(0, 0, this.scrollX, this.screenHeight);
+            graphics.fillRect(0, this.scrollY + this.imageHeight, this.screenWidth, this.screenHeight - (this.scrollY + this.imageHeight));
+            graphics.fillRect(this.scrollX + this.imageWidth, this.scrollY, this.screenWidth - (this.scrollX + this.imageWidth), this.screenHeight);
+            graphics.setColor(9863606);
+            graphics.fillRect(0, 0, this.screenWidth, 46);
+            graphics.setColor(16777215);
+            graphics.fillRect(0, 4, this.screenWidth, 17);
+            graphics.setColor(0);
+            graphics.drawRect(0, 4, this.screenWidth, 17);
+            // The counter box changes colour at 70, 140 and 210 characters. The last threshold
+            // passed wins.
+            if (this.charCount >= 0) {
+                graphics.setColor(16777215);
+            }
+            if (this.charCount >= 70) {
+                graphics.setColor(13302728);
+            }
+            if (this.charCount >= 140) {
+                graphics.setColor(13159163);
+            }
+            if (this.charCount >= 210) {
+                graphics.setColor(16500936);
+            }
+            graphics.fillRect(3 * this.screenWidth / 4 + 10, 25, stringWidth + 5, 19);
+            graphics.setColor(0);
+            graphics.drawRect(3 * this.screenWidth / 4 + 10, 25, stringWidth + 5, 19);
+            if (this.selectionMode) {
+                graphics.setColor(16777215);
+                if (this.cursorScreenX >= this.scrollX && this.cursorScreenX <= this.scrollX + 144 && this.cursorIndex - 1 <= 79 && this.cursorIndex - 1 >= 0) {
+                    graphics.drawChar(this.charGrid[this.cursorIndex - 1], this.cursorScreenX + 2, this.cursorScreenY - 2, 20);
+                } else if (this.altCursorX >= this.scrollX && this.altCursorX <= this.scrollX + 144 && this.altCursorIndex - 1 <= 79 && this.altCursorIndex - 1 >= 0 && this.shiftHeld) {
+                    graphics.drawChar(this.charGrid[this.altCursorIndex - 1], this.altCursorX + 2, this.cursorScreenY - 2, 20);
+                }
+            } else if (!this.selectionMode) {
+                int n = 0;
+                // SIZE_LARGE (16) for the keypad glyphs. The small font is restored for the text
+                // bar afterwards.
+                this.font = Font.getFont(32, 0, 16);
+                graphics.setFont(this.font);
+                for (int j4 = 0; j4 < this.rowY.length; ++j4) {
+                    for (int k4 = 0; k4 < this.columnX.length; ++k4) {
+                        if (keyStates[n] == 0) {
+                            graphics.setColor(9109504);
+                        }
+                        if (keyStates[n] == 1) {
+                            graphics.setColor(0);
+                        }
+                        if (keyStates[n] == 2) {
+                            graphics.setColor(255);
+                        }
+                        if (keyStates[n] == 3) {
+                            graphics.setColor(0);
+                        }
+                        if (currentChars[n] == '\u0BCD') { //virama drawn in red
+                            graphics.setColor(16711680);
+                        }
+                        graphics.drawChar(currentChars[n++], this.columnX[k4] + 5, this.rowY[j4] + 1, 20);
+                    }
+                }
+            }
+            graphics.setColor(0);
+            this.font = Font.getFont(32, 0, 8);
+            graphics.setFont(this.font);
+
+            final int stringWidth2 = this.font.stringWidth(this.outputText.toString());
+            // Long text is shifted left so that its end sits at 4/5 of the width. For example,
+            // with a 240 px screen and 300 px of text: x = -(300 - 192) = -108.
+            if (this.font.stringWidth(this.outputText.toString()) < this.screenWidth - 10) { //text with a trailing cursor sign
+                this.textOffsetX = -2;
+                graphics.drawString(new StringBuffer(String.valueOf(this.outputText.toString())).append("_").toString(), this.textOffsetX + 6, 5, 20);
+            } else {
+                graphics.drawString(new StringBuffer(String.valueOf(this.outputText.toString())).append("_").toString(), -(stringWidth2 - 4 * this.screenWidth / 5), 5, 20);
+            }
+            graphics.drawString(Integer.toString(this.charCount), 3 * this.screenWidth / 4 + 12, 28, 20);
+        } else {
+            this.font = Font.getFont(32, 0, 0);
+            this.charCount = this.outputText.length();
+            final int stringWidth3 = this.font.stringWidth(Integer.toString(this.charCount));
+
+            if (!this.selectionMode) {
+                graphics.setColor(16777215);
+                graphics.drawImage(this.keyMaskImage, this.overlayX, this.cursorScreenY, 20);
+                // In keypad mode the thumb image is drawn at the popup position set by the last
+                // key press.
+                graphics.drawImage(this.thumbImage, this.popupX, this.popupY, 20);
+            }
+            if (this.selectionMode) {
+                graphics.drawImage(this.tamilImage, this.scrollX, this.scrollY, 20);
+                graphics.drawImage(this.keyMaskImage, this.cursorScreenX, this.cursorScreenY, 20);
+            }
+            if (this.shiftHeld) {
+                graphics.drawImage(this.keyOverlayAlt, this.altCursorX, this.cursorScreenY, 20);
+            }
+            if (this.selectionMode) {
+                graphics.setColor(9863606);
+                graphics.fillRect(0, 0, this.screenWidth, this.scrollY);
+                graphics.fillRect(0, 0, this.scrollX, this.screenHeight);
+                graphics.fillRect(0, this.scrollY + this.imageHeight, this.screenWidth, this.screenHeight - (this.scrollY + this.imageHeight));
+                graphics.fillRect(this.scrollX + this.imageWidth, this.scrollY, this.screenWidth - (this.scrollX + this.imageWidth), this.screenHeight);
+            }
+            graphics.setColor(9863606);
+            graphics.fillRect(0, 0, this.screenWidth, 56);
+            graphics.setColor(16777215);
+            graphics.fillRect(0, 4, this.screenWidth, 27);
+            graphics.setColor(0);
+            graphics.drawRect(0, 4, this.screenWidth, 27);
+            if (this.charCount >= 0) {
+                graphics.setColor(16777215);
+            }
+            if (this.charCount >= 70) {
+                graphics.setColor(13302728);
+            }
+            if (this.charCount >= 140) {
+                graphics.setColor(13159163);
+            }
+            if (this.charCount >= 210) {
+                graphics.setColor(16500936);
+            }
+            graphics.fillRect(3 * this.screenWidth / 4 + 10, 35, stringWidth3 + 5, 29);
+            graphics.setColor(0);
+            graphics.drawRect(3 * this.screenWidth / 4 + 10, 35, stringWidth3 + 5, 29);
+
+            graphics.setColor(16777215);
+            if (this.selectionMode) {
+                if (this.cursorScreenX >= this.scrollX && this.cursorScreenX <= this.scrollX + 144 && this.cursorIndex - 1 <= 79 && this.cursorIndex - 1 >= 0) {
+                    graphics.drawChar(this.charGrid[this.cursorIndex - 1], this.cursorScreenX + 2, this.cursorScreenY - 2, 20);
+                } else if (this.altCursorX >= this.scrollX && this.altCursorX <= this.scrollX + 144 && this.altCursorIndex - 1 <= 79 && this.altCursorIndex - 1 >= 0 && this.shiftHeld) {
+                    graphics.drawChar(this.charGrid[this.altCursorIndex - 1], this.altCursorX + 2, this.cursorScreenY - 2, 20);
+                }
+            } else if (!this.selectionMode) {
+                int n = 0;
+                // Style 1 is STYLE_BOLD. Glyphs sit 16 px right and 9 px down inside each 32 px
+                // key.
+                this.font = Font.getFont(32, 1, 16);
+                graphics.setFont(this.font);
+                graphics.setColor(16711680);
+                for (int i5 = 0; i5 < this.rowY.length; ++i5) {
+                    for (int j6 = 0; j6 < this.columnX.length; ++j6) {
+                        if (keyStates[n] == 0) {
+                            graphics.setColor(9109504);
+                        }
+                        if (keyStates[n] == 1) {
+                            graphics.setColor(0);
+                        }
+                        if (keyStates[n] == 2) {
+                            graphics.setColor(255);
+                        }
+                        if (currentChars[n] == '\u0BCD') { //virama drawn in red
+                            graphics.setColor(16711680);
+                        }
+
+                        graphics.drawChar(currentChars[n], this.columnX[j6] + 16, this.rowY[i5] + 9, 20);
+                        n++;
+                    }
+                }
+            }
+            graphics.setColor(0);
+            this.font = Font.getFont(32, 0, 0);
+            graphics.setFont(this.font);
+            final int stringWidth4 = this.font.stringWidth(this.outputText.toString());
+            if (this.font.stringWidth(this.outputText.toString()) < this.screenWidth - 10) {
+                this.textOffsetX = -2;
+                graphics.drawString(new StringBuffer(String.valueOf(this.outputText.toString())).append("_").toString(), this.textOffsetX + 6, 7, 20);
+            } else {
+                graphics.drawString(new StringBuffer(String.valueOf(this.outputText.toString())).append("_").toString(), -(stringWidth4 - 4 * this.screenWidth / 5), 7, 20);
+            }
+            graphics.drawString(Integer.toString(this.charCount), 3 * this.screenWidth / 4 + 12, 38, 20);
+        }
+    }
+}

@@ -1,0 +1,522 @@
+package com.talteVan.ergonomic.keypad;
+
+import java.io.IOException;
+import java.util.Date;
+import java.util.Vector;
+
+import javax.microedition.io.Connector;
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+import javax.microedition.rms.RecordStoreFullException;
+import javax.microedition.rms.RecordStoreNotFoundException;
+import javax.microedition.rms.RecordStoreNotOpenException;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+/**
+ * Builds one outgoing SMS from the typed text, sends it, files a copy in "Sent_Items" and updates
+ * the sent counter and the Inbox flags. The encoding state (encodedBuffer, tokenBuffer, lastMode)
+ * is never reset, so each instance is meant to run exactly once.
+ */
+public final class SmsSender implements Runnable {
+
+    private MessageConnection connection = null;
+    private String phoneNumber;
+    /**
+     * Static and shared: splitTokens overwrites it on every call, and buildPayload reads whatever
+     * the last split left here.
+     */
+    private static String[] words = null;
+
+    private String message;
+
+    private StringBuffer encodedBuffer = null;
+    private StringBuffer tokenBuffer = null;
+
+    // 'H' = script letters, 'N' = digits, 'E' = Latin letters
+    private char lastMode = ' ';
+
+    private RecordStore sentItems;
+    private RecordStore userInfo;
+    
+    /**
+     * Static, so a key read by an earlier instance stays in use when record 3 is missing.
+     */
+    private static String key=null; 
+    private String spare=null;
+
+    public SmsSender(String phoneNumber, String message) {
+        try {
+            sentItems = RecordStore.openRecordStore("Sent_Items", true);
+            userInfo = RecordStore.openRecordStore("user_info", true);
+            // Record IDs in RMS start at 1, so record 3 exists only when at least three records
+            // are stored and none were deleted.
+            if (userInfo.getNumRecords() >= 3) {
+            	this.key=new String(userInfo.getRecord(3));
+            }
+            userInfo.closeRecordStore();
+            sentItems.closeRecordStore();
+        } catch (RecordStoreFullException e) {
+            e.printStackTrace();
+        } catch (RecordStoreNotFoundException e) {
+            e.printStackTrace();
+        } catch (RecordStoreNotOpenException e) {
+            e.printStackTrace();
+        } catch (RecordStoreException e) {
+
+            e.printStackTrace();
+        }
+        this.phoneNumber = phoneNumber;
+        this.message = message;
+        // An empty text is sent as "Blank Message". A null message throws here, because only the
+        // record store exceptions are caught above.
+        if (this.message.length() == 0) {
+            this.message = new String("Blank Message");
+        }
+        
+        encodedBuffer = new StringBuffer();
+        tokenBuffer = new StringBuffer();
+        connection = null;
+    }
+
+    public final synchronized void run() {
+        byte[] temp = null;
+        try {
+            String[] tempToken = null;
+            String temp1;
+            sentItems = RecordStore.openRecordStore("Sent_Items", false);
+            String serverPort = null;
+            connection = (MessageConnection)Connector.open
+                ("sms://" + phoneNumber+":"+PaniniKeypad.smsPort);
+            TextMessage txt = (TextMessage) connection.newMessage
+                (MessageConnection.TEXT_MESSAGE);
+            txt.setAddress("sms://" + phoneNumber+":"+PaniniKeypad.smsPort);
+            // The order matters: transliterate, map digits to the script, split, convert each
+            // word, then split again into the static words array that buildPayload encodes.
+            temp1 = Transliterator.transliterate(message,PaniniKeypad.language);
+            temp1 = convertScript(temp1);
+            tempToken = (String[]) splitTokens(temp1," ");
+            for(int i = 0; i < tempToken.length;i++){	
+               temp1 = WordConverter.convert(tempToken[i]);
+               // Each converted word is trimmed and followed by one space, so the second split
+               // yields no empty tokens.
+               tokenBuffer.append(temp1.trim()+" ");
+            }
+            words = (String[]) splitTokens(tokenBuffer.toString()," ");
+            temp1 = tokenBuffer.toString();
+            temp1 = buildPayload();                 
+            txt.setPayloadText(ScriptEncoder.encode(temp1));
+           connection.send(txt);
+           // Message sending finished
+           
+           PaniniKeypad.phoneField.setString("");
+         
+           StringBuffer b=new StringBuffer(20);
+           b.append(phoneNumber);
+           // Pads the number with spaces up to position 20 inclusive and puts a 'C' just before
+           // the space at position 18. For a 10-character number, 11 spaces are added, with the
+           // 'C' before the ninth. A number longer than 20 characters gets neither padding nor
+           // 'C'.
+           int temp2=phoneNumber.length();
+           while(temp2<=20){
+        	   
+        	   if(temp2==18)
+        		   b.append("C");
+        	   b.append(" ");
+        	  
+        	   temp2++;   
+           }
+           String DateString=new String();
+           Date d=new Date();
+           DateString=d.toString();
+           // Date.toString gives "EEE MMM dd HH:mm:ss zzz yyyy", so the tokens are 0=weekday,
+           // 1=month, 2=day, 3=time, 4=zone and 5=year. The stored form is weekday, day, month and
+           // year on one line, with the time on the next.
+           String[] temparray=splitTokens(DateString," ");
+           DateString="\n"+temparray[0]+" "+temparray[2]+" "+temparray[1]+" "+temparray[5]+"\n"+temparray[3];
+           String s1="                                                                                                                                 ";
+           DateString=s1+DateString;
+           b.append(message+DateString);
+           temp=ByteCodec.encode(b.toString());
+           sentItems.addRecord(temp,0,temp.length);
+           this.userInfo = RecordStore.openRecordStore("user_info", true);
+	        int len=0;
+	        // Record 2 holds the sent count as a decimal string. It is parsed, incremented and
+	        // written back, and is left untouched when fewer than two records exist.
+	        if ((len=this.userInfo.getNumRecords()) >= 2) {
+	        	int count=Integer.parseInt(new String(this.userInfo.getRecord(2)));
+	        	count++;
+	        	String s2=Integer.toString(count);
+	        	byte[] b2=s2.getBytes();
+	        	this.userInfo.setRecord(2,b2,0,b2.length);
+	        }
+           if(PaniniKeypad.forwardMode){
+        	     RecordStore database = RecordStore.openRecordStore("Inbox", true);
+        	     temp=database.getRecord(PaniniKeypad.selectedRecordIndex);
+	             StringBuffer buffer=new StringBuffer(ByteCodec.decode(temp));
+	             // Index 1 of a stored Inbox entry is a status flag. An existing 'F' or 'Y' is
+	             // overwritten with 'F'; otherwise 'F' is inserted, shifting the rest of the text
+	             // right.
+	             if(buffer.charAt(1)=='F'||buffer.charAt(1)=='Y'){
+	            	 buffer.setCharAt(1,'F');
+	            	 temp=ByteCodec.encode(buffer.toString());
+	            	 database.setRecord(PaniniKeypad.selectedRecordIndex, temp, 0, temp.length);
+	             } 
+	             if(buffer.charAt(1)!='F' && buffer.charAt(1)!='Y'){
+	            	 buffer.insert(1,'F');
+	            	 temp=ByteCodec.encode(buffer.toString());
+	            	 database.setRecord(PaniniKeypad.selectedRecordIndex, temp, 0, temp.length);
+	             }	 
+	             // Forward and reply state is cleared only after a successful send and filing. If
+	             // anything earlier throws, the flags stay set.
+	             PaniniKeypad.forwardMode=false;
+	        	 PaniniKeypad.replyMode=false;
+	        	 PaniniKeypad.selectedRecordIndex=0;
+	        	 database.closeRecordStore();
+           }else if(PaniniKeypad.replyMode){
+        	             RecordStore database = RecordStore.openRecordStore("Inbox", true);
+        	             temp=database.getRecord(PaniniKeypad.selectedRecordIndex);
+	        	         StringBuffer buffer=new StringBuffer(ByteCodec.decode(temp));
+	        	         // Same flag rule as for forwarding, but a reply marks the entry 'Y'.
+	        	         if(buffer.charAt(1)=='F'||buffer.charAt(1)=='Y'){
+	        	        	 buffer.setCharAt(1,'Y');
+	        	        	 temp=ByteCodec.encode(buffer.toString());
+		                     database.setRecord(PaniniKeypad.selectedRecordIndex,temp,0,temp.length);
+	        	         }
+	        	         if(buffer.charAt(1)!='F' && buffer.charAt(1)!='Y'){
+	        	        	 buffer.insert(1,'Y');
+	        	        	 temp=ByteCodec.encode(buffer.toString());
+		                     database.setRecord(PaniniKeypad.selectedRecordIndex,temp,0,temp.length);
+	        	         }
+	        	         PaniniKeypad.forwardMode=false;
+	        	         PaniniKeypad.replyMode=false;
+	        	         PaniniKeypad.selectedRecordIndex=0;
+	        	         database.closeRecordStore();
+           }
+        } catch (IOException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                // Only the connection is closed here; it stays null if Connector.open failed.
+                if (connection != null) {
+                    connection.close();
+                }
+            } catch (IOException e1) {
+                e1.printStackTrace();
+            }
+        }
+    }
+
+   /**
+    * Replaces ASCII digits with the digit of the current language, using the first char of each
+    * table entry. English maps each digit to itself. Any language not listed here, such as Marathi
+    * or Assamese, keeps its ASCII digits at this step.
+    */
+   private static String convertScript (String s)	{
+	        char[] ch = s.toCharArray();
+	        StringBuffer sb = new StringBuffer();
+	        for (int i = 0; i < ch.length; i++) {
+	            if (PaniniKeypad.language.equals("Hindi")){
+	            	for(int j=0;j<ScriptTables.digitChars.length;j++)	{
+	            		if(ch[i]==ScriptTables.digitChars[j])
+	            			ch[i]=ScriptTables.hindiDigits[j][0].charAt(0);
+	            	}
+	            } 
+	    		else if (PaniniKeypad.language.equals("Bengali")){
+	    			for(int j=0;j<ScriptTables.digitChars.length;j++)	{
+	            		if(ch[i]==ScriptTables.digitChars[j])
+	            			ch[i]=ScriptTables.bengaliDigits[j][0].charAt(0);
+	    			}
+	            }
+	    		else if (PaniniKeypad.language.equals("Tamil")){
+	    			for(int j=0;j<ScriptTables.digitChars.length;j++)	{
+	            		if(ch[i]==ScriptTables.digitChars[j])
+	            			ch[i]=ScriptTables.tamilDigits[j][0].charAt(0);
+	    			}
+	            }
+	            else if (PaniniKeypad.language.equals("Telugu")){
+	            	for(int j=0;j<ScriptTables.digitChars.length;j++)	{
+	            		if(ch[i]==ScriptTables.digitChars[j])
+	            			ch[i]=ScriptTables.teluguDigits[j][0].charAt(0);
+	            	}
+	            }
+	            else if (PaniniKeypad.language.equals("Gujarati")){
+	            	for(int j=0;j<ScriptTables.digitChars.length;j++)	{
+	            		if(ch[i]==ScriptTables.digitChars[j])
+	            			ch[i]=ScriptTables.gujaratiDigits[j][0].charAt(0);
+	            	}
+	            }
+	            else if (PaniniKeypad.language.equals("Kannada")){
+	            	for(int j=0;j<ScriptTables.digitChars.length;j++)	{
+	            		if(ch[i]==ScriptTables.digitChars[j])
+	            			ch[i]=ScriptTables.kannadaDigits[j][0].charAt(0);
+	            	}
+	            }
+	            else if (PaniniKeypad.language.equals("Malayalam")){
+	            	for(int j=0;j<ScriptTables.digitChars.length;j++)	{
+	            		if(ch[i]==ScriptTables.digitChars[j])
+	            			ch[i]=ScriptTables.malayalamDigits[j][0].charAt(0);
+	            	}
+	            }
+	             else if (PaniniKeypad.language.equals("Punjabi")){
+	            	for(int j=0;j<ScriptTables.digitChars.length;j++)	{
+	            		if(ch[i]==ScriptTables.digitChars[j])
+	            			ch[i]=ScriptTables.punjabiDigits[j][0].charAt(0);
+	            	}
+	            }
+	            else if (PaniniKeypad.language.equals("Oriya")){
+	            	for(int j=0;j<ScriptTables.digitChars.length;j++)	{
+	            		if(ch[i]==ScriptTables.digitChars[j])
+	            			ch[i]=ScriptTables.oriyaDigits[j][0].charAt(0);
+	            	}
+	            }else if (PaniniKeypad.language.equals("English")){
+	            	for(int j=0;j<ScriptTables.digitChars.length;j++)	{
+	            		if(ch[i]==ScriptTables.digitChars[j])
+	            			ch[i]=ScriptTables.digitChars[j];
+	            	}
+	            }
+	        }
+	        for (int i = 0; i < ch.length; i++) {
+	            sb.append(ch[i]);
+	        }
+	        return sb.toString();
+	   }		
+	        
+    /**
+     * Any character of delimeter ends a token. Runs of delimiters never produce empty tokens: "a
+     * b " gives ["a","b"], and empty text gives an empty array. As a side effect, the result also
+     * replaces the static words field.
+     */
+    public static String[] splitTokens(String text, String delimeter){
+	  StringBuffer wordBuffer = new StringBuffer();
+	  Vector wordsVector = new Vector();
+	  StringBuffer  scratch = new StringBuffer();
+	  char[] ch = text.toCharArray();
+	  int length = scratch.length();
+	  for (int i = 0; i < ch.length; i++) {
+	    if (delimeter.indexOf(ch[i]) != -1) {
+	      if (wordBuffer.length() > 0) {
+	        wordsVector.addElement(wordBuffer.toString());
+	        wordBuffer.setLength(0);
+	      }
+	    } else {
+	      wordBuffer.append(ch[i]);
+	    }
+	  }
+	  if (wordBuffer.length() > 0) {
+	    wordsVector.addElement(wordBuffer.toString());
+	  }
+	  String[] finalWords = new String[wordsVector.size()];
+	  StringBuffer sb=new StringBuffer();  
+	  for (int i = 0;i < finalWords.length; i++){ 
+	   finalWords[i] = String.valueOf(wordsVector.elementAt(i));
+	   sb.append(String.valueOf(wordsVector.elementAt(i)));
+	    if(i<wordsVector.size()-1)
+	    	sb.append(" ");
+	  }
+	  words=finalWords;
+	  return finalWords;
+    }    
+
+	    /**
+	     * Returns the language code prefix followed by the encrypted encoding of words. If the
+	     * language matches several rows of Languages.languages, each matching code is appended.
+	     */
+	    private String buildPayload() {
+	        // returns coded string appropriate for payload of SMS depending 
+	    	//on language used
+	    	StringBuffer b=new StringBuffer();
+	    	
+	    	for(int i=0;i<Languages.languages.length;i++)
+	    		if(PaniniKeypad.language.equals(Languages.languages[i][1]))
+	    			b.append(Languages.languages[i][0]);
+	       
+	    	if (PaniniKeypad.language.equals("Hindi")){
+            	encodeTokens(words, ScriptTables.hindiLetters, ScriptTables.hindiDigits);
+            }
+    		else if (PaniniKeypad.language.equals("Bengali")){
+            	encodeTokens(words, ScriptTables.bengaliLetters, ScriptTables.bengaliDigits);
+            }
+    		else if (PaniniKeypad.language.equals("Tamil")){
+            	encodeTokens(words, ScriptTables.tamilLetters, ScriptTables.tamilDigits);
+            }
+            else if (PaniniKeypad.language.equals("Telugu")){
+            	encodeTokens(words, ScriptTables.teluguLetters, ScriptTables.teluguDigits);
+            }
+            else if (PaniniKeypad.language.equals("Gujarati")){
+            	encodeTokens(words, ScriptTables.gujaratiLetters, ScriptTables.gujaratiDigits);
+            }
+            else if (PaniniKeypad.language.equals("Kannada")){
+            	encodeTokens(words, ScriptTables.kannadaLetters, ScriptTables.kannadaDigits);
+            }
+            else if (PaniniKeypad.language.equals("Malayalam")){
+            	encodeTokens(words, ScriptTables.malayalamLetters, ScriptTables.malayalamDigits);
+            }
+            else if (PaniniKeypad.language.equals("Punjabi")){
+            	encodeTokens(words, ScriptTables.punjabiLetters, ScriptTables.punjabiDigits);
+            }
+            else if (PaniniKeypad.language.equals("Oriya")){
+            	encodeTokens(words, ScriptTables.oriyaLetters, ScriptTables.oriyaDigits);
+            }
+            else if (PaniniKeypad.language.equals("Marathi")){
+            	encodeTokens(words, ScriptTables.marathiLetters, ScriptTables.hindiDigits);
+            }
+            else if (PaniniKeypad.language.equals("Assamese")){
+            	encodeTokens(words, ScriptTables.assameseLetters, ScriptTables.bengaliDigits);
+            }else if (PaniniKeypad.language.equals("English")){
+            	encodeTokens(words, Alphabet.letters,ScriptTables.hindiDigits);
+            }
+            // The cipher uses the key read from user_info record 3, or the key left from an
+            // earlier instance.
+            String txt = KeyCipher.encrypt(encodedBuffer.toString(), key);
+            b.append(txt);
+	        return b.toString(); 
+	        
+	    }
+
+	    /**
+	     * Encodes a script word. Coming from digits or Latin text, it first writes "111111" and
+	     * the letters[0][1] code. Coming from another script word, it writes only the
+	     * letters[0][1] code. Characters not found in the table are dropped silently.
+	     */
+	    private void appendLetters(String word, String[][] letters) {
+	        if (lastMode == 'H') {
+	        	encodedBuffer.append(letters[0][1]);
+	        }
+	        if (lastMode == 'N') {
+	        	encodedBuffer.append("111111");
+	        	encodedBuffer.append(letters[0][1]);
+	        }
+	        if (lastMode == 'E') {
+	        	encodedBuffer.append("111111");
+	        	encodedBuffer.append(letters[0][1]);
+	        }
+	        lastMode = 'H';
+	        char[] wordChar = word.toCharArray();
+	        for (int i = 0; i < wordChar.length; i++) {
+	            for (int j = 0; j < letters.length; j++) {
+	                if (wordChar[i] == letters[j][0].charAt(0)) {
+	                	encodedBuffer.append(letters[j][1]);
+	                }
+	            }
+	        }
+	    }
+	    
+	    /**
+	     * Encodes a digit word. The switch marker is a doubled letters[0][1] code after script
+	     * text, or "110010" after digits or Latin text.
+	     */
+	    private void appendSequence(String word, String[][] letters, String[][] digits) {
+	        if (lastMode == 'H') {
+	        	encodedBuffer.append(letters[0][1] + "" + 
+            	letters[0][1]);
+	        }
+	        if (lastMode == 'N') {
+	        	encodedBuffer.append("110010");
+	        }
+	        if (lastMode == 'E') {
+	        	encodedBuffer.append("110010");
+	        }
+	        lastMode = 'N';
+	        char[] wordChar = word.toCharArray();
+	        for (int i = 0; i < wordChar.length; i++) {
+	            for (int j = 0; j < digits.length; j++) {
+	                if (wordChar[i] == digits[j][0].charAt(0)) {
+	                	encodedBuffer.append(digits[j][1]);
+	                }
+	            }
+	        }
+	    }
+
+	    /**
+	     * Encodes a Latin word through latinCodes, ignoring case. It uses the same switch markers
+	     * as appendSequence.
+	     */
+	    private void appendScriptChars(String word, String[][] letters) {
+	        if (lastMode == 'H') {
+	        	encodedBuffer.append(letters[0][1] + "" + 
+            	letters[0][1]);
+	        }
+	        if (lastMode == 'N') {
+	        	encodedBuffer.append("110010");
+	        }
+	        if (lastMode == 'E') {
+	        	encodedBuffer.append("110010");
+	        }
+	    	
+	        lastMode = 'E';
+	        char[] wordChar = word.toCharArray();
+	        for (int i = 0; i < wordChar.length; i++) {
+	        
+	        	for (int j = 0; j < ScriptTables.latinCodes.length; j++) {
+	        		if((Character.toUpperCase(wordChar[i])==Character.toUpperCase(ScriptTables.latinCodes[j][1].charAt(0))))
+	        		   encodedBuffer.append(ScriptTables.latinCodes[j][0]);
+                 }
+
+            }
+	    }
+	    
+	    /**
+	     * True when c matches, ignoring case, the character column of any latinCodes row.
+	     */
+	    private static boolean isScriptChar(char c) {
+	    	boolean flag = false;
+	    	for (int j = 0; j < ScriptTables.latinCodes.length; j++) {
+        		if((Character.toUpperCase(c)==Character.toUpperCase(ScriptTables.latinCodes[j][1].charAt(0))))
+        	     flag = true;
+            }
+	    	return flag;
+	    }
+	    
+	    /**
+	     * Each token is classified by its first char: script letter first, then digit, then Latin.
+	     * A token that matches none of these is skipped and leaves lastMode unchanged. charAt(0)
+	     * is safe here, because splitTokens never returns empty tokens.
+	     */
+	    private void encodeTokens(String[] words, String[][] letters,String[][] digits) {
+	        // Encode each token
+	        boolean flag = false;
+	        for (int i = 0; i < words.length; i++) {
+	            char c = (words[i].charAt(0));
+	            flag = false;
+	            for (int k = 0; k < letters.length; k++) {
+	                if (c == letters[k][0].charAt(0)) {
+	                    flag = true;
+	                }
+	            }
+	            if (flag) {
+	                appendLetters(words[i], letters);
+	            } else {
+	                 c = (words[i].charAt(0));
+	                flag = false;
+	                for (int k = 0; k < digits.length; k++) {
+	                    if (c == digits[k][0].charAt(0)) {
+	                        flag = true;
+	                    }
+	                }
+	                if (flag) {
+	                	// When the message starts with a digit word, lastMode is still ' ', so
+	                	// this doubled letters[0][1] code acts as the opening marker.
+	                	if (i == 0) {
+	                		encodedBuffer.append(letters[0][1] + "" +
+	                		letters[0][1]);
+	                	}
+	                	appendSequence(words[i], letters, digits);
+	                } else {
+	                	if (isScriptChar(words[i].charAt(0))) {
+	                		// The same opening marker is used when the message starts with a Latin
+	                		// word.
+	                		if (i == 0) {
+	                			encodedBuffer.append(letters[0][1] + ""
+	                			+ letters[0][1]);
+		                	}
+	                		appendScriptChars(words[i], letters);
+	                	}
+	                	
+	                }
+	            }
+	        }
+	    }
+}

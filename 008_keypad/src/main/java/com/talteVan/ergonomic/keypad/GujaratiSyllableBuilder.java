@@ -1,0 +1,531 @@
+package com.talteVan.ergonomic.keypad;
+
+import java.util.Vector;
+
+public final class GujaratiSyllableBuilder {
+    
+public static void prepareSequence(String keyNum, char[] keyChars){
+        Vector uniqueCharsList = new Vector();
+        char[] gjChars = {
+				'\u0abe', '\u0ac7', '\u0ab0', '\u0aa8', '\u0ac0',
+				'\u0acd', '\u0aa4', '\u0a82', '\u0aae', '\u0a95', '\u0acb',
+				'\u0ab5', '\u0aaa', '\u0ab8', '\u0aaf', '\u0ac1', '\u0ab2',
+				'\u0a9c', '\u0ab9', '\u0abf', '\u0aa6', '\u0a97', '\u0aac',
+				'\u0aa5', '\u0a9b', '\u0a8f', '\u0ab6', '\u0aa3', '\u0a86',
+				'\u0a9f', '\u0a85', '\u0aa1', '\u0a9a', '\u0a96', '\u0aa7',
+				'\u0aad', '\u0ab3', '\u0ac2', '\u0a88', '\u0aab',
+				'\u0a87', '\u0ab7', '\u0a93', '\u0a89', '\u0a98',
+				'\u0a9d', '\u0aa0', '\u0ac3', '\u0ac8', '\u0aa2',
+				'\u0a8a', '\u0acc', '\u0ac9', '\u0a9e', '\u0a83',
+				'\u0ac5', '\u0a91', '\u0a8d', '\u0a94', '\u0a8b',
+				'\u0a81', '\u0a90', '\u0ad0', '\u0abc', '\u0a99',
+				'\u0021', '\u002d'
+		};
+
+        char[] keyGroup1 = new char[11];
+        char[] keyGroup2 = new char[11];
+        char[] keyGroup3 = new char[11];
+        char[] keyGroup4 = new char[11];
+        char[] keyGroup5 = new char[11];
+        char[] keyGroup6 = new char[11];
+        char[] keyGroup7 = new char[66];
+        
+        charList = new Vector();
+        
+        for(int i = 0; i < keyChars.length; i++){
+            charList.addElement(String.valueOf(keyChars[i]));
+        }
+        
+        Vector allSubParts = new Vector();
+        if (keyNum.length() == 1){
+            addTableChars(keyNum);
+        }
+        else if (keyNum.length() == 2){
+            addConsonantChars(keyNum);
+            addTableChars(keyNum.substring(1));
+        }
+        else if (keyNum.length() == 3){
+            addVowelSignChars(keyNum);
+            addConsonantChars(keyNum.substring(1));
+            addTableChars(keyNum.substring(2));
+        }
+        else if (keyNum.length() == 4){
+            addSecondVowelChars(keyNum);
+            addVowelSignChars(keyNum.substring(1));
+            addConsonantChars(keyNum.substring(2));
+            addTableChars(keyNum.substring(3));
+        }
+        else if(keyNum.length() >= 5){
+            addThirdVowelChars(keyNum.substring(keyNum.length() - 5));
+            addSecondVowelChars(keyNum.substring(keyNum.length() - 4));
+            addVowelSignChars(keyNum.substring(keyNum.length() - 3));
+            addConsonantChars(keyNum.substring(keyNum.length() - 2));
+            addTableChars(keyNum.substring(keyNum.length() - 1));
+        }
+
+        if(!PaniniKeypad.keyingLang.equals("Gujarati") && !PaniniKeypad.keyingLang.equals("English")){
+            return;
+        }
+        
+        for (int i = 0; i < gjChars.length; i++) {
+            charList.addElement(String.valueOf(gjChars[i]));
+        }
+        
+        char[] ss = new char[charList.size()];
+		
+		for(int i=0; i<charList.size(); i++){
+		   ss[i] = charList.elementAt(i).toString().charAt(0); 
+		}
+		
+		// Blank out duplicates, keeping the first occurrence
+		for(int i=0; i<ss.length-1; i++){
+			for(int j=i+1; j<ss.length; j++){
+				if(ss[i] == ss[j]){
+					ss[j] = ' '; 
+				}
+			}
+		}
+		
+		for(int i=0; i<ss.length; i++){
+			if(ss[i] != ' ' && ss[i] != '\u0000'){
+				uniqueCharsList.addElement(String.valueOf(ss[i]));
+			}
+		}
+		
+		for(int i=0; i<keyGroup7.length; i++){
+		   keyGroup7[i] = uniqueCharsList.elementAt(i).toString().charAt(0); 
+		}
+		
+		int k = 0;
+		
+		for(int i=0; i<keyGroup1.length; i++){
+		    keyGroup1[i] = keyGroup7[k]; 
+			k++;
+		}
+		
+		for(int i=0; i<keyGroup2.length; i++){
+		   keyGroup2[i] = keyGroup7[k]; 
+			k++;
+		}
+		
+		for(int i=0; i<keyGroup3.length; i++){
+		   keyGroup3[i] = keyGroup7[k]; 
+			k++;
+		}
+		
+		for(int i=0; i<keyGroup4.length; i++){
+		   keyGroup4[i] = keyGroup7[k]; 
+			k++;
+		}
+		
+		for(int i=0; i<keyGroup5.length; i++){
+		   keyGroup5[i] = keyGroup7[k]; 
+			k++;
+		}
+		
+		for(int i=0; i<keyGroup6.length; i++){
+		   keyGroup6[i] = keyGroup7[k]; 
+			k++;
+		}
+		
+		GujaratiKeypadCanvas.keyCharSets = new char[][]{
+			 keyGroup1,
+			 keyGroup2,
+			 keyGroup3,
+			 keyGroup4,
+			 keyGroup5,
+			 keyGroup6
+		};
+        
+        if(PaniniKeypad.alphabeticLayout == true){
+		   GujaratiKeypadCanvas.currentKeyChars = AlphabeticKeyLayout.arrange(GujaratiKeypadCanvas.keyCharSets[0]);
+		} else if (PaniniKeypad.ergonomicLayout == true){
+		   GujaratiKeypadCanvas.currentKeyChars = reorderChars(GujaratiKeypadCanvas.keyCharSets[0]);
+		} else if (PaniniKeypad.alternateLayout == true){
+		   GujaratiKeypadCanvas.currentKeyChars = AlternateKeyLayout.arrange(GujaratiKeypadCanvas.keyCharSets[0]);
+		}
+		
+		classifyCharTypes();
+
+}
+
+// Maps the 11 characters onto the 12 key slots
+protected static char[] reorderChars(char[] keyChars){
+	char[] reorderedChars = new char[12];
+     if(GujaratiKeypadCanvas.flagOff){
+		reorderedChars[0] = keyChars[7];
+		reorderedChars[1] = keyChars[1];
+		reorderedChars[2] = keyChars[0];
+		reorderedChars[3] = keyChars[8];
+		reorderedChars[4] = keyChars[3];
+		reorderedChars[5] = keyChars[2];
+		reorderedChars[6] = keyChars[9];
+		reorderedChars[7] = keyChars[5];
+		reorderedChars[8] = keyChars[4];
+		reorderedChars[9] = keyChars[10];
+		reorderedChars[10] = ' ';
+		reorderedChars[11] = keyChars[6];
+	}
+	if(GujaratiKeypadCanvas.flagOn){
+		reorderedChars[0] = keyChars[0];
+		reorderedChars[1] = keyChars[1];
+		reorderedChars[2] = keyChars[7];
+		reorderedChars[3] = keyChars[2];
+		reorderedChars[4] = keyChars[3];
+		reorderedChars[5] = keyChars[8];
+		reorderedChars[6] = keyChars[4];
+		reorderedChars[7] = keyChars[5];
+		reorderedChars[8] = keyChars[9];
+		reorderedChars[9] = keyChars[6];
+		reorderedChars[10] = ' ';
+		reorderedChars[11] = keyChars[10];
+	}
+	return reorderedChars;
+}
+
+// Types: 0 consonant, 1 vowel sign, 2 independent vowel, 5 other
+public static void classifyCharTypes(){
+    int[] types = new int[12];
+	if(PaniniKeypad.keyingLang.equals("Gujarati") || PaniniKeypad.keyingLang.equals("English")){
+	   for(int i=0; i<GujaratiKeypadCanvas.currentKeyChars.length; i++){
+		   if((GujaratiKeypadCanvas.currentKeyChars[i] >= '\u0a95' && GujaratiKeypadCanvas.currentKeyChars[i] <= '\u0ab9')){
+			   types[i] = 0;
+			   continue;
+		   }
+		   
+		   else if((GujaratiKeypadCanvas.currentKeyChars[i] >= '\u0abc' && GujaratiKeypadCanvas.currentKeyChars[i] <= '\u0acc') || 
+				   GujaratiKeypadCanvas.currentKeyChars[i] == '\u0a81' || GujaratiKeypadCanvas.currentKeyChars[i] == '\u0a82' || 
+				   GujaratiKeypadCanvas.currentKeyChars[i] == '\u0a83'){
+			   types[i] = 1;
+			   continue;
+		   }
+		   
+		   else if((GujaratiKeypadCanvas.currentKeyChars[i] >= '\u0a85' && GujaratiKeypadCanvas.currentKeyChars[i] <= '\u0a94')){
+			   types[i] = 2;
+			   continue;
+		   }
+		   types[i] = 5;
+		}
+	}
+	GujaratiKeypadCanvas.keyColorStates = types; 
+}
+
+private static Vector charList = null;
+
+private static void addTableChars(String key){
+    char[] tableChars = null;
+    if(PaniniKeypad.keyingLang.equals("Gujarati") || PaniniKeypad.keyingLang.equals("English")){
+		for(int i=0; i<ScriptCharTables.keyTable.length; i++){
+			if(key.equals(ScriptCharTables.keyTable[i][0])){
+				tableChars = (char[])ScriptCharTables.keyTable[i][1];
+				continue;
+		    }
+		}
+		if(tableChars == null){
+			tableChars = new char[60];
+		}
+		
+		for(int i=0; i<tableChars.length; i++){
+		  charList.addElement(String.valueOf(tableChars[i]));
+		}
+		return;
+	}
+}
+
+private static void addConsonantChars(String key){
+    char key1 = key.charAt(0);
+	if(((key1 >= '\u0a85' && key1 <= '\u0a8f') ||
+		    (key1 >= '\u0a95' && key1 <= '\u0aa1') ||
+		    (key1 >= '\u0aa3' && key1 <= '\u0aa7') || 
+			key1 == '\u0a82' || key1 == '\u0a91' || key1 == '\u0a93')){
+		if(PairTableVowelToDha.selectSegment(key) == true){
+			char[] tableChars = PairTableVowelToDha.selected;
+			for(int i=0; i<tableChars.length; i++){
+			   charList.addElement(String.valueOf(tableChars[i]));
+			}
+		}
+	} else
+	if(((key1 >= '\u0aaa' && key1 <= '\u0ab0') || 
+	            (key1 >= '\u0ab5' && key1 <= '\u0ab8') ||
+				key1 == '\u0aa8' || 
+				key1 == '\u0ab2' || key1 == '\u0ab3')){
+		if(PairTablePaToSa.selectGlyphs(key) == true){
+			char[] tableChars = PairTablePaToSa.selectedGlyphs;
+			for(int i=0; i<tableChars.length; i++){
+			   charList.addElement(String.valueOf(tableChars[i]));
+			}
+		}
+	} else
+	if(((key1 >= '\u0abe' && key1 <= '\u0ac3') ||
+	    (key1 >= '\u0ac7' && key1 <= '\u0ac9') ||
+	    key1 == '\u0ab9' || key1 == '\u0acb' || key1 == '\u0acc' || key1 == '\u0acd')){
+		if(PairTableHaAndSigns.selectGlyphs(key) == true){
+			char[] tableChars = PairTableHaAndSigns.selectedGlyphs;
+			for(int i=0; i<tableChars.length; i++){
+			   charList.addElement(String.valueOf(tableChars[i]));
+			}
+		}
+	}
+	addTableChars(String.valueOf(key.charAt(1)));
+}
+	
+private static void addVowelSignChars(String key){
+    char key1 = key.charAt(0);
+	if((key1 >= '\u0a85' && key1 <= '\u0a8a') || key1 == '\u0a82' || 
+		 key1 == '\u0a8f' || key1 == '\u0a91' || key1 == '\u0a93' || key1 == '\u0a95' ) {
+		if(TripleTableVowelToKa.selectEntry(key) == true){
+			char[] tableChars = TripleTableVowelToKa.selected;
+			for(int i=0; i<tableChars.length; i++){
+			   charList.addElement(String.valueOf(tableChars[i]));
+			}
+		}
+    } else 
+	if(key1 >= '\u0a96' && key1 <= '\u0aa3'){
+		if(TripleTableKhaToNna.lookup(key) == true){
+			char[]tableChars = TripleTableKhaToNna.selectedGlyphs;
+			for(int i=0; i<tableChars.length; i++){
+			   charList.addElement(String.valueOf(tableChars[i]));
+			}
+		}
+	} else
+	if((key1 >= '\u0aa4' && key1 <= '\u0aa8') ||
+			  key1 == '\u0aaa'){
+		if(TripleTableTaToPa.lookupChars(key) == true){
+			char[] tChars = TripleTableTaToPa.currentChars;
+			for(int i=0; i<tChars.length; i++){
+				charList.addElement(String.valueOf(tChars[i]));
+			}
+		}
+	} else
+	if(key1 == '\u0aab' || key1 == '\u0aac' || 
+	   key1 == '\u0aad' || key1 == '\u0aae' || 
+	   key1 == '\u0aaf'){
+		if(TripleTablePhaToYa.selectEntry(key) == true){
+			char[] tableChars = TripleTablePhaToYa.selected;
+			for(int i=0; i<tableChars.length; i++){
+			   charList.addElement(String.valueOf(tableChars[i]));
+			}
+		}
+    } else
+	if(key1 == '\u0ab0' || key1 == '\u0ab2' || 
+	   key1 == '\u0ab3' || key1 == '\u0ab5'){
+		if(TripleTableRaToVa.selectGlyphs(key) == true){
+			char[] tableChars = TripleTableRaToVa.selected;
+			for(int i=0; i<tableChars.length; i++){
+			   charList.addElement(String.valueOf(tableChars[i]));
+			}
+		}
+    } else 
+	if(key1 >= '\u0ab6' && key1 <= '\u0ab9'){
+		if(TripleTableShaToHa.loadSuffix(key) == true){
+			char[] tableChars = TripleTableShaToHa.currentSuffix;
+			for(int i=0; i<tableChars.length; i++){
+			   charList.addElement(String.valueOf(tableChars[i]));
+			}
+		} 
+	} else 
+    if(key1 == '\u0abe' || key1 == '\u0abf' || key1 == '\u0ac0'){
+		if(TripleTableAaToIiSigns.selectEntry(key) == true){
+			char[] tChars = TripleTableAaToIiSigns.selectedChars;
+			for(int i=0; i<tChars.length; i++){
+				charList.addElement(String.valueOf(tChars[i]));
+			}
+		}
+	} else 
+	if(key1 == '\u0ac1' || key1 == '\u0ac2' || key1 == '\u0ac3' || 
+	   key1 == '\u0ac7' || key1 == '\u0ac8' || key1 == '\u0ac9' || key1 == '\u0acb' || key1 == '\u0acd'){
+		if(TripleTableUToVirama.selectGlyphs(key) == true){
+			char[] tableChars = TripleTableUToVirama.selectedGlyphs;
+			for(int i=0; i<tableChars.length; i++){
+			   charList.addElement(String.valueOf(tableChars[i]));
+			}
+		}
+    }
+	return;		
+}
+
+private static void addSecondVowelChars(String key){
+  char key1 = key.charAt(0);
+	if((key1 >= '\u0a85' && key1 <= '\u0a8f') || key1 == '\u0a82' || 
+		 key1 == '\u0a91' || key1 == '\u0a93' || key1 == '\u0a95' ) {
+	   if(QuadTableVowelToKa.find(key) == true){
+		   char[] tookChars = QuadTableVowelToKa.selected;
+		   for(int i=0; i<tookChars.length; i++){
+			  charList.addElement(String.valueOf(tookChars[i]));
+		   }
+		}
+	} else 
+    if((key1 >= '\u0a96' && key1 <= '\u0aa1') || key1 == '\u0aa3'){
+	   if(QuadTableKhaToNna.select(key) == true){
+		   char[] tookChars = QuadTableKhaToNna.selected;
+		   for(int i=0; i<tookChars.length; i++){
+			  charList.addElement(String.valueOf(tookChars[i]));
+		   }
+		}
+	} else 
+    if(key1 >= '\u0aa4' && key1 <= '\u0aa8'){
+	   if(QuadTableTaToNa.selectWord(key) == true){
+		   char[] tookChars = QuadTableTaToNa.selectedChars;
+		   for(int i=0; i<tookChars.length; i++){
+			  charList.addElement(String.valueOf(tookChars[i]));
+		   }
+		}
+	} else 
+    if(key1 >= '\u0aaa' && key1 <= '\u0aad'){
+	   if(QuadTablePaToBha.selectByKey(key) == true){
+		   char[] tookChars = QuadTablePaToBha.selected;
+		   for(int i=0; i<tookChars.length; i++){
+			  charList.addElement(String.valueOf(tookChars[i]));
+		   }
+		}
+	} else 
+    if(key1 == '\u0aae' || key1 == '\u0aaf'){
+	   if(QuadTableMaToYa.selectTable(key) == true){
+		   char[] tookChars = QuadTableMaToYa.currentTable;
+		   for(int i=0; i<tookChars.length; i++){
+			  charList.addElement(String.valueOf(tookChars[i]));
+		   }
+		}
+	} else 
+    if(key1 == '\u0ab0' || key1 == '\u0ab3' || key1 == '\u0ab2'){
+	   if(QuadTableRaToLla.select(key) == true){
+		   char[] conSubstitutionTable = QuadTableRaToLla.selectedText;
+		   for(int i=0; i<conSubstitutionTable.length; i++){
+			 charList.addElement(String.valueOf(conSubstitutionTable[i]));
+		   }
+		}
+	} else 
+    if(key1 >= '\u0ab5' && key1 <= '\u0ab8'){
+	   if(QuadTableVaToSa.select(key) == true){
+		   char[] suffixTable = QuadTableVaToSa.selected;
+		   for(int i=0; i<suffixTable.length; i++){
+			  charList.addElement(String.valueOf(suffixTable[i]));
+		   }
+		}
+	} else 
+    if(key1 == '\u0ab9' || key1 == '\u0abe'){
+	  if(QuadTableHaToAa.findEntry(key) == true){	   
+		   char[] tookChars = QuadTableHaToAa.current;
+		   for(int i=0; i<tookChars.length; i++){
+			  charList.addElement(String.valueOf(tookChars[i]));
+		   }
+      }
+	} else 
+    if((key1 >= '\u0ac0' && key1 <= '\u0ac3') || key1 == '\u0abf' || key1 == '\u0ac7' || key1 == '\u0ac8' || key1 == '\u0ac9' || key1 == '\u0acb' || key1 == '\u0acc'){
+	  if(QuadTableVowelSigns.lookup(key) == true){
+		   char[] tookChars = QuadTableVowelSigns.current;
+		   for(int i=0; i<tookChars.length; i++){
+			  charList.addElement(String.valueOf(tookChars[i]));
+		   }
+      }
+	} else 
+    if(key1 == '\u0acd'){
+		if(QuadTableVirama.selectEntry(key) == true){
+		   char[] tookChars = QuadTableVirama.selected;
+		   for(int i=0; i<tookChars.length; i++){
+			  charList.addElement(String.valueOf(tookChars[i]));
+		   }
+		}
+	}
+	return;		
+}
+
+
+private static void addThirdVowelChars(String key){
+    char key1 = key.charAt(0);
+	if((key1 >= '\u0a85' && key1 <= '\u0a89') || key1 == '\u0a82' || key1 == '\u0a8d' ||
+	   (key1 == '\u0a8f' || key1 == '\u0a91' || key1 == '\u0a93')){
+	   if(QuintTableVowels.selectByKey(key) == true){
+		  char[] tookChars = QuintTableVowels.selectedChars;
+		  for(int i=0; i<tookChars.length; i++){
+			  charList.addElement(String.valueOf(tookChars[i]));
+		  }
+       }
+	} else 
+	if((key1 >= '\u0a95' && key1 <= '\u0a98') || key1 == '\u0a9a' || key1 == '\u0a9b'){
+	   if(QuintTableKaToCha.lookup(key) == true){
+		   char[] half2Table = QuintTableKaToCha.selected;
+		   for(int i=0; i<half2Table.length; i++){
+			  charList.addElement(String.valueOf(half2Table[i]));
+		   }
+		}
+	} else 
+	if((key1 >= '\u0aa3' && key1 <= '\u0aa6') || 
+	   key1 == '\u0a9c' || key1 == '\u0a9d' || key1 == '\u0a9f' || key1 == '\u0aa0' ||
+	   key1 == '\u0aa1'){
+		if(QuintTableJaToDa.loadSuffix(key) == true){
+			char[] suffixTable = QuintTableJaToDa.currentSuffix;
+			for(int i=0; i<suffixTable.length; i++){
+			   charList.addElement(String.valueOf(suffixTable[i]));
+			}
+		} 
+	} else 
+	if(key1 == '\u0aa7' || key1 == '\u0aa8' || key1 == '\u0aaa'){
+		if(QuintTableDhaToPa.selectSuffix(key) == true){
+			char[] suffixTable = QuintTableDhaToPa.selectedSuffix;
+			for(int i=0; i<suffixTable.length; i++){
+			   charList.addElement(String.valueOf(suffixTable[i]));
+			}
+		} 
+	} else 
+	if(key1 >= '\u0aab' && key1 <= '\u0aae'){
+		if(QuintTablePhaToMa.selectGlyphs(key) == true){
+			char[] tableChars = QuintTablePhaToMa.selectedGlyphs;
+			for(int i=0; i<tableChars.length; i++){
+			   charList.addElement(String.valueOf(tableChars[i]));
+			}
+		}
+	} else 
+	if(key1 == '\u0aaf' || key1 == '\u0ab0' || key1 == '\u0ab2'){
+		if(QuintTableYaToLa.select(key) == true){
+		   char[] reverseChars = QuintTableYaToLa.selected;
+		   for(int i=0; i<reverseChars.length; i++){
+			  charList.addElement(String.valueOf(reverseChars[i]));
+		   }
+		}
+	} else 
+	if(key1 == '\u0ab3' || key1 == '\u0ab5' || key1 == '\u0ab6' || key1 == '\u0ab7'){
+	   if(QuintTableLlaToSsa.lookup(key) == true){
+	   	   char[] rakars = QuintTableLlaToSsa.selected;
+		   for(int i=0; i<rakars.length; i++){
+		   		charList.addElement(String.valueOf(rakars[i]));
+		   }
+        }
+	} else 
+	if(key1 == '\u0ab8' || key1 == '\u0ab9'){
+		if(QuintTableSaToHa.selectByKey(key) == true){
+		   char[] aakars = QuintTableSaToHa.selectedChars;
+		   for(int i=0; i<aakars.length; i++){
+			  charList.addElement(String.valueOf(aakars[i]));
+		   }
+		}
+	} else 
+	if(key1 == '\u0abe' || key1 == '\u0abf'){
+		if(QuintTableAaToISigns.selectByKey(key)){
+		   char[] eekars = QuintTableAaToISigns.selected;
+		   for(int i=0; i<eekars.length; i++){
+			  charList.addElement(String.valueOf(eekars[i]));
+		   }
+		}
+	} else 
+	if((key1 >= '\u0ac0' && key1 <= '\u0ac3') || 
+	   (key1 >= '\u0ac7' && key1 <= '\u0acc')){
+	   if(QuintTableVowelSigns.select(key)){
+		   char[] sanskritkars = QuintTableVowelSigns.current;
+		   for(int i=0; i<sanskritkars.length; i++){
+			  charList.addElement(String.valueOf(sanskritkars[i]));
+		  }
+		} 
+	} else 
+	if(key1 == '\u0acd'){
+		if(QuintTableVirama.selectByKey(key)){
+		   char[] rakaars = QuintTableVirama.selected;
+		   for(int i=0; i<rakaars.length; i++){
+			  charList.addElement(String.valueOf(rakaars[i]));
+		   }
+		}
+	}
+	return;		
+}
+
+}

@@ -1,0 +1,33 @@
+package com.talteVan.ergonomic.keypad;
+
+/**
+ * Maps each symbol to a bit string where no code is a prefix of another, and the shortest codes go
+ * to the most common symbols, for example a is 11 and space is 000.
+ */
+public final class HuffmanCodes
+{
+  /**
+   * Each row is a symbol and its code as strings, and the codes run from 2 bits for a up to 14 for
+   * q and 7. Any added entry must not start with an existing code or be the start of one, or
+   * decoding becomes ambiguous.
+   */
+  public static String[][] codeTable = { { " ", "000" }, { "a", "11" },
+                                         { "h", "0100" }, { "e", "0110" },
+                                         { "i", "0111" }, { "n", "1001" },
+                                         { "k", "1011" }, { "r", "00101" },
+                                         { "o", "00111" }, { "t", "01010" },
+                                         { "s", "01011" }, { "m", "10100" },
+                                         { "d", "001000" }, { "u", "001001" },
+                                         { "b", "001100" }, { "l", "001101" },
+                                         { "p", "100001" }, { "y", "100010" },
+                                         { "j", "100011" }, { "g", "101010" },
+                                         { "v", "101011" }, { "c", "1000001" },
+                                         { "f", "10000001" }, { "z", "1000000001" },
+                                         { "w", "10000000000" }, { "0", "10000000100" },
+                                         { "1", "10000000110" }, { "2", "100000000011" },
+                                         { "5", "100000001010" }, { "9", "100000001111" },
+                                         { "x", "1000000000101" }, { "4", "1000000010110" },
+                                         { "6", "1000000010111" }, { "3", "1000000011100" },
+                                         { "8", "1000000011101" }, { "q", "10000000001000" },
+                                         { "7", "10000000001001" } };
+}
