@@ -1,0 +1,8 @@
+/* Stand-in for the JSR-120 messaging API (javax.wireless.messaging): only the members the program calls. */
+package javax.wireless.messaging;
+
+public interface TextMessage extends Message {
+    String getPayloadText();
+
+    void setPayloadText(String text);
+}
