@@ -107,14 +107,14 @@ public final class GurmukhiSyllableBuilder {
                 key6[i] = uniqueArray[idx++];
             }
 
-            KeypadState.glyphTable = new char[][]{key1, key2, key3, key4, key5, key6};
+            PunjabiKeypadCanvas.glyphTable = new char[][]{key1, key2, key3, key4, key5, key6};
 
-            if (PaniniKeypad.useGlyphShaper) {
-                KeypadState.keyChars = GlyphShaper.shape(KeypadState.glyphTable[0]);
-            } else if (PaniniKeypad.useReorder) {
-                KeypadState.keyChars = reorderKeys(KeypadState.glyphTable[0]);
-            } else if (PaniniKeypad.useAlternateShaper) {
-                KeypadState.keyChars = AlternateGlyphShaper.shape(KeypadState.glyphTable[0]);
+            if (PaniniKeypad.modeCleverFlag) {
+                PunjabiKeypadCanvas.keyChars = KeyPermutation.permuteKeys(PunjabiKeypadCanvas.glyphTable[0]);
+            } else if (PaniniKeypad.modeAFlag) {
+                PunjabiKeypadCanvas.keyChars = reorderKeys(PunjabiKeypadCanvas.glyphTable[0]);
+            } else if (PaniniKeypad.modeBFlag) {
+                PunjabiKeypadCanvas.keyChars = KeyRemapper.remapKeys(PunjabiKeypadCanvas.glyphTable[0]);
             }
 
             classifyChars();
@@ -124,7 +124,7 @@ public final class GurmukhiSyllableBuilder {
     protected static char[] reorderKeys(char[] chars) {
         char[] reordered = new char[12];
 
-        if (KeypadState.skipUpdate) {
+        if (PunjabiKeypadCanvas.suggestionMode) {
             reordered[0] = chars[7];
             reordered[1] = chars[1];
             reordered[2] = chars[0];
@@ -139,7 +139,7 @@ public final class GurmukhiSyllableBuilder {
             reordered[11] = chars[6];
         }
 
-        if (KeypadState.autoRepeat) {
+        if (PunjabiKeypadCanvas.enabled) {
             reordered[0] = chars[0];
             reordered[1] = chars[1];
             reordered[2] = chars[7];
@@ -161,18 +161,18 @@ public final class GurmukhiSyllableBuilder {
         int[] colorCodes = new int[12];
 
         if (PaniniKeypad.language.equals("Punjabi") || PaniniKeypad.language.equals("English")) {
-            for (int i = 0; i < KeypadState.keyChars.length; i++) {
-                if (KeypadState.keyChars[i] >= '\u0a15' && KeypadState.keyChars[i] <= '\u0a39') {
+            for (int i = 0; i < PunjabiKeypadCanvas.keyChars.length; i++) {
+                if (PunjabiKeypadCanvas.keyChars[i] >= '\u0a15' && PunjabiKeypadCanvas.keyChars[i] <= '\u0a39') {
                     colorCodes[i] = 0;
-                } else if ((KeypadState.keyChars[i] >= '\u0a3c' && KeypadState.keyChars[i] <= '\u0a4c')
-                    || KeypadState.keyChars[i] == '\u0a51') {
+                } else if ((PunjabiKeypadCanvas.keyChars[i] >= '\u0a3c' && PunjabiKeypadCanvas.keyChars[i] <= '\u0a4c')
+                    || PunjabiKeypadCanvas.keyChars[i] == '\u0a51') {
                     colorCodes[i] = 1;
-                } else if ((KeypadState.keyChars[i] >= '\u0a05' && KeypadState.keyChars[i] <= '\u0a14')
-                    || KeypadState.keyChars[i] == '\u0a01'
-                    || KeypadState.keyChars[i] == '\u0a02'
-                    || KeypadState.keyChars[i] == '\u0a03') {
+                } else if ((PunjabiKeypadCanvas.keyChars[i] >= '\u0a05' && PunjabiKeypadCanvas.keyChars[i] <= '\u0a14')
+                    || PunjabiKeypadCanvas.keyChars[i] == '\u0a01'
+                    || PunjabiKeypadCanvas.keyChars[i] == '\u0a02'
+                    || PunjabiKeypadCanvas.keyChars[i] == '\u0a03') {
                     colorCodes[i] = 2;
-                } else if (KeypadState.keyChars[i] >= '\u0a70' && KeypadState.keyChars[i] <= '\u0a75') {
+                } else if (PunjabiKeypadCanvas.keyChars[i] >= '\u0a70' && PunjabiKeypadCanvas.keyChars[i] <= '\u0a75') {
                     colorCodes[i] = 3;
                 } else {
                     colorCodes[i] = 5;
@@ -180,16 +180,16 @@ public final class GurmukhiSyllableBuilder {
             }
         }
 
-        KeypadState.colorCodes = colorCodes;
+        PunjabiKeypadCanvas.colorCodes = colorCodes;
     }
 
     private static void appendSyllable(String prefix) {
         char[] syllable = null;
 
         if (PaniniKeypad.language.equals("Punjabi") || PaniniKeypad.language.equals("English")) {
-            for (int i = 0; i < SyllableTable.entries.length; i++) {
-                if (prefix.equals(SyllableTable.entries[i][0])) {
-                    syllable = (char[]) SyllableTable.entries[i][1];
+            for (int i = 0; i < GurmukhiCharMap.entries.length; i++) {
+                if (prefix.equals(GurmukhiCharMap.entries[i][0])) {
+                    syllable = (char[]) GurmukhiCharMap.entries[i][1];
                 }
             }
 

@@ -178,7 +178,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 	private String[] modeNames;
 
 	/**
-	 * Loads the images, lays out the grid, registers this canvas with KeypadPointer and ends
+	 * Loads the images, lays out the grid, registers this canvas with PunjabiKeypadPointer and ends
 	 * through resetKeypad(). That call adds the commands and builds the mode list, so the canvas
 	 * is ready to show once construction returns.
 	 */
@@ -307,11 +307,11 @@ final class PunjabiKeypadCanvas extends Canvas {
 		}
 
 		// origin of the keyboard for pointer input
-		KeypadPointer.originX = baseX;
+		PunjabiKeypadPointer.originX = baseX;
 		// Computed from the centred layout, not from baseY, so it keeps the centred value even
 		// when a short screen pinned baseY to 46.
-		KeypadPointer.originY = (this.screenHeight - 172) / 2 + 44;
-		KeypadPointer.owner = this;
+		PunjabiKeypadPointer.originY = (this.screenHeight - 172) / 2 + 44;
+		PunjabiKeypadPointer.owner = this;
 
 		// key grid positions
 		this.columnX[0] = this.cursorX;
@@ -420,8 +420,8 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 		// Navigation keys (-1 to -4) hide the first two commands. resetKeypad adds them back.
 		if (keyCode == -1 || keyCode == -2 || keyCode == -3 || keyCode == -4) {
-			removeCommand(PaniniKeypad.commandOne);
-			removeCommand(PaniniKeypad.commandTwo);
+			removeCommand(PaniniKeypad.leftHandCommand);
+			removeCommand(PaniniKeypad.rightHandCommand);
 		}
 
 		// Any key other than the arrows and -10 marks the sentence as open, so a later double
@@ -485,14 +485,14 @@ final class PunjabiKeypadCanvas extends Canvas {
 	}
 
 	/**
-	 * Hit-testing is left to KeypadPointer, which uses the origin and owner set in the
+	 * Hit-testing is left to PunjabiKeypadPointer, which uses the origin and owner set in the
 	 * constructor. lastKey 1000 keeps paint() from repeating the previous key action.
 	 */
 	protected final void pointerPressed(int px, int py) {
 		this.repeatCount = 0;
 		lastKey = 1000;
 		this.loadThumbImage("/thumb.png");
-		KeypadPointer.handlePress(px, py);
+		PunjabiKeypadPointer.handlePress(px, py);
 
 		this.repaint();
 	}
@@ -525,15 +525,15 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 		PaniniKeypad.language = "Punjabi";
 
-		addCommand(PaniniKeypad.commandOne);
-		addCommand(PaniniKeypad.commandTwo);
-		addCommand(PaniniKeypad.commandThree);
+		addCommand(PaniniKeypad.leftHandCommand);
+		addCommand(PaniniKeypad.rightHandCommand);
+		addCommand(PaniniKeypad.cleverTextCommand);
 
 		// A new list is built on every reset, so listeners attached to an earlier instance no
 		// longer see selections.
-		PaniniKeypad.menuList = new List("Inbox", List.IMPLICIT,
+		PaniniKeypad.languageChooser = new List("Inbox", List.IMPLICIT,
 				this.modeNames, null);
-		PaniniKeypad.menuList.setCommandListener(PaniniKeypad.menuListener);
+		PaniniKeypad.languageChooser.setCommandListener(PaniniKeypad.instance);
 
 		editing = false;
 
@@ -566,24 +566,24 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 				if( ( ch >= '\u0a05' && ch <= '\u0a10' || ch == '\u0a13' || ch == '\u0a14'
 						|| ch == '\u0a15' ) && GurmukhiGlyphSelect.check( selectedKeys ) ) {
-					TextLoader.createText( selectedKeys, GurmukhiGlyphSelect.selectedGlyphs );
+					GurmukhiSyllableBuilder.prepare( selectedKeys, GurmukhiGlyphSelect.selectedGlyphs );
 				}
 				else if( ( ch == '\u0a16' || ch == '\u0a17' || ch == '\u0a18' || ch == '\u0a1a'
 						|| ch == '\u0a1b' || ch == '\u0a1c' || ch == '\u0a1d' || ch == '\u0a1f'
 						|| ch == '\u0a20' || ch == '\u0a21' || ch == '\u0a22' || ch == '\u0a24' )
-						&& TextTable.selectText( selectedKeys ) ) {
-					TextLoader.createText( selectedKeys, TextTable.currentText );
+						&& PunjabiTextTable.selectText( selectedKeys ) ) {
+					GurmukhiSyllableBuilder.prepare( selectedKeys, PunjabiTextTable.currentText );
 				}
 				else if( ( ch >= '\u0a25' && ch <= '\u0a28' || ch == '\u0a2a' || ch == '\u0a28' )
 						&& EncodedStringTable.select( selectedKeys ) ) {
-					TextLoader.createText( selectedKeys, EncodedStringTable.current );
+					GurmukhiSyllableBuilder.prepare( selectedKeys, EncodedStringTable.current );
 				}
 				else if( ( ch >= '\u0a2c' && ch <= '\u0a30' || ch == '\u0a32' )
 						&& GurmukhiGlyphTable.selectGlyphs( selectedKeys ) ) {
-					TextLoader.createText( selectedKeys, GurmukhiGlyphTable.selectedGlyphs );
+					GurmukhiSyllableBuilder.prepare( selectedKeys, GurmukhiGlyphTable.selectedGlyphs );
 				}
-				else if( ch >= '\u0a35' && ch <= '\u0a39' && LookupTable.select( selectedKeys ) ) {
-					TextLoader.createText( selectedKeys, LookupTable.selected );
+				else if( ch >= '\u0a35' && ch <= '\u0a39' && PunjabiLookupTable.select( selectedKeys ) ) {
+					GurmukhiSyllableBuilder.prepare( selectedKeys, PunjabiLookupTable.selected );
 				}
 				else {
 					// With no match, the leading character is dropped and the last two go through
@@ -626,8 +626,8 @@ final class PunjabiKeypadCanvas extends Canvas {
 		// syllable.
 		insertCharDefault( ' ' );
 
-		KeypadPointer.pointerX = this.keyMaskX + 30;
-		KeypadPointer.pointerY = this.cursorY;
+		PunjabiKeypadPointer.pointerX = this.keyMaskX + 30;
+		PunjabiKeypadPointer.pointerY = this.cursorY;
 
 		// Small screens use the 6 px mask and a keyboard pinned at y=46; larger ones use the 32 px
 		// key mask and the centred layout.
@@ -653,8 +653,8 @@ final class PunjabiKeypadCanvas extends Canvas {
 	 * insertCharDefault supplies it.
 	 */
 	public final void commitSingleChar( char ch ) {
-		if( CharTableRegistry.selectCharTable(String.valueOf(ch)) ) {
-			TextLoader.createText( String.valueOf( ch ), CharTableRegistry.selected );
+		if( GurmukhiCharMap.loadCharTable(String.valueOf(ch)) ) {
+			GurmukhiSyllableBuilder.prepare( String.valueOf( ch ), GurmukhiCharMap.selectedChars );
 		} else {
 			insertCharDefault(ch);
 		}
@@ -677,7 +677,7 @@ final class PunjabiKeypadCanvas extends Canvas {
  			chars = new char[60];
  		}
 
- 		TextLoader.createText( String.valueOf( ch ), chars );
+ 		GurmukhiSyllableBuilder.prepare( String.valueOf( ch ), chars );
  		PaniniKeypad.language = "Punjabi";
  	}
 
@@ -695,14 +695,14 @@ final class PunjabiKeypadCanvas extends Canvas {
 				|| ( ch == '\u0a0a' ) || ( ch == '\u0a0f' ) || ( ch == '\u0a10' ) )
 				&& SyllableCharTable.selectCharTable( text ) ) {
 
-			TextLoader.createText( text, SyllableCharTable.selected );
+			GurmukhiSyllableBuilder.prepare( text, SyllableCharTable.selected );
 		}
 		else if ( ( ( ch >= '\u0a2a' ) && ( ch <= '\u0a2f' ) || ( ch == '\u0a28' ) ||
 				( ch == '\u0a30' ) || ( ch == '\u0a32' ) || ( ch == '\u0a35' ) || ( ch == '\u0a36' )
 				|| ( ch == '\u0a38' ) || ( ch == '\u0a39' ) )
-				&& CharSequenceTable.select( text ) ) {
+				&& PunjabiCharSequenceTable.select( text ) ) {
 
-			TextLoader.createText( text, CharSequenceTable.current );
+			GurmukhiSyllableBuilder.prepare( text, PunjabiCharSequenceTable.current );
 		}
 		else {
 			commitSignSequence(text);
@@ -721,25 +721,25 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 		if ((ch >= '\u0a05' && ch <= '\u0a10' || ch >= '\u0a14' && ch <= '\u0a18'
 				|| ch >= '\u0a1a' && ch <= '\u0a28' || ch == '\u0a02')
-				&& GurmukhiSyllableTable.findChars(text)) {
+				&& InitialVowelSyllables.matches(text)) {
 
-			TextLoader.createText(text, GurmukhiSyllableTable.currentChars);
+			GurmukhiSyllableBuilder.prepare(text, InitialVowelSyllables.chars);
 
 			reset = true;
 		} else if ((ch >= '\u0a2a' && ch <= '\u0a30' || ch == '\u0a32' || ch == '\u0a35'
 				|| ch == '\u0a36' || ch == '\u0a38' || ch == '\u0a39')
-				&& GlyphSequenceTable.lookup(text)) {
+				&& LabialSyllables.matches(text)) {
 
 			reset = true;
-			TextLoader.createText(text, GlyphSequenceTable.current);
+			GurmukhiSyllableBuilder.prepare(text, LabialSyllables.chars);
 		}
 		else if ((ch >= '\u0a3e' && ch <= '\u0a42' || ch == '\u0a3c' || ch == '\u0a47'
 				|| ch == '\u0a48' || ch == '\u0a4b' || ch == '\u0a4c' || ch == '\u0a4d'
 				|| ch == '\u0a70' || ch == '\u0a71')
-				&& GurmukhiSequenceTable.selectSequence(text)) {
+				&& VowelSignSyllables.matches(text)) {
 
 			reset = true;
-			TextLoader.createText(text, GurmukhiSequenceTable.selected);
+			GurmukhiSyllableBuilder.prepare(text, VowelSignSyllables.chars);
 
 		} else {
 			// A one-character argument throws StringIndexOutOfBoundsException here. Callers pass
@@ -761,50 +761,50 @@ final class PunjabiKeypadCanvas extends Canvas {
 		final char ch = text.charAt(0);
 
 		if (( ( ch >= '\u0a05' ) && ( ch <= '\u0a10' ) || ( ch >= '\u0a13' ) &&
-				( ch <= '\u0a17' ) || ch == '\u0a02' ) && TextLookupTable.selectEntry( text ) ) {
+				( ch <= '\u0a17' ) || ch == '\u0a02' ) && VelarSyllables.matches( text ) ) {
 
-			TextLoader.createText( text, TextLookupTable.current );
+			GurmukhiSyllableBuilder.prepare( text, VelarSyllables.chars );
 			reset = true;
 		}
 		else if ( ( ( ch >= '\u0a1a' ) && ( ch <= '\u0a26' ) || ( ch == '\u0a18' ) )
-				&& GlyphLookup.loadGlyphRun( text ) ) {
+				&& PalatalSyllables.matches( text ) ) {
 
-			TextLoader.createText( text, GlyphLookup.currentGlyphRun );
+			GurmukhiSyllableBuilder.prepare( text, PalatalSyllables.chars );
 			reset = true;
 		}
 		else if (( ( ch >= '\u0a2a' ) && ( ch <= '\u0a2d' ) || ( ch == '\u0a27' ) ||
-				( ch == '\u0a28' ) ) && PunjabiWordTable.lookup( text ) ) {
+				( ch == '\u0a28' ) ) && RetroflexSyllables.matches( text ) ) {
 
-			TextLoader.createText( text, PunjabiWordTable.selected );
+			GurmukhiSyllableBuilder.prepare( text, RetroflexSyllables.chars );
 			reset = true;
 		}
 		else if ( ( ( ch >= '\u0a2e' ) && ( ch <= '\u0a30' ) || ( ch == '\u0a32' ) )
-				&& TextTable2.select( text ) ) {
+				&& DentalSyllables.matches( text ) ) {
 
-			TextLoader.createText( text, TextTable2.selected );
+			GurmukhiSyllableBuilder.prepare( text, DentalSyllables.chars );
 			reset = true;
 		}
 		else if ( ( ( ch == '\u0a35' ) || ( ch == '\u0a36' ) || ( ch == '\u0a38' ) ||
-				( ch == '\u0a39' ) ) && GurmukhiSuffixTable2.selectSuffix( text ) ) {
+				( ch == '\u0a39' ) ) && NasalSyllables.matches( text ) ) {
 
-			TextLoader.createText( text, GurmukhiSuffixTable2.activeChars );
+			GurmukhiSyllableBuilder.prepare( text, NasalSyllables.chars );
 			reset = true;
 		}
 		else if ((( ch == '\u0a3c' ) || ( ch == '\u0a3e' ) || ( ch == '\u0a3f' ) ||
 				( ch == '\u0a40' ) || ( ch == '\u0d13' ) ) &&
-				GurmukhiKeyTable.selectByKey( text ) )
+				ApicalSyllables.matches( text ) )
 		{
 
-			TextLoader.createText( text, GurmukhiKeyTable.currentChars );
+			GurmukhiSyllableBuilder.prepare( text, ApicalSyllables.chars );
 			reset = true;
 		}
 		else if ( ( ( ch == '\u0a41' ) || ( ch == '\u0a42' ) || ( ch == '\u0a47' ) ||
 				( ch == '\u0a48' ) || ( ch == '\u0a4b' ) || ( ch == '\u0a4c' ) ||
 				( ch == '\u0a4d' ) || ( ch == '\u0a70' ) || ( ch == '\u0a71' ) ) &&
-				KeyedCharTable3.lookup( text ) )
+				VowelMarkSyllables.matches( text ) )
 		{
 
-			TextLoader.createText( text, KeyedCharTable3.matched );
+			GurmukhiSyllableBuilder.prepare( text, VowelMarkSyllables.chars );
 			reset = true;
 		}
 		else {
@@ -827,62 +827,62 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 		if (( ( ch >= '\u0a05' ) && ( ch <= '\u0a10' ) || ( ch == '\u0a02' ) ||
 				( ch == '\u0a13' ) || ( ch == '\u0a14' ) || ( ch == '\u0a15' ) )
-				&& KeyedCharTable2.selectByKey( text ) ) {
+				&& FirstGroupSyllables.matches( text ) ) {
 
 			reset = true;
-			TextLoader.createText( text, KeyedCharTable2.selectedChars );
+			GurmukhiSyllableBuilder.prepare( text, FirstGroupSyllables.chars );
 		}
 		else if ( ( ( ch >= '\u0a1a' ) && ( ch <= '\u0a1d' ) ||
 				( ch == '\u0a16' ) || ( ch == '\u0a17' ) || ( ch == '\u0a18' ) ||
 				( ch == '\u0a1f' ) || ( ch == '\u0a20' ) || ( ch == '\u0a21' ) )
-				&& PunjabiSuffixTable.selectEntry( text ) ) {
+				&& SecondGroupSyllables.matches( text ) ) {
 
 			reset = true;
-			TextLoader.createText( text, PunjabiSuffixTable.selectedSuffix );
+			GurmukhiSyllableBuilder.prepare( text, SecondGroupSyllables.chars );
 		}
-		else if ( ( ch >= '\u0a22' ) && ( ch <= '\u0a28' ) && GurmukhiFontTable.selectGlyphs( text ) ) {
+		else if ( ( ch >= '\u0a22' ) && ( ch <= '\u0a28' ) && ThirdGroupSyllables.matches( text ) ) {
 
 			reset = true;
-			TextLoader.createText( text, GurmukhiFontTable.currentGlyphs );
+			GurmukhiSyllableBuilder.prepare( text, ThirdGroupSyllables.chars );
 		}
-		else if ( ( ( ch == '\u0a2a' ) || ( ch == '\u0a2d' ) ) && TextLookup2.selectEntry( text ) ) {
+		else if ( ( ( ch == '\u0a2a' ) || ( ch == '\u0a2d' ) ) && FourthGroupSyllables.matches( text ) ) {
 
 			reset = true;
-			TextLoader.createText( text, TextLookup2.selected );
+			GurmukhiSyllableBuilder.prepare( text, FourthGroupSyllables.chars );
 		}
-		else if ( ( ch >= '\u0a2e' ) && ( ch <= '\u0a2f' ) && ConjunctMatcherB.lookupWord( text ) ) {
+		else if ( ( ch >= '\u0a2e' ) && ( ch <= '\u0a2f' ) && FifthGroupSyllables.matches( text ) ) {
 
 			reset = true;
-			TextLoader.createText( text, ConjunctMatcherB.currentWord );
+			GurmukhiSyllableBuilder.prepare( text, FifthGroupSyllables.chars );
 		}
-		else if ( ( ( ch == '\u0a30' ) || ( ch == '\u0a32' ) ) && StringTable.selectEntry( text ) ) {
+		else if ( ( ( ch == '\u0a30' ) || ( ch == '\u0a32' ) ) && SixthGroupSyllables.matches( text ) ) {
 
 			reset = true;
-			TextLoader.createText( text, StringTable.current );
+			GurmukhiSyllableBuilder.prepare( text, SixthGroupSyllables.chars );
 		}
-		else if ( ( ( ch == '\u0a36' ) || ( ch == '\u0a38' ) ) && KeyedCharTable.selectEntry( text ) ) {
+		else if ( ( ( ch == '\u0a36' ) || ( ch == '\u0a38' ) ) && SeventhGroupSyllables.matches( text ) ) {
 
 			reset = true;
-			TextLoader.createText( text, KeyedCharTable.selected );
+			GurmukhiSyllableBuilder.prepare( text, SeventhGroupSyllables.chars );
 		}
 		else if ( ( ( ch == '\u0a39' ) || ( ch == '\u0a3c' ) || ( ch == '\u0a3e' ) )
-				&& KeyLookupTable.select( text ) ) {
+				&& EighthGroupSyllables.matches( text ) ) {
 
 			reset = true;
-			TextLoader.createText( text, KeyLookupTable.selected );
+			GurmukhiSyllableBuilder.prepare( text, EighthGroupSyllables.chars );
 		}
 		else if ( ( ( ch == '\u0a3f' ) || ( ch == '\u0a40' ) || ( ch == '\u0a41' ) )
-				&& EntryTable2.selectEntry( text ) ) {
+				&& NinthGroupSyllables.matches( text ) ) {
 
 			reset = true;
-			TextLoader.createText( text, EntryTable2.selected );
+			GurmukhiSyllableBuilder.prepare( text, NinthGroupSyllables.chars );
 		}
 		else if ( ( ( ch == '\u0a42' ) || ( ch == '\u0a47' ) || ( ch == '\u0a48' ) ||
 				( ch == '\u0a4b' ) || ( ch == '\u0a4c' ) || ( ch == '\u0a4d' ) ||
-				( ch == '\u0a70' ) || ( ch == '\u0a71' ) ) && EncodedTable.select( text ) ) {
+				( ch == '\u0a70' ) || ( ch == '\u0a71' ) ) && TenthGroupSyllables.matches( text ) ) {
 
 			reset = true;
-			TextLoader.createText( text, EncodedTable.current );
+			GurmukhiSyllableBuilder.prepare( text, TenthGroupSyllables.chars );
 		}
 		else {
 
@@ -903,57 +903,57 @@ final class PunjabiKeypadCanvas extends Canvas {
 		final char ch = text.charAt( 0 );
 
 		if ( ( ( ch >= '\u0a05' ) && ( ch <= '\u0a10' ) || ( ch == '\u0a02' ) ||
-				( ch == '\u0a13' ) || ( ch == '\u0a14' ) ) && EncodedCharTable.selectEntry( text ) ) {
+				( ch == '\u0a13' ) || ( ch == '\u0a14' ) ) && FirstCoronalSyllables.matches( text ) ) {
 
-			TextLoader.createText( text, EncodedCharTable.selectedChars );
+			GurmukhiSyllableBuilder.prepare( text, FirstCoronalSyllables.chars );
 		}
 		else if ( ( ( ch >= '\u0a15' ) && ( ch <= '\u0a18' ) || ( ch == '\u0a1a' ) )
-				&& TransliterationTable.selectEntry( text ) ) {
+				&& SecondCoronalSyllables.matches( text ) ) {
 
-			TextLoader.createText( text, TransliterationTable.current );
+			GurmukhiSyllableBuilder.prepare( text, SecondCoronalSyllables.chars );
 		}
 		else if ( ( ( ch >= '\u0a1f' ) && ( ch <= '\u0a27' ) || ( ch == '\u0a1d' ) )
-				&& GlyphTable.selectByKey( text ) ) {
+				&& ThirdCoronalSyllables.matches( text ) ) {
 
-			TextLoader.createText( text, GlyphTable.selected );
+			GurmukhiSyllableBuilder.prepare( text, ThirdCoronalSyllables.chars );
 		}
 		else if ( ( ( ch == '\u0a28' ) || ( ch == '\u0a2a' ) || ( ch == '\u0a2b' ) )
-				&& WordCharTable.lookup( text ) ) {
+				&& SpecialSyllables.matches( text ) ) {
 
-			TextLoader.createText( text, WordCharTable.current );
+			GurmukhiSyllableBuilder.prepare( text, SpecialSyllables.chars );
 		}
-		else if ( ( ch >= '\u0a2c' ) && ( ch <= '\u0a2e' ) && EntryTable.selectEntry( text ) ) {
+		else if ( ( ch >= '\u0a2c' ) && ( ch <= '\u0a2e' ) && LabialGroupSyllables.matches( text ) ) {
 
-			TextLoader.createText( text, EntryTable.selectedChars );
+			GurmukhiSyllableBuilder.prepare( text, LabialGroupSyllables.chars );
 		}
 		else if ( ( ( ch == '\u0a2f' ) || ( ch == '\u0a30' ) || ( ch == '\u0a32' ) )
-				&& TextLookup.selectEntry( text ) ) {
+				&& SemivowelSyllables.matches( text ) ) {
 
-			TextLoader.createText( text, TextLookup.selected );
+			GurmukhiSyllableBuilder.prepare( text, SemivowelSyllables.chars );
 		}
-		else if ( ( ch >= '\u0a35' ) && ( ch <= '\u0a36' ) && GurmukhiSuffixTable.lookupSuffix( text ) ) {
+		else if ( ( ch >= '\u0a35' ) && ( ch <= '\u0a36' ) && SibilantSyllables.matches( text ) ) {
 
-			TextLoader.createText( text, GurmukhiSuffixTable.matchedSuffix );
+			GurmukhiSyllableBuilder.prepare( text, SibilantSyllables.chars );
 		}
-		else if ( ( ch == '\u0a38' ) && SuffixLookupTable.lookupSuffix( text ) ) {
+		else if ( ( ch == '\u0a38' ) && AspiratedSyllables.matches( text ) ) {
 
-			TextLoader.createText( text, SuffixLookupTable.matchedSuffix );
+			GurmukhiSyllableBuilder.prepare( text, AspiratedSyllables.chars );
 		}
 		else if ( ( ( ch == '\u0a39' ) || ( ch == '\u0a3c' ) || ( ch == '\u0a3e' ) )
-				&& CharTable2.select( text ) ) {
+				&& VowelSignGroupP.matches( text ) ) {
 
-			TextLoader.createText( text, CharTable2.current );
+			GurmukhiSyllableBuilder.prepare( text, VowelSignGroupP.chars );
 		}
 		else if ( ( ( ch == '\u0a3f' ) || ( ch == '\u0a40' ) || ( ch == '\u0a41' ) )
-				&& EncodedCharTable2.selectByKey( text ) ) {
+				&& VowelSignGroupQ.matches( text ) ) {
 
-			TextLoader.createText( text, EncodedCharTable2.selected );
+			GurmukhiSyllableBuilder.prepare( text, VowelSignGroupQ.chars );
 		}
 		else if ( ( ( ch == '\u0a42' ) || ( ch == '\u0a47' ) || ( ch == '\u0a48' ) ||
 				( ch == '\u0a4b' ) || ( ch == '\u0a4c' ) || ( ch == '\u0a4d' ) ||
-				( ch == '\u0a70' ) || ( ch == '\u0a71' ) ) && SignMatcherF.matches( text ) ) {
+				( ch == '\u0a70' ) || ( ch == '\u0a71' ) ) && VowelSignGroupR.matches( text ) ) {
 
-			TextLoader.createText( text, SignMatcherF.matched );
+			GurmukhiSyllableBuilder.prepare( text, VowelSignGroupR.chars );
 		}
 		else {
 			final String modifiedText = text.substring(1);
@@ -1127,10 +1127,10 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 				if (this.editing == true) {
 
-					PaniniKeypad.activeLabel = PaniniKeypad.labelKeypad;
-					this.removeCommand( PaniniKeypad.activeCommand );
-					PaniniKeypad.activeCommand = new Command( PaniniKeypad.activeLabel, Command.OK, 0 );
-					addCommand( PaniniKeypad.activeCommand );
+					PaniniKeypad.currentModeLabel = PaniniKeypad.nextListLabel;
+					this.removeCommand( PaniniKeypad.modeCommand );
+					PaniniKeypad.modeCommand = new Command( PaniniKeypad.currentModeLabel, Command.OK, 0 );
+					addCommand( PaniniKeypad.modeCommand );
 					this.resetKeypad();
 					break;
 				}
@@ -1141,14 +1141,14 @@ final class PunjabiKeypadCanvas extends Canvas {
 					this.repeatCount++;
 
 					if (this.repeatCount < 6) {
-						keyChars = TextLoader.reorderKeys( glyphTable[this.repeatCount] );
-						TextLoader.classifyChars();
+						keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+						GurmukhiSyllableBuilder.classifyChars();
 						break;
 					}
 
 					this.repeatCount = 0;
-					keyChars = TextLoader.reorderKeys( glyphTable[this.repeatCount] );
-					TextLoader.classifyChars();
+					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+					GurmukhiSyllableBuilder.classifyChars();
 				}
 			}
 			break;
@@ -1232,10 +1232,10 @@ final class PunjabiKeypadCanvas extends Canvas {
 			if( this.editing == false ) {
 
 				// edit mode
-				PaniniKeypad.activeLabel = PaniniKeypad.labelEdit;
-				this.removeCommand( PaniniKeypad.activeCommand );
-				PaniniKeypad.activeCommand = new Command( PaniniKeypad.activeLabel, Command.OK, 0 );
-				addCommand( PaniniKeypad.activeCommand );
+				PaniniKeypad.currentModeLabel = PaniniKeypad.selectLabel;
+				this.removeCommand( PaniniKeypad.modeCommand );
+				PaniniKeypad.modeCommand = new Command( PaniniKeypad.currentModeLabel, Command.OK, 0 );
+				addCommand( PaniniKeypad.modeCommand );
 				// The 6 px-step mask is used while editing, whatever the screen size.
 				this.loadKeyMask( "/keymask6.gif" );
 
@@ -1384,14 +1384,14 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 				if ( ( this.repeatCount > 0 ) && ( this.repeatCount < 5 ) ) {
 
-					keyChars = TextLoader.reorderKeys( glyphTable[this.repeatCount] );
-					TextLoader.classifyChars();
+					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+					GurmukhiSyllableBuilder.classifyChars();
 
 				}
 				else {
 					this.repeatCount  = 0;
-					keyChars = TextLoader.reorderKeys( glyphTable[this.repeatCount] );
-					TextLoader.classifyChars();
+					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+					GurmukhiSyllableBuilder.classifyChars();
 
 				}
 			}
@@ -1464,13 +1464,13 @@ final class PunjabiKeypadCanvas extends Canvas {
 				this.repeatCount++;
 
 				if(this.repeatCount < 5 ) {
-					keyChars = TextLoader.reorderKeys( glyphTable[this.repeatCount] );
-					TextLoader.classifyChars();
+					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+					GurmukhiSyllableBuilder.classifyChars();
 				}
 				else {
 					this.repeatCount  = 0;
-					keyChars = TextLoader.reorderKeys( glyphTable[this.repeatCount] );
-					TextLoader.classifyChars();
+					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+					GurmukhiSyllableBuilder.classifyChars();
 				}
 			}
 
@@ -2852,10 +2852,10 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 				if ( this.editing == true ) {
 
-					PaniniKeypad.activeLabel = PaniniKeypad.labelKeypad;
-					this.removeCommand( PaniniKeypad.activeCommand );
-					PaniniKeypad.activeCommand = new Command( PaniniKeypad.activeLabel, Command.OK, 0 );
-					addCommand( PaniniKeypad.activeCommand );
+					PaniniKeypad.currentModeLabel = PaniniKeypad.nextListLabel;
+					this.removeCommand( PaniniKeypad.modeCommand );
+					PaniniKeypad.modeCommand = new Command( PaniniKeypad.currentModeLabel, Command.OK, 0 );
+					addCommand( PaniniKeypad.modeCommand );
 					// resetKeypad already commits the composition, so the commit below runs a
 					// second lookup on the same buffer.
 					this.resetKeypad();
@@ -2897,8 +2897,8 @@ final class PunjabiKeypadCanvas extends Canvas {
 					}
 
 					this.layoutKeyGrid();
-					addCommand(PaniniKeypad.commandOne);
-					addCommand(PaniniKeypad.commandTwo);
+					addCommand(PaniniKeypad.leftHandCommand);
+					addCommand(PaniniKeypad.rightHandCommand);
 				}
 
 				else if ( this.editing == false ) {
@@ -2906,15 +2906,15 @@ final class PunjabiKeypadCanvas extends Canvas {
 					this.repeatCount++;
 
 					if (this.repeatCount < 6) {
-						keyChars = TextLoader.reorderKeys( glyphTable[this.repeatCount] );
+						keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
 						System.out.println("correct " + this.repeatCount);
-						TextLoader.classifyChars();
+						GurmukhiSyllableBuilder.classifyChars();
 					}
 					else {
 						this.repeatCount  = 0;
-						keyChars = TextLoader.reorderKeys( glyphTable[this.repeatCount] );
+						keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
 						System.out.println("correct " + this.repeatCount);
-						TextLoader.classifyChars();
+						GurmukhiSyllableBuilder.classifyChars();
 					}
 				}
 

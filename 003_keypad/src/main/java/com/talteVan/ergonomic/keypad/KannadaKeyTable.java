@@ -164,7 +164,7 @@ public final class KannadaKeyTable
 				kannadaInitials[i] = tempArray[index++];
 			}
 
-			KannadaKeypadCanvas.charGroups = new char[][] {
+			KannadaKeypadCanvas.tables = new char[][] {
 				typeAc1,
 				typeAc2,
 				typeAc3,
@@ -174,19 +174,19 @@ public final class KannadaKeyTable
 				};
 
 			// Only the first group is mapped onto keys. If none of the three flags is set,
-			// keyChars keeps its previous value, and classifyChars then reclassifies those old
+			// charRow keeps its previous value, and classifyChars then reclassifies those old
 			// characters.
-			if (PaniniKeypad.useKannadaTableAc)
+			if (PaniniKeypad.modeCleverFlag)
 			{
-				KannadaKeypadCanvas.keyChars = KannadaTableAc.mapChars(KannadaKeypadCanvas.charGroups[0]);
+				KannadaKeypadCanvas.charRow = KeyPermutation.permuteKeys(KannadaKeypadCanvas.tables[0]);
 			}
-			else if (PaniniKeypad.useKannadaKeyTable)
+			else if (PaniniKeypad.modeAFlag)
 			{
-				KannadaKeypadCanvas.keyChars = reorderChars(KannadaKeypadCanvas.charGroups[0]);
+				KannadaKeypadCanvas.charRow = reorderChars(KannadaKeypadCanvas.tables[0]);
 			}
-			else if (PaniniKeypad.useKannadaTableAi)
+			else if (PaniniKeypad.modeBFlag)
 			{
-				KannadaKeypadCanvas.keyChars = KannadaTableAi.mapChars(KannadaKeypadCanvas.charGroups[0]);
+				KannadaKeypadCanvas.charRow = KeyRemapper.remapKeys(KannadaKeypadCanvas.tables[0]);
 			}
 
 			classifyChars();
@@ -201,7 +201,7 @@ public final class KannadaKeyTable
 	protected static char[] reorderChars(char[] original)
 	{
 		char[] newKeyChars = new char[12];
-		if (KannadaKeypadCanvas.mirrorLayout)
+		if (KannadaKeypadCanvas.flagF)
 		{
 			newKeyChars[ 0] = original[ 7];
 			newKeyChars[ 1] = original[ 1];
@@ -216,7 +216,7 @@ public final class KannadaKeyTable
 			newKeyChars[10] = ' ';
 			newKeyChars[11] = original[ 6];
 		}
-		if (KannadaKeypadCanvas.standardLayout)
+		if (KannadaKeypadCanvas.flagG)
 		{
 			newKeyChars[ 0] = original[ 0];
 			newKeyChars[ 1] = original[ 1];
@@ -236,7 +236,7 @@ public final class KannadaKeyTable
 	}
 
 	/**
-	 * Types are recorded by key position. iCharType has 12 entries, so keyChars may hold at most
+	 * Types are recorded by key position. iCharType has 12 entries, so charRow may hold at most
 	 * 12 characters. For any language other than the two checked, every type stays 0, the
 	 * consonant value.
 	 */
@@ -245,19 +245,19 @@ public final class KannadaKeyTable
 		int[] iCharType = new int[12];
 		if (PaniniKeypad.language.equals("Kannada") || PaniniKeypad.language.equals("English"))
 		{
-			for (int i = 0; i < KannadaKeypadCanvas.keyChars.length; i++)
+			for (int i = 0; i < KannadaKeypadCanvas.charRow.length; i++)
 			{
 				// The ranges are tested in order, so the first one that matches decides the type.
-				if (KannadaKeypadCanvas.keyChars[i] >= 0x0c95 && KannadaKeypadCanvas.keyChars[i] <= 0x0cb9)
+				if (KannadaKeypadCanvas.charRow[i] >= 0x0c95 && KannadaKeypadCanvas.charRow[i] <= 0x0cb9)
 				{
 					iCharType[i] = 0; // consonant
 				}
-				else if (KannadaKeypadCanvas.keyChars[i] >= 0x0cbc && KannadaKeypadCanvas.keyChars[i] <= 0x0ccc ||
-						 KannadaKeypadCanvas.keyChars[i] == 0x0c82 || KannadaKeypadCanvas.keyChars[i] == 0x0c83)
+				else if (KannadaKeypadCanvas.charRow[i] >= 0x0cbc && KannadaKeypadCanvas.charRow[i] <= 0x0ccc ||
+						 KannadaKeypadCanvas.charRow[i] == 0x0c82 || KannadaKeypadCanvas.charRow[i] == 0x0c83)
 				{
 					iCharType[i] = 1; // vowel sign or other combining mark
 				}
-				else if (KannadaKeypadCanvas.keyChars[i] >= 0x0c85 && KannadaKeypadCanvas.keyChars[i] <= 0x0c94)
+				else if (KannadaKeypadCanvas.charRow[i] >= 0x0c85 && KannadaKeypadCanvas.charRow[i] <= 0x0c94)
 				{
 					iCharType[i] = 2; // independent vowel
 				}
@@ -267,24 +267,24 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		KannadaKeypadCanvas.charTypes = iCharType;
+		KannadaKeypadCanvas.stateColors = iCharType;
 	}
 
 	/**
-	 * Adds the characters listed for this key in GlyphTable4. The loop does not stop at the first
-	 * match, so the last matching row wins.
+	 * Adds the characters listed for this key in KannadaGlyphTable4. The loop does not stop at the
+	 * first match, so the last matching row wins.
 	 */
 	private static void appendLookupChars(String key)
 	{
 		char[] keyCodes = null;
 		if (PaniniKeypad.language.equals("Kannada") || PaniniKeypad.language.equals("English"))
 		{
-			for (int i = 0; i < GlyphTable4.keyTable.length; i++)
+			for (int i = 0; i < KannadaGlyphTable4.keyTable.length; i++)
 			{
-				Object currentKey = GlyphTable4.keyTable[i][0];
+				Object currentKey = KannadaGlyphTable4.keyTable[i][0];
 				if (key.equals(currentKey))
 				{
-					keyCodes = (char[]) GlyphTable4.keyTable[i][1];
+					keyCodes = (char[]) KannadaGlyphTable4.keyTable[i][1];
 				}
 			}
 
@@ -321,9 +321,9 @@ public final class KannadaKeyTable
 		{
 			// The suffix table's selection is read from its static field right after a successful
 			// select, so the two calls must stay together.
-			if (KannadaSuffixTable.selectSuffix(key))
+			if (PairAnusvaraTable.select(key))
 			{
-				char[] keyChars = KannadaSuffixTable.selectedChars;
+				char[] keyChars = PairAnusvaraTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -336,9 +336,9 @@ public final class KannadaKeyTable
 				 lastChar == 0x0cae || lastChar == 0x0caf || lastChar == 0x0cb0 ||
 				 lastChar == 0x0cb2 || lastChar == 0x0cb3 || lastChar == 0x0cb5)
 		{
-			if (CharMappingTable.selectByKey(key))
+			if (PairEeTable.select(key))
 			{
-				char[] keyChars = CharMappingTable.selectedChars;
+				char[] keyChars = PairEeTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -364,9 +364,9 @@ public final class KannadaKeyTable
 			lastChar == 0x0cc7 || lastChar == 0x0cc8 || lastChar == 0x0cca ||
 			lastChar == 0x0ccb)
 		{
-			if (CharArrayTable.select(key))
+			if (TripleAnusvaraTable.select(key))
 			{
-				char[] keyChars = CharArrayTable.selected;
+				char[] keyChars = TripleAnusvaraTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -378,9 +378,9 @@ public final class KannadaKeyTable
 				 lastChar == 0x0ca5 || lastChar == 0x0ca6 || lastChar == 0x0ca7 ||
 				 lastChar == 0x0ca8)
 		{
-			if (KannadaKeypadMap.selectByKey(key))
+			if (TripleAaTable.select(key))
 			{
-				char[] keyChars = KannadaKeypadMap.selectedGlyphs;
+				char[] keyChars = TripleAaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -391,9 +391,9 @@ public final class KannadaKeyTable
 				 lastChar == 0x0cab || lastChar == 0x0cac || lastChar == 0x0cad ||
 				 lastChar == 0x0ccd)
 		{
-			if (KannadaLetterTable.loadLetters(key))
+			if (TripleETable.select(key))
 			{
-				char[] keyChars = KannadaLetterTable.currentLetters;
+				char[] keyChars = TripleETable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -403,9 +403,9 @@ public final class KannadaKeyTable
 		else if (lastChar == 0x0c92 || lastChar == 0x0c93 || lastChar == 0x0cae ||
 				 lastChar == 0x0caf || lastChar == 0x0cb0)
 		{
-			if (KannadaGlyphTable3.findGlyphs(key))
+			if (TripleOTable.select(key))
 			{
-				char[] keyChars = KannadaGlyphTable3.activeGlyphs;
+				char[] keyChars = TripleOTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -415,9 +415,9 @@ public final class KannadaKeyTable
 		else if (lastChar == 0x0c95 || lastChar == 0x0c96 || lastChar == 0x0c97 ||
 				 lastChar == 0x0cb2 || lastChar == 0x0cb3 || lastChar == 0x0cb5)
 		{
-			if (KannadaGroupTableK.selectGroup(key))
+			if (KannadaTripleKaTable.select(key))
 			{
-				char[] keyChars = KannadaGroupTableK.selectedGroup;
+				char[] keyChars = KannadaTripleKaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -428,9 +428,9 @@ public final class KannadaKeyTable
 				 lastChar == 0x0cb6 || lastChar == 0x0cb7 || lastChar == 0x0cb8 ||
 				 lastChar == 0x0cb9)
 		{
-			if (SyllableTable.selectSyllable(key))
+			if (TripleGhaTable.select(key))
 			{
-				char[] keyChars = SyllableTable.selected;
+				char[] keyChars = TripleGhaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -439,9 +439,9 @@ public final class KannadaKeyTable
 		}
 		else if (lastChar == 0x0cc1 || lastChar == 0x0cc6)
 		{
-			if (SegmentTable.selectByKey(key))
+			if (TripleSignUTable.select(key))
 			{
-				char[] keyChars = SegmentTable.selected;
+				char[] keyChars = TripleSignUTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -451,9 +451,9 @@ public final class KannadaKeyTable
 		else if (lastChar == 0x0c9e || lastChar == 0x0c9f || lastChar == 0x0cbe ||
 				 lastChar == 0x0cbf || lastChar == 0x0cc0)
 		{
-			if (KannadaSyllableMap.loadMapping(key))
+			if (TripleNyaTable.select(key))
 			{
-				char[] keyChars = KannadaSyllableMap.currentChars;
+				char[] keyChars = TripleNyaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -473,9 +473,9 @@ public final class KannadaKeyTable
 			lastChar == 0x0cc3 || lastChar == 0x0cc7 || lastChar == 0x0cc8 ||
 			lastChar == 0x0cca || lastChar == 0x0cc8)
 		{
-			if (SequenceTable.selectSequence(key))
+			if (QuadAnusvaraTable.select(key))
 			{
-				char[] keyChars = SequenceTable.selectedSequence;
+				char[] keyChars = QuadAnusvaraTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -485,9 +485,9 @@ public final class KannadaKeyTable
 		else if (lastChar == 0x0c85 || lastChar == 0x0c86 || lastChar == 0x0c87 ||
 				 lastChar == 0x0ca3 || lastChar == 0x0ca4 || lastChar == 0x0ca5)
 		{
-			if (KannadaCharTable.findMapping(key))
+			if (QuadATable.select(key))
 			{
-				char[] keyChars = KannadaCharTable.selectedChars;
+				char[] keyChars = QuadATable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -497,9 +497,9 @@ public final class KannadaKeyTable
 		// 0x0caa falls through to the next table when this one has no entry
 		else if ((lastChar == 0x0c88 || lastChar == 0x0c89 || lastChar == 0x0c8a ||
 				 lastChar == 0x0ca6 || lastChar == 0x0ca7 || lastChar == 0x0ca8 ||
-				 lastChar == 0x0caa) && SymbolTable.select(key))
+				 lastChar == 0x0caa) && QuadIiTable.select(key))
 		{
-			char[] keyChars = SymbolTable.current;
+			char[] keyChars = QuadIiTable.selected;
 			for (int i = 0; i < keyChars.length; i++)
 			{
 				charList.addElement(String.valueOf(keyChars[i]));
@@ -507,9 +507,9 @@ public final class KannadaKeyTable
 		}
 		else if (lastChar == 0x0caa || lastChar == 0x0ccd)
 		{
-			if (KannadaGroupTableBl.lookup(key))
+			if (QuadPaTable.select(key))
 			{
-				char[] keyChars = KannadaGroupTableBl.selected;
+				char[] keyChars = QuadPaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -520,9 +520,9 @@ public final class KannadaKeyTable
 				 lastChar == 0x0c92 || lastChar == 0x0cab || lastChar == 0x0cac ||
 				 lastChar == 0x0cad || lastChar == 0x0cae)
 		{
-			if (GlyphTable3.selectEntry(key))
+			if (QuadETable.select(key))
 			{
-				char[] keyChars = GlyphTable3.selected;
+				char[] keyChars = QuadETable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -531,9 +531,9 @@ public final class KannadaKeyTable
 		}
 		else if (lastChar == 0x0c93 || lastChar == 0x0caf || lastChar == 0x0cb0)
 		{
-			if (KannadaGlyphTable2.selectGlyphs(key))
+			if (QuadOoTable.select(key))
 			{
-				char[] keyChars = KannadaGlyphTable2.selectedGlyphs;
+				char[] keyChars = QuadOoTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -543,9 +543,9 @@ public final class KannadaKeyTable
 		else if (lastChar == 0x0c95 || lastChar == 0x0c96 || lastChar == 0x0cb2 ||
 				 lastChar == 0x0cb3)
 		{
-			if (KannadaCharLookup.findEntry(key))
+			if (QuadKaTable.select(key))
 			{
-				char[] keyChars = KannadaCharLookup.selected;
+				char[] keyChars = QuadKaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -555,9 +555,9 @@ public final class KannadaKeyTable
 		else if (lastChar == 0x0c97 || lastChar == 0x0c98 || lastChar == 0x0c9a ||
 				 lastChar == 0x0cb5 || lastChar == 0x0cb6 || lastChar == 0x0cb7)
 		{
-			if (KeyedCharTable.lookup(key))
+			if (QuadGaTable.select(key))
 			{
-				char[] keyChars = KeyedCharTable.selected;
+				char[] keyChars = QuadGaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -566,9 +566,9 @@ public final class KannadaKeyTable
 		}
 		else if (lastChar == 0x0c9c || lastChar == 0x0cb8 || lastChar == 0x0cb9)
 		{
-			if (GlyphLookup2.selectEntry(key))
+			if (QuadJaTable.select(key))
 			{
-				char[] keyChars = GlyphLookup2.selected;
+				char[] keyChars = QuadJaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -577,9 +577,9 @@ public final class KannadaKeyTable
 		}
 		else if (lastChar == 0x0cbe || lastChar == 0x0cc1 || lastChar == 0x0cc6)
 		{
-			if (KannadaKeypadTable.lookupTokens(key))
+			if (QuadSignAaTable.select(key))
 			{
-				char[] keyChars = KannadaKeypadTable.selectedTokens;
+				char[] keyChars = QuadSignAaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -589,9 +589,9 @@ public final class KannadaKeyTable
 		else if (lastChar == 0x0c9e || lastChar == 0x0c9f || lastChar == 0x0cbf ||
 				 lastChar == 0x0cc0)
 		{
-			if (GlyphLookup.selectGlyphs(key))
+			if (QuadNyaTable.select(key))
 			{
-				char[] keyChars = GlyphLookup.selected;
+				char[] keyChars = QuadNyaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -612,9 +612,9 @@ public final class KannadaKeyTable
 			lastChar == 0x0cc8 || lastChar == 0x0cc7 || lastChar == 0x0cca ||
 			lastChar == 0x0ccb)
 		{
-			if (EncodedTable.selectByKey(key))
+			if (QuintAnusvaraTable.select(key))
 			{
-				char[] keyChars = EncodedTable.selected;
+				char[] keyChars = QuintAnusvaraTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -623,9 +623,9 @@ public final class KannadaKeyTable
 		}
 		else if (lastChar == 0x0c85 || lastChar == 0x0ca1 || lastChar == 0x0ca3)
 		{
-			if (GlyphTable.select(key))
+			if (QuintATable.select(key))
 			{
-				char[] keyChars = GlyphTable.selected;
+				char[] keyChars = QuintATable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -635,9 +635,9 @@ public final class KannadaKeyTable
 		else if (lastChar == 0x0c86 || lastChar == 0x0c87 || lastChar == 0x0ca4 ||
 				 lastChar == 0x0ca5)
 		{
-			if (EncodedTextTable.selectByKey(key))
+			if (QuintAaTable.select(key))
 			{
-				char[] keyChars = EncodedTextTable.current;
+				char[] keyChars = QuintAaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -647,9 +647,9 @@ public final class KannadaKeyTable
 		else if (lastChar == 0x0c88 || lastChar == 0x0c89 || lastChar == 0x0ca6 ||
 				 lastChar == 0x0ca7)
 		{
-			if (KeyedCharTable2.selectByKey(key))
+			if (QuintIiTable.select(key))
 			{
-				char[] keyChars = KeyedCharTable2.selected;
+				char[] keyChars = QuintIiTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -658,9 +658,9 @@ public final class KannadaKeyTable
 		}
 		else if (lastChar == 0x0c8a || lastChar == 0x0ca8)
 		{
-			if (GlyphTable2.selectEntry(key))
+			if (QuintUuTable.select(key))
 			{
-				char[] keyChars = GlyphTable2.selected;
+				char[] keyChars = QuintUuTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -668,9 +668,9 @@ public final class KannadaKeyTable
 			}
 		}
 		// falls through to the next table when this one has no entry
-		else if ((lastChar == 0x0caa || lastChar == 0x0ccd) && CharTableLookup.selectTable(key))
+		else if ((lastChar == 0x0caa || lastChar == 0x0ccd) && QuintPaTable.select(key))
 		{
-			char[] keyChars = CharTableLookup.selectedTable;
+			char[] keyChars = QuintPaTable.selected;
 			for (int i = 0; i < keyChars.length; i++)
 			{
 				charList.addElement(String.valueOf(keyChars[i]));
@@ -678,9 +678,9 @@ public final class KannadaKeyTable
 		}
 		else if (lastChar == 0x0caa || lastChar == 0x0ccd)
 		{
-			if (KannadaGroupTableAq.selectGroup(key))
+			if (QuintPaAltTable.select(key))
 			{
-				char[] keyChars = KannadaGroupTableAq.selectedGroup;
+				char[] keyChars = QuintPaAltTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -690,9 +690,9 @@ public final class KannadaKeyTable
 		// 0x0cad falls through to the next table when this one has no entry
 		else if ((lastChar == 0x0c8e || lastChar == 0x0c8f || lastChar == 0x0c90 ||
 				 lastChar == 0x0cab || lastChar == 0x0cac || lastChar == 0x0cad) &&
-				 KannadaGlyphTable.select(key))
+				 QuintETable.select(key))
 		{
-			char[] keyChars = KannadaGlyphTable.selected;
+			char[] keyChars = QuintETable.selected;
 			for (int i = 0; i < keyChars.length; i++)
 			{
 				charList.addElement(String.valueOf(keyChars[i]));
@@ -701,9 +701,9 @@ public final class KannadaKeyTable
 		else if (lastChar == 0x0c92 || lastChar == 0x0c93 || lastChar == 0x0cad ||
 				 lastChar == 0x0cae || lastChar == 0x0caf)
 		{
-			if (CharArrayLookup.selectEntry(key))
+			if (QuintOTable.select(key))
 			{
-				char[] keyChars = CharArrayLookup.selected;
+				char[] keyChars = QuintOTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -712,9 +712,9 @@ public final class KannadaKeyTable
 		}
 		else if (lastChar == 0x0cb0)
 		{
-			if (KannadaWordForms.selectForm(key))
+			if (QuintRaTable.select(key))
 			{
-				char[] keyChars = KannadaWordForms.selectedForm;
+				char[] keyChars = QuintRaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -723,9 +723,9 @@ public final class KannadaKeyTable
 		}
 		else if (lastChar == 0x0c95 || lastChar == 0x0cb2)
 		{
-			if (KannadaLookup2.selectEntry(key))
+			if (QuintKaTable.select(key))
 			{
-				char[] keyChars = KannadaLookup2.current;
+				char[] keyChars = QuintKaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -735,9 +735,9 @@ public final class KannadaKeyTable
 		else if (lastChar == 0x0c96 || lastChar == 0x0c97 || lastChar == 0x0cb3 ||
 				 lastChar == 0x0cb5)
 		{
-			if (KeyTable.selectEntry(key))
+			if (QuintKhaTable.select(key))
 			{
-				char[] keyChars = KeyTable.selected;
+				char[] keyChars = QuintKhaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -747,9 +747,9 @@ public final class KannadaKeyTable
 		else if (lastChar == 0x0c98 || lastChar == 0x0c9a || lastChar == 0x0cb6 ||
 				 lastChar == 0x0cb7 || lastChar == 0x0cb8)
 		{
-			if (KannadaSequenceTable.selectSequence(key))
+			if (QuintGhaTable.select(key))
 			{
-				char[] keyChars = KannadaSequenceTable.selected;
+				char[] keyChars = QuintGhaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -758,9 +758,9 @@ public final class KannadaKeyTable
 		}
 		else if (lastChar == 0x0c9c || lastChar == 0x0cb9)
 		{
-			if (KannadaLookup.selectTable(key))
+			if (QuintJaTable.select(key))
 			{
-				char[] keyChars = KannadaLookup.selected;
+				char[] keyChars = QuintJaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -769,9 +769,9 @@ public final class KannadaKeyTable
 		}
 		else if (lastChar == 0x0cc1 || lastChar == 0x0cc6)
 		{
-			if (KeyedSegmentLookup.select(key))
+			if (QuintSignUTable.select(key))
 			{
-				char[] keyChars = KeyedSegmentLookup.selected;
+				char[] keyChars = QuintSignUTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -780,9 +780,9 @@ public final class KannadaKeyTable
 		}
 		else if (lastChar == 0x0c9e || lastChar == 0x0cbe)
 		{
-			if (CharSequenceTable.selectByKey(key))
+			if (QuintNyaTable.select(key))
 			{
-				char[] keyChars = CharSequenceTable.current;
+				char[] keyChars = QuintNyaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));
@@ -791,9 +791,9 @@ public final class KannadaKeyTable
 		}
 		else if (lastChar == 0x0c9f || lastChar == 0x0cbf || lastChar == 0x0cc0)
 		{
-			if (CharLookup.findEntry(key))
+			if (QuintTtaTable.select(key))
 			{
-				char[] keyChars = CharLookup.selected;
+				char[] keyChars = QuintTtaTable.selected;
 				for (int i = 0; i < keyChars.length; i++)
 				{
 					charList.addElement(String.valueOf(keyChars[i]));

@@ -262,8 +262,8 @@ final class KannadaKeypadCanvas extends Canvas {
         }
         // Arrow keys drop both keypad-switch commands from the soft menu. reset() adds them back.
         if (keyCode == -1 || keyCode == -2 || keyCode == -3 || keyCode == -4) {
-            removeCommand(PaniniKeypad.firstKeypadCommand);
-            removeCommand(PaniniKeypad.secondKeypadCommand);
+            removeCommand(PaniniKeypad.leftHandCommand);
+            removeCommand(PaniniKeypad.rightHandCommand);
         }
         // In default mode the fire key (-5) keeps dandaReady; in other modes it clears it. The
         // arrows and the internal -10 never clear it, because they enter no letter.
@@ -346,13 +346,13 @@ final class KannadaKeypadCanvas extends Canvas {
         primaryIndex = 6;
         keyX = defaultX;
         keyY = defaultY;
-        PaniniKeypad.languageName = "Kannada";
-        addCommand(PaniniKeypad.firstKeypadCommand);
-        addCommand(PaniniKeypad.secondKeypadCommand);
-        addCommand(PaniniKeypad.optionsCommand);
+        PaniniKeypad.language = "Kannada";
+        addCommand(PaniniKeypad.leftHandCommand);
+        addCommand(PaniniKeypad.rightHandCommand);
+        addCommand(PaniniKeypad.cleverTextCommand);
         // A new List is made on every reset, so the listener must be set again.
-        PaniniKeypad.modeList = new List("Inbox", List.IMPLICIT, modeNames, null);
-        PaniniKeypad.modeList.setCommandListener(PaniniKeypad.commandListener);
+        PaniniKeypad.languageChooser = new List("Inbox", List.IMPLICIT, modeNames, null);
+        PaniniKeypad.languageChooser.setCommandListener(PaniniKeypad.instance);
         panelOpen = false;
         // reset() replays the current buffer tail through the same lookup chain, so the key table
         // matches what has been typed even after the panel is closed.
@@ -397,7 +397,7 @@ final class KannadaKeypadCanvas extends Canvas {
             } else {
                 appendConsonant(encoded.substring(1));
             }
-            PaniniKeypad.languageName = "Kannada";
+            PaniniKeypad.language = "Kannada";
         } else if (buffer.length() == 4) {
             encoded = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                     buffer.charAt(buffer.length() - 3) +
@@ -412,9 +412,10 @@ final class KannadaKeypadCanvas extends Canvas {
                     buffer.charAt(buffer.length() - 1);
             appendGroupFour(encoded);
         }
-        // Rebuilds the key table for a space right after the replay above, so the replayed table
-        // is replaced by the space table before the first paint.
-        appendCharTable(' ');
+        // With no current word to replay, the key table is the one for a space.
+        if (buffer.length() == 0) {
+            appendCharTable(' ');
+        }
         KeyPopup.hintX = anchorX + 30;
         KeyPopup.hintY = keyY;
         // Screens 208 px tall or less use the 16 px mask and the top-left origin 46, just below
@@ -445,19 +446,19 @@ final class KannadaKeypadCanvas extends Canvas {
         } else {
             appendCharTable(ch);
         }
-        PaniniKeypad.languageName = "Kannada";
+        PaniniKeypad.language = "Kannada";
     }
 
     /**
-     * Static so it can be used without an instance. If GlyphTable4 has no entry for ch, it builds
-     * the key table from an empty 60-char array, so the keys show no characters rather than
-     * failing.
+     * Static so it can be used without an instance. If KannadaGlyphTable4 has no entry for ch, it
+     * builds the key table from an empty 60-char array, so the keys show no characters rather
+     * than failing.
      */
     public static void appendCharTable(final char ch) {
-        boolean found = GlyphTable4.selectGlyphs(String.valueOf(ch));
+        boolean found = KannadaGlyphTable4.selectGlyphs(String.valueOf(ch));
         char[] glyphs = null;
         if (found) {
-            glyphs = GlyphTable4.selectedGlyphs;
+            glyphs = KannadaGlyphTable4.selectedGlyphs;
         }
         char[] tmp;
         if (glyphs == null) {
@@ -466,7 +467,7 @@ final class KannadaKeypadCanvas extends Canvas {
             tmp = glyphs;
         }
         KannadaKeyTable.buildKeyTable(String.valueOf(ch), tmp);
-        PaniniKeypad.languageName = "Kannada";
+        PaniniKeypad.language = "Kannada";
     }
 
     /**
@@ -477,8 +478,8 @@ final class KannadaKeypadCanvas extends Canvas {
         final char first = syllable.charAt(0);
         if ((first == '\u0ca1' || first == '\u0c85' || first == '\u0ca4' || first == '\u0c86'
                 || first == '\u0c87' || first == '\u0ca5' || first == '\u0ca6' || first == '\u0c88'
-                || first == '\u0ca7' || first == '\u0c89' || first == '\u0cab' || first == '\u0c8a'
-                || first == '\u0caa' || first == '\u0cab' || first == '\u0cbe' || first == '\u0cac'
+                || first == '\u0ca7' || first == '\u0c89' || first == '\u0ca8' || first == '\u0c8a'
+                || first == '\u0caa' || first == '\u0cab' || first == '\u0c8e' || first == '\u0cac'
                 || first == '\u0c8f' || first == '\u0cad' || first == '\u0c90')
                 && PairDdaTable.select(syllable)) {
             KannadaKeyTable.buildKeyTable(syllable, PairDdaTable.selected);
@@ -492,7 +493,7 @@ final class KannadaKeypadCanvas extends Canvas {
         } else {
             appendConsonant(syllable);
         }
-        PaniniKeypad.languageName = "Kannada";
+        PaniniKeypad.language = "Kannada";
     }
 
     /**
@@ -531,7 +532,7 @@ final class KannadaKeypadCanvas extends Canvas {
             // would try.
             appendCharTable(syllable.charAt(1));
         }
-        PaniniKeypad.languageName = "Kannada";
+        PaniniKeypad.language = "Kannada";
         return matched;
     }
 
@@ -566,8 +567,8 @@ final class KannadaKeypadCanvas extends Canvas {
             matched = true;
         } else if ((first == '\u0c95' || first == '\u0c96' || first == '\u0c97' || first == '\u0cb2'
                 || first == '\u0cb3' || first == '\u0cb5')
-                && TripleKaTable.select(syllable)) {
-            KannadaKeyTable.buildKeyTable(syllable, TripleKaTable.selected);
+                && KannadaTripleKaTable.select(syllable)) {
+            KannadaKeyTable.buildKeyTable(syllable, KannadaTripleKaTable.selected);
             matched = true;
         } else if ((first == '\u0c98' || first == '\u0c9a' || first == '\u0c9c' || first == '\u0cb6'
                 || first == '\u0cb7' || first == '\u0cb8' || first == '\u0cb9')
@@ -588,7 +589,7 @@ final class KannadaKeypadCanvas extends Canvas {
             // here.
             appendConsonant(syllable.substring(1));
         }
-        PaniniKeypad.languageName = "Kannada";
+        PaniniKeypad.language = "Kannada";
         return matched;
     }
 
@@ -653,7 +654,7 @@ final class KannadaKeypadCanvas extends Canvas {
             // the caller sees false.
             appendGroupTwo(syllable.substring(1));
         }
-        PaniniKeypad.languageName = "Kannada";
+        PaniniKeypad.language = "Kannada";
         return matched;
     }
 
@@ -724,7 +725,7 @@ final class KannadaKeypadCanvas extends Canvas {
             // the chain ends in appendCharTable.
             appendGroupThree(syllable.substring(1));
         }
-        PaniniKeypad.languageName = "Kannada";
+        PaniniKeypad.language = "Kannada";
     }
 
     // Loads the thumb image from the given resource path.
@@ -818,11 +819,11 @@ final class KannadaKeypadCanvas extends Canvas {
                 }
                 if (defaultMode) {
                     if (panelOpen) {
-                        PaniniKeypad.toggleLabel = PaniniKeypad.keypadLabel;
-                        removeCommand(PaniniKeypad.toggleCommand);
-                        PaniniKeypad.toggleCommand = new Command(PaniniKeypad.toggleLabel,
+                        PaniniKeypad.currentModeLabel = PaniniKeypad.nextListLabel;
+                        removeCommand(PaniniKeypad.modeCommand);
+                        PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel,
                                 Command.OK, 0);
-                        addCommand(PaniniKeypad.toggleCommand);
+                        addCommand(PaniniKeypad.modeCommand);
                         reset();
                     } else if (!panelOpen) {
                         // Fire key on the keypad cycles through the char tables with wraparound
@@ -977,11 +978,11 @@ final class KannadaKeypadCanvas extends Canvas {
             // loading the 16 px mask.
             case -3: // left keys
                 if (!panelOpen) {
-                    PaniniKeypad.toggleLabel = PaniniKeypad.panelLabel;
-                    removeCommand(PaniniKeypad.toggleCommand);
-                    PaniniKeypad.toggleCommand = new Command(PaniniKeypad.toggleLabel, Command.OK,
-                            0);
-                    addCommand(PaniniKeypad.toggleCommand);
+                    PaniniKeypad.currentModeLabel = PaniniKeypad.selectLabel;
+                    removeCommand(PaniniKeypad.modeCommand);
+                    PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel,
+                            Command.OK, 0);
+                    addCommand(PaniniKeypad.modeCommand);
                     loadKeymask("/keymask6.gif");
                     panelOpen = true;
                 }
@@ -1965,11 +1966,12 @@ final class KannadaKeypadCanvas extends Canvas {
                         lastWord.deleteCharAt(lastWord.length() - 1);
                     }
                     typedCount--;
-                    // If the text now ends in a space or danda, a new word starts and the space
-                    // table is shown. Otherwise the table is rebuilt from the last 1 to 5 chars of
-                    // lastWord.
+                    // If the text now ends in a space or danda, a new word starts: the space table
+                    // is shown and the buffer stays empty. Otherwise the table is rebuilt from the
+                    // last 1 to 5 chars of lastWord.
                     if (!(typed.length() < 1) && (typed.charAt(typed.length() - 1) == ' ' || typed.charAt(typed.length() - 1) == '\u0964')) {
                         appendCharTable(' ');
+                        lastWord.delete(0, lastWord.length());
                     } else if (lastWord.length() == 1) {
                         tmp = String.valueOf(lastWord.charAt(lastWord.length() - 1));
                         appendSingle(tmp.charAt(0));
@@ -2036,11 +2038,11 @@ final class KannadaKeypadCanvas extends Canvas {
                 }
                 if (defaultMode) {
                     if (panelOpen) {
-                        PaniniKeypad.toggleLabel = PaniniKeypad.keypadLabel;
-                        removeCommand(PaniniKeypad.toggleCommand);
-                        PaniniKeypad.toggleCommand = new Command(PaniniKeypad.toggleLabel,
+                        PaniniKeypad.currentModeLabel = PaniniKeypad.nextListLabel;
+                        removeCommand(PaniniKeypad.modeCommand);
+                        PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel,
                                 Command.OK, 0);
-                        addCommand(PaniniKeypad.toggleCommand);
+                        addCommand(PaniniKeypad.modeCommand);
                         reset();
                         // panelOpen must be false before the buffer tail is replayed, because
                         // reset() already cleared it. It is set again here so that the later
@@ -2076,8 +2078,8 @@ final class KannadaKeypadCanvas extends Canvas {
                             loadKeymask("/keys_32.png");
                         }
                         updateScroll();
-                        addCommand(PaniniKeypad.firstKeypadCommand);
-                        addCommand(PaniniKeypad.secondKeypadCommand);
+                        addCommand(PaniniKeypad.leftHandCommand);
+                        addCommand(PaniniKeypad.rightHandCommand);
                     } else if (!panelOpen) {
                         cycleIndex++;
                         if (cycleIndex < 6) {

@@ -315,8 +315,8 @@ final class MalayalamKeypadCanvas extends Canvas
 
         // arrow keys
         if ((keyCode == -1) || (keyCode == -2) || (keyCode == -3) || (keyCode == -4)) {
-            removeCommand(PaniniKeypad.commandA);
-            removeCommand(PaniniKeypad.commandB);
+            removeCommand(PaniniKeypad.leftHandCommand);
+            removeCommand(PaniniKeypad.rightHandCommand);
         }
 
         if (keyCode != -1 && keyCode != -2 && keyCode != -3 && keyCode != -4 && keyCode != -5 && keyCode != -10 && normalMode
@@ -397,13 +397,13 @@ final class MalayalamKeypadCanvas extends Canvas
         cursorX = homeX;
         cursorY = homeY;
 
-        PaniniKeypad.modeName="Malayalam";
+        PaniniKeypad.language="Malayalam";
 
-        addCommand(PaniniKeypad.commandA);
-        addCommand(PaniniKeypad.commandB);
-        addCommand(PaniniKeypad.commandC);
-        PaniniKeypad.listView=new List("Inbox",List.IMPLICIT,menuItems,null);
-        PaniniKeypad.listView.setCommandListener(PaniniKeypad.commandListener);
+        addCommand(PaniniKeypad.leftHandCommand);
+        addCommand(PaniniKeypad.rightHandCommand);
+        addCommand(PaniniKeypad.cleverTextCommand);
+        PaniniKeypad.languageChooser=new List("Inbox",List.IMPLICIT,menuItems,null);
+        PaniniKeypad.languageChooser.setCommandListener(PaniniKeypad.instance);
 
         editMode=false;
 
@@ -425,20 +425,20 @@ final class MalayalamKeypadCanvas extends Canvas
             if(((three>='\u0D05')&&(three<='\u0D0A'))||(three=='\u0D0E')||(three=='\u0D0F')||(three=='\u0D10')||(three=='\u0D12')||(three=='\u0D13')){
                 expCommited=TripleVowelTable.findMapping(str);
                 if(expCommited){
-                    KeyLayout.layoutSyllables(str,TripleVowelTable.selectedChars);}
+                    MalayalamSyllableBuilder.layoutSyllables(str,TripleVowelTable.selectedChars);}
             }
             if(!expCommited){
                 if(((three>='\u0D15')&&(three<='\u0D18'))||(three=='\u0D1A')||(three=='\u0D1C')||(three=='\u0D1E')||(three=='\u0D1F')||(three=='\u0D21')||(three=='\u0D23')){
-                    expCommited=TripleKaTable.selectSequence(str);
+                    expCommited=MalayalamTripleKaTable.selectSequence(str);
                     if(expCommited){
-                        KeyLayout.layoutSyllables(str,TripleKaTable.selected);}
+                        MalayalamSyllableBuilder.layoutSyllables(str,MalayalamTripleKaTable.selected);}
                 }
             }
             if(!expCommited){
                 if(((three>='\u0D24')&&(three<='\u0D28'))||(three=='\u0D2A')){
                     expCommited=TripleTaTable.lookup(str);
                     if(expCommited){
-                        KeyLayout.layoutSyllables(str,TripleTaTable.selected);}
+                        MalayalamSyllableBuilder.layoutSyllables(str,TripleTaTable.selected);}
                 }
             }
 
@@ -446,7 +446,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 if((three>='\u0D2B')&&(three<='\u0D32')){
                     expCommited=TriplePhaTable.selectEntry(str);
                     if(expCommited){
-                        KeyLayout.layoutSyllables(str,TriplePhaTable.selected);}
+                        MalayalamSyllableBuilder.layoutSyllables(str,TriplePhaTable.selected);}
                 }
             }
 
@@ -454,7 +454,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 if(((three>='\u0D35')&&(three<='\u0D39'))||(three=='\u0D3E')){
                     expCommited=TripleVaTable.selectByKey(str);
                     if(expCommited){
-                        KeyLayout.layoutSyllables(str,TripleVaTable.selected);}
+                        MalayalamSyllableBuilder.layoutSyllables(str,TripleVaTable.selected);}
                 }
             }
 
@@ -462,7 +462,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 commitConsonantOrSign(str.substring(1));
             }
 
-            PaniniKeypad.modeName="Malayalam";
+            PaniniKeypad.language="Malayalam";
         }
 
         else if(pendingText.length()==4){
@@ -500,12 +500,12 @@ final class MalayalamKeypadCanvas extends Canvas
         boolean yes=SingleCharTable.selectTable(String.valueOf(ch));
 
         if(yes){
-            KeyLayout.layoutSyllables(String.valueOf(ch),SingleCharTable.selectedTable);
+            MalayalamSyllableBuilder.layoutSyllables(String.valueOf(ch),SingleCharTable.selectedTable);
         }else{
             commitCharStatic(ch);
         }
 
-        PaniniKeypad.modeName="Malayalam";
+        PaniniKeypad.language="Malayalam";
     }
 
     /**
@@ -518,16 +518,16 @@ final class MalayalamKeypadCanvas extends Canvas
 
         char[] vowelCharacters=null;
 
-        if(SingleCharFallbackTable.selectMapping(String.valueOf(ch))){
-            vowelCharacters=SingleCharFallbackTable.activeChars;
+        if(MalayalamKeypadMap.selectMapping(String.valueOf(ch))){
+            vowelCharacters=MalayalamKeypadMap.activeChars;
         }
 
         if(vowelCharacters==null){
             vowelCharacters=new char[60];
         }
 
-        KeyLayout.layoutSyllables(String.valueOf(ch),vowelCharacters);
-        PaniniKeypad.modeName="Malayalam";
+        MalayalamSyllableBuilder.layoutSyllables(String.valueOf(ch),vowelCharacters);
+        PaniniKeypad.language="Malayalam";
     }
 
     /**
@@ -547,19 +547,19 @@ final class MalayalamKeypadCanvas extends Canvas
         {
             expCommited=TwoCharVowelTable.lookupGlyphs(str);
             if(expCommited){
-                KeyLayout.layoutSyllables(str,TwoCharVowelTable.selectedGlyphs);}
+                MalayalamSyllableBuilder.layoutSyllables(str,TwoCharVowelTable.selectedGlyphs);}
         }
         if(!expCommited){
             if((first >= '\u0D2A')&&(first <= '\u0D31')||(first == '\u0D32')||(first == '\u0D35')||(first == '\u0D36')||(first =='\u0D37')||(first =='\u0D38')||(first =='\u0D39')||(first =='\u0D3E')){
                 expCommited=TwoCharPaTable.lookup(str);
                 if(expCommited){
-                    KeyLayout.layoutSyllables(str,TwoCharPaTable.selected);}
+                    MalayalamSyllableBuilder.layoutSyllables(str,TwoCharPaTable.selected);}
             }
         }
         if(!expCommited){
             commitConsonantOrSign(str);
         }
-        PaniniKeypad.modeName="Malayalam";
+        PaniniKeypad.language="Malayalam";
     }
 
     /**
@@ -577,20 +577,20 @@ final class MalayalamKeypadCanvas extends Canvas
         {
             expCommited=PairVowelTable.selectSegment(str);
             if(expCommited){
-                KeyLayout.layoutSyllables(str,PairVowelTable.currentSegment);}
+                MalayalamSyllableBuilder.layoutSyllables(str,PairVowelTable.currentSegment);}
         }
 
         if(!expCommited){
             if(((second >= '\u0D30')&&(second <= '\u0D39'))||(second == '\u0D3E')||(second == '\u0D3F')||(second == '\u0D40')||(second == '\u0D41')||(second =='\u0D42')||(second =='\u0D43')||(second =='\u0D46')||(second =='\u0D47')||(second =='\u0D48')||(second =='\u0D4A')||(second =='\u0D4B')||(second =='\u0D4D')){
                 expCommited=PairRaTable.selectGlyphs(str);
                 if(expCommited){
-                    KeyLayout.layoutSyllables(str,PairRaTable.currentGlyphs);}
+                    MalayalamSyllableBuilder.layoutSyllables(str,PairRaTable.currentGlyphs);}
             }
         }
         if(!expCommited){
             commitCharStatic(str.charAt(1));
         }
-        PaniniKeypad.modeName="Malayalam";
+        PaniniKeypad.language="Malayalam";
         return expCommited;
     }
 
@@ -606,40 +606,40 @@ final class MalayalamKeypadCanvas extends Canvas
         if((((first >= '\u0D05')&&(first <= '\u0D07'))||(first == '\u0D02')||(first == '\u0D09')||(first == '\u0D0E')||(first == '\u0D0F')||(first == '\u0D12')||(first == '\u0D13')||(first =='\u0D15')||(first =='\u0D16')||(first =='\u0D17')||(first =='\u0D18')||(first =='\u0D19')||(first =='\u0D1A'))
                 && ThreeCharVowelTable.selectEntry(str))
         {
-            KeyLayout.layoutSyllables(str,ThreeCharVowelTable.selectedChars);
+            MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharVowelTable.selectedChars);
             expCommited=true;
         }
         else if((((first >= '\u0D23')&&(first <= '\u0D28'))||(first == '\u0D1C')||(first == '\u0D1E')||(first == '\u0D1F')||(first == '\u0D20')||(first =='\u0D21'))
                 && ThreeCharJaTable.selectByKey(str)){
-            KeyLayout.layoutSyllables(str,ThreeCharJaTable.selectedChars);
+            MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharJaTable.selectedChars);
             expCommited=true;
         }
         else if((first >= '\u0D2A')&&(first <= '\u0D2F') && ThreeCharPaTable.lookup(str)){
-            KeyLayout.layoutSyllables(str,ThreeCharPaTable.match);
+            MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharPaTable.match);
             expCommited=true;
         }
         else if((first >= '\u0D30')&&(first <= '\u0D35') && ThreeCharRaTable.selectGlyphs(str)){
-            KeyLayout.layoutSyllables(str,ThreeCharRaTable.selectedGlyphs);
+            MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharRaTable.selectedGlyphs);
             expCommited=true;
         }
         else if((((first >= '\u0D36')&&(first <= '\u0D39'))||(first == '\u0D3E')||(first == '\u0D3F'))
                 && ThreeCharShaTable.select(str)){
-            KeyLayout.layoutSyllables(str,ThreeCharShaTable.selected);
+            MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharShaTable.selected);
             expCommited=true;
         }
         else if((((first >= '\u0D40')&&(first <= '\u0D43'))||(first == '\u0D46')||(first == '\u0D47')||(first == '\u0D48')||(first =='\u0D4A')||(first =='\u0D13'))
                 && ThreeCharVowelSignTable.loadByKey(str)){
-            KeyLayout.layoutSyllables(str,ThreeCharVowelSignTable.selectedChars);
+            MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharVowelSignTable.selectedChars);
             expCommited=true;
         }
         else if((first >= '\u0D4B')&&(first <= '\u0D4D') && ThreeCharViramaTable.selectFragment(str)){
-            KeyLayout.layoutSyllables(str,ThreeCharViramaTable.selected);
+            MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharViramaTable.selected);
             expCommited=true;
         }
         else{
             commitConsonantOrSign(str.substring(1));
         }
-        PaniniKeypad.modeName="Malayalam";
+        PaniniKeypad.language="Malayalam";
         return expCommited;
     }
 
@@ -656,53 +656,53 @@ final class MalayalamKeypadCanvas extends Canvas
                 && FourCharVowelTable.selectByKey(str))
         {
             expCommited=true;
-            KeyLayout.layoutSyllables(str,FourCharVowelTable.selected);
+            MalayalamSyllableBuilder.layoutSyllables(str,FourCharVowelTable.selected);
         }
         else if((first == '\u0D15' ||first =='\u0D1E'||first =='\u0D1F'||first =='\u0D20') && FourCharKaTable.selectGlyph(str)){
             expCommited=true;
-            KeyLayout.layoutSyllables(str,FourCharKaTable.selectedGlyph);
+            MalayalamSyllableBuilder.layoutSyllables(str,FourCharKaTable.selectedGlyph);
         }
         else if((((first >= '\u0D23')&&(first <= '\u0D27'))||first =='\u0D21') && FourCharDdaTable.selectGlyph(str)){
             expCommited=true;
-            KeyLayout.layoutSyllables(str,FourCharDdaTable.current);
+            MalayalamSyllableBuilder.layoutSyllables(str,FourCharDdaTable.current);
         }
         else if((first == '\u0D28' ||first == '\u0D2A') && FourCharNaTable.selectByKey(str)){
             expCommited=true;
-            KeyLayout.layoutSyllables(str,FourCharNaTable.selectedChars);
+            MalayalamSyllableBuilder.layoutSyllables(str,FourCharNaTable.selectedChars);
         }
         else if(((first >= '\u0D2B')&&(first <= '\u0D2F')) && FourCharPhaTable.select(str)){
             expCommited=true;
-            KeyLayout.layoutSyllables(str,FourCharPhaTable.selected);
+            MalayalamSyllableBuilder.layoutSyllables(str,FourCharPhaTable.selected);
         }
         else if(((first >= '\u0D30')&&(first <= '\u0D34')) && FourCharRaTable.selectGlyphs(str)){
             expCommited=true;
-            KeyLayout.layoutSyllables(str,FourCharRaTable.selectedGlyphs);
+            MalayalamSyllableBuilder.layoutSyllables(str,FourCharRaTable.selectedGlyphs);
         }
         else if(((first >= '\u0D35')&&(first <= '\u0D39')) && FourCharVaTable.findSuffix(str)){
             expCommited=true;
-            KeyLayout.layoutSyllables(str,FourCharVaTable.currentSuffix);
+            MalayalamSyllableBuilder.layoutSyllables(str,FourCharVaTable.currentSuffix);
         }
         else if(((first =='\u0D3E')||(first =='\u0D3F')) && FourCharAaSignTable.findSuffix(str)){
             expCommited=true;
-            KeyLayout.layoutSyllables(str,FourCharAaSignTable.matchedSuffix);
+            MalayalamSyllableBuilder.layoutSyllables(str,FourCharAaSignTable.matchedSuffix);
         }
         else if((((first >= '\u0D40')&&(first <= '\u0D43'))||(first == '\u0D46')||(first == '\u0D47')||(first == '\u0D48')||(first =='\u0D4A')||(first =='\u0D4B')||(first =='\u0D4C'))
                 && FourCharVowelSignTable.selectSequence(str)){
             expCommited=true;
-            KeyLayout.layoutSyllables(str,FourCharVowelSignTable.currentSequence);
+            MalayalamSyllableBuilder.layoutSyllables(str,FourCharVowelSignTable.currentSequence);
         }
         else if((first == '\u0D4D') && FourCharViramaTable.loadSuffix(str)){
             expCommited=true;
-            KeyLayout.layoutSyllables(str,FourCharViramaTable.currentSuffix);
+            MalayalamSyllableBuilder.layoutSyllables(str,FourCharViramaTable.currentSuffix);
         }
         else if((first == '\u0D4D') && FourCharViramaAltTable.selectLigature(str)){
             expCommited=true;
-            KeyLayout.layoutSyllables(str,FourCharViramaAltTable.selectedLigature);
+            MalayalamSyllableBuilder.layoutSyllables(str,FourCharViramaAltTable.selectedLigature);
         }
         else{
             commitTwoCharSyllable(str.substring(1));
         }
-        PaniniKeypad.modeName="Malayalam";
+        PaniniKeypad.language="Malayalam";
         return expCommited;
     }
 
@@ -719,52 +719,52 @@ final class MalayalamKeypadCanvas extends Canvas
         if((((first >= '\u0D05')&&(first <= '\u0D09'))||(first == '\u0D02')||(first == '\u0D0E')||(first == '\u0D0F')||(first == '\u0D12')||(first == '\u0D13'))
                 && FiveCharVowelTable.selectByKey(str))
         {
-            KeyLayout.layoutSyllables(str,FiveCharVowelTable.selectedGlyphs);
+            MalayalamSyllableBuilder.layoutSyllables(str,FiveCharVowelTable.selectedGlyphs);
         }
         else if(((first >= '\u0D15')&&(first <= '\u0D19')) && FiveCharKaTable.selectSequence(str)){
-            KeyLayout.layoutSyllables(str,FiveCharKaTable.currentSequence);
+            MalayalamSyllableBuilder.layoutSyllables(str,FiveCharKaTable.currentSequence);
         }
         else if((first == '\u0D1A' ||first == '\u0D1C' ||first =='\u0D1E' ||first =='\u0D1F' ||first =='\u0D20' ||first =='\u0D21' ||first =='\u0D23')
                 && FiveCharCaTable.selectTable(str)){
-            KeyLayout.layoutSyllables(str,FiveCharCaTable.currentTable);
+            MalayalamSyllableBuilder.layoutSyllables(str,FiveCharCaTable.currentTable);
         }
         else if(((first >= '\u0D24')&&(first <= '\u0D27')) && FiveCharTaTable.selectByKey(str)){
-            KeyLayout.layoutSyllables(str,FiveCharTaTable.selectedChars);
+            MalayalamSyllableBuilder.layoutSyllables(str,FiveCharTaTable.selectedChars);
         }
         else if((first =='\u0D28') && FiveCharNaTable.loadGlyphs(str)){
-            KeyLayout.layoutSyllables(str,FiveCharNaTable.selectedGlyphs);
+            MalayalamSyllableBuilder.layoutSyllables(str,FiveCharNaTable.selectedGlyphs);
         }
         else if(((first >= '\u0D2A')&&(first <= '\u0D2D')) && FiveCharPaTable.lookup(str)){
-            KeyLayout.layoutSyllables(str,FiveCharPaTable.current);
+            MalayalamSyllableBuilder.layoutSyllables(str,FiveCharPaTable.current);
         }
         else if(((first =='\u0D2E')||(first =='\u0D2F')) && FiveCharMaTable.selectEntry(str)){
-            KeyLayout.layoutSyllables(str,FiveCharMaTable.selected);
+            MalayalamSyllableBuilder.layoutSyllables(str,FiveCharMaTable.selected);
         }
         else if(((first >= '\u0D30')&&(first <= '\u0D32')) && FiveCharRaTable.selectGlyphs(str)){
-            KeyLayout.layoutSyllables(str,FiveCharRaTable.selectedGlyphs);
+            MalayalamSyllableBuilder.layoutSyllables(str,FiveCharRaTable.selectedGlyphs);
         }
         else if(((first >= '\u0D33')&&(first <= '\u0D37')) && FiveCharLlaTable.lookup(str)){
-            KeyLayout.layoutSyllables(str,FiveCharLlaTable.selected);
+            MalayalamSyllableBuilder.layoutSyllables(str,FiveCharLlaTable.selected);
         }
         else if(((first =='\u0D38')||(first =='\u0D39')||(first =='\u0D3E')) && FiveCharSaTable.select(str)){
-            KeyLayout.layoutSyllables(str,FiveCharSaTable.selected);
+            MalayalamSyllableBuilder.layoutSyllables(str,FiveCharSaTable.selected);
         }
         else if(((first =='\u0D3F')||(first =='\u0D40')) && FiveCharISignTable.selectByKey(str)){
-            KeyLayout.layoutSyllables(str,FiveCharISignTable.selected);
+            MalayalamSyllableBuilder.layoutSyllables(str,FiveCharISignTable.selected);
         }
         else if((((first >= '\u0D41')&&(first <= '\u0D43'))||(first == '\u0D46')||(first == '\u0D47')||(first == '\u0D48')||(first =='\u0D4A'))
                 && FiveCharUSignTable.selectEntry(str)){
-            KeyLayout.layoutSyllables(str,FiveCharUSignTable.current);
+            MalayalamSyllableBuilder.layoutSyllables(str,FiveCharUSignTable.current);
         }
         else if(((first =='\u0D4B')||(first =='\u0D4C')||(first =='\u0D4D')) && FiveCharOSignTable.select(str)){
-            KeyLayout.layoutSyllables(str,FiveCharOSignTable.selected);
+            MalayalamSyllableBuilder.layoutSyllables(str,FiveCharOSignTable.selected);
         }
         else if(first =='\u0D4D' && FiveCharViramaTable.select(str)){
-            KeyLayout.layoutSyllables(str,FiveCharViramaTable.selected);
+            MalayalamSyllableBuilder.layoutSyllables(str,FiveCharViramaTable.selected);
         }
         else
             commitFourCharSyllable(str.substring(1));
-        PaniniKeypad.modeName="Malayalam";
+        PaniniKeypad.language="Malayalam";
     }
 
     private void loadThumb(String path){
@@ -885,10 +885,10 @@ final class MalayalamKeypadCanvas extends Canvas
                 else
                 {
                     if(editMode){
-                        PaniniKeypad.activeLabel=PaniniKeypad.labelMain;
-                        removeCommand(PaniniKeypad.activeCommand);
-                        PaniniKeypad.activeCommand=new Command(PaniniKeypad.activeLabel,Command.OK,0);
-                        addCommand(PaniniKeypad.activeCommand);
+                        PaniniKeypad.currentModeLabel=PaniniKeypad.nextListLabel;
+                        removeCommand(PaniniKeypad.modeCommand);
+                        PaniniKeypad.modeCommand=new Command(PaniniKeypad.currentModeLabel,Command.OK,0);
+                        addCommand(PaniniKeypad.modeCommand);
 
                         resetInput();
                     }
@@ -898,12 +898,12 @@ final class MalayalamKeypadCanvas extends Canvas
                         // reclassified, so that keyColorStates matches the new chars.
                         pageIndex++;
                         if(pageIndex<5){
-                            keyChars = KeyLayout.reorderKeys((keyPages[pageIndex]));
-                            KeyLayout.classifyKeys();
+                            keyChars = MalayalamSyllableBuilder.reorderKeys((keyPages[pageIndex]));
+                            MalayalamSyllableBuilder.classifyKeys();
                         }else{
                             pageIndex=0;
-                            keyChars = KeyLayout.reorderKeys((keyPages[pageIndex]));
-                            KeyLayout.classifyKeys();
+                            keyChars = MalayalamSyllableBuilder.reorderKeys((keyPages[pageIndex]));
+                            MalayalamSyllableBuilder.classifyKeys();
                         }
                     }
                 }
@@ -997,10 +997,10 @@ final class MalayalamKeypadCanvas extends Canvas
             case -3:
                 // the left key switches to edit mode
                 if(!editMode){
-                    PaniniKeypad.activeLabel=PaniniKeypad.labelEdit;
-                    removeCommand(PaniniKeypad.activeCommand);
-                    PaniniKeypad.activeCommand=new Command(PaniniKeypad.activeLabel,Command.OK,0);
-                    addCommand(PaniniKeypad.activeCommand);
+                    PaniniKeypad.currentModeLabel=PaniniKeypad.selectLabel;
+                    removeCommand(PaniniKeypad.modeCommand);
+                    PaniniKeypad.modeCommand=new Command(PaniniKeypad.currentModeLabel,Command.OK,0);
+                    addCommand(PaniniKeypad.modeCommand);
                     loadKeyMask("/keymask6.gif");
                     editMode=true;
                 }
@@ -1146,12 +1146,12 @@ final class MalayalamKeypadCanvas extends Canvas
                     if(pageIndex>0){
                         pageIndex--;}
                     if((pageIndex>0)&&(pageIndex<5)){
-                        keyChars = KeyLayout.reorderKeys((keyPages[pageIndex]));
-                        KeyLayout.classifyKeys();
+                        keyChars = MalayalamSyllableBuilder.reorderKeys((keyPages[pageIndex]));
+                        MalayalamSyllableBuilder.classifyKeys();
                     }else{
                         pageIndex=0;
-                        keyChars = KeyLayout.reorderKeys((keyPages[pageIndex]));
-                        KeyLayout.classifyKeys();
+                        keyChars = MalayalamSyllableBuilder.reorderKeys((keyPages[pageIndex]));
+                        MalayalamSyllableBuilder.classifyKeys();
                     }
                 }
 
@@ -1226,12 +1226,12 @@ final class MalayalamKeypadCanvas extends Canvas
 
                     pageIndex++;
                     if(pageIndex<5){
-                        keyChars = KeyLayout.reorderKeys((keyPages[pageIndex]));
-                        KeyLayout.classifyKeys();
+                        keyChars = MalayalamSyllableBuilder.reorderKeys((keyPages[pageIndex]));
+                        MalayalamSyllableBuilder.classifyKeys();
                     }else{
                         pageIndex=0;
-                        keyChars = KeyLayout.reorderKeys((keyPages[pageIndex]));
-                        KeyLayout.classifyKeys();
+                        keyChars = MalayalamSyllableBuilder.reorderKeys((keyPages[pageIndex]));
+                        MalayalamSyllableBuilder.classifyKeys();
                     }
                 }
 
@@ -2090,10 +2090,10 @@ final class MalayalamKeypadCanvas extends Canvas
                 else
                 {
                     if(editMode){
-                        PaniniKeypad.activeLabel=PaniniKeypad.labelMain;
-                        removeCommand(PaniniKeypad.activeCommand);
-                        PaniniKeypad.activeCommand=new Command(PaniniKeypad.activeLabel,Command.OK,0);
-                        addCommand(PaniniKeypad.activeCommand);
+                        PaniniKeypad.currentModeLabel=PaniniKeypad.nextListLabel;
+                        removeCommand(PaniniKeypad.modeCommand);
+                        PaniniKeypad.modeCommand=new Command(PaniniKeypad.currentModeLabel,Command.OK,0);
+                        addCommand(PaniniKeypad.modeCommand);
 
                         // resetInput already commits the pending chars; the block after it commits
                         // them again with the simpler rule, which is the last char alone, or the
@@ -2128,20 +2128,20 @@ final class MalayalamKeypadCanvas extends Canvas
                             loadKeyMask ("/keys_32.png");
                         }
                         layoutKeys();
-                        addCommand(PaniniKeypad.commandA);
-                        addCommand(PaniniKeypad.commandB);
+                        addCommand(PaniniKeypad.leftHandCommand);
+                        addCommand(PaniniKeypad.rightHandCommand);
                     }
                     else{
                         pageIndex++;
                         if(pageIndex<5){
-                            keyChars = KeyLayout.reorderKeys((keyPages[pageIndex]));
+                            keyChars = MalayalamSyllableBuilder.reorderKeys((keyPages[pageIndex]));
                             System.out.println("correct " + pageIndex);
-                            KeyLayout.classifyKeys();
+                            MalayalamSyllableBuilder.classifyKeys();
                         }else{
                             pageIndex=0;
-                            keyChars = KeyLayout.reorderKeys((keyPages[pageIndex]));
+                            keyChars = MalayalamSyllableBuilder.reorderKeys((keyPages[pageIndex]));
                             System.out.println("correct " + pageIndex);
-                            KeyLayout.classifyKeys();
+                            MalayalamSyllableBuilder.classifyKeys();
                         }
                     }
                     loadThumb("/thumb_fade.png");

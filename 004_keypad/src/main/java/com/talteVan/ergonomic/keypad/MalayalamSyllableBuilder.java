@@ -155,14 +155,14 @@ public final class MalayalamSyllableBuilder {
 
 
             /* 5. Reorder characters of the first page onto the keys */
-            if(PaniniKeypad.useKeyReorderTable) {
+            if(PaniniKeypad.modeCleverFlag) {
                 // Only the first page is mapped onto the keys. If none of the three flags is set,
                 // keyChars keeps its previous value.
-                MalayalamKeypadCanvas.keyChars = KeyReorderTable.reorder(MalayalamKeypadCanvas.keyPages[0]);
-            } else if(PaniniKeypad.useLocalReorder) {
+                MalayalamKeypadCanvas.keyChars = KeyPermutation.permuteKeys(MalayalamKeypadCanvas.keyPages[0]);
+            } else if(PaniniKeypad.modeAFlag) {
                 MalayalamKeypadCanvas.keyChars = reorderKeys(MalayalamKeypadCanvas.keyPages[0]);
-            } else if(PaniniKeypad.useKeyReorderTable2) {
-                MalayalamKeypadCanvas.keyChars = KeyReorderTable2.reorder(MalayalamKeypadCanvas.keyPages[0]);
+            } else if(PaniniKeypad.modeBFlag) {
+                MalayalamKeypadCanvas.keyChars = KeyRemapper.remapKeys(MalayalamKeypadCanvas.keyPages[0]);
             }
 
             /* 6. Classify the key characters */
@@ -335,10 +335,10 @@ public final class MalayalamSyllableBuilder {
 
             // Characters in neither list queue no two-character table. The single-character table
             // of the second character is still queued.
-            boolean hasData = MalayalamSegmentTable.selectSegment(entry);
+            boolean hasData = PairVowelTable.selectSegment(entry);
             
             if(hasData) {
-                char[] sortPart = MalayalamSegmentTable.currentSegment;
+                char[] sortPart = PairVowelTable.currentSegment;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -357,9 +357,9 @@ public final class MalayalamSyllableBuilder {
                 entryChar == '\u0D4B' ||
                 entryChar == '\u0D4D') {
 
-            boolean hasData = MalayalamGlyphMap.selectGlyphs(entry);
+            boolean hasData = PairRaTable.selectGlyphs(entry);
             if(hasData) {
-                char[] sortPart = MalayalamGlyphMap.currentGlyphs;
+                char[] sortPart = PairRaTable.currentGlyphs;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -392,9 +392,9 @@ public final class MalayalamSyllableBuilder {
                  entryChar == '\u0D17' ||
                  entryChar == '\u0D18' ||
                  entryChar == '\u0D19' ||
-                 entryChar == '\u0D1A') && SyllableTableA.selectEntry(entry)) {
+                 entryChar == '\u0D1A') && ThreeCharVowelTable.selectEntry(entry)) {
 
-            char[] sortPart = SyllableTableA.selectedChars;
+            char[] sortPart = ThreeCharVowelTable.selectedChars;
             for(int i=0; i<sortPart.length; i++) {
                 charQueue.addElement(String.valueOf(sortPart[i]));
             }
@@ -406,8 +406,8 @@ public final class MalayalamSyllableBuilder {
                  entryChar == '\u0D21') {         
 
             // Each branch queues nothing when its lookup fails, and there is no fallback table.
-            if(SyllableTable2.selectByKey(entry)) {
-                char[] sortPart = SyllableTable2.selectedChars;
+            if(ThreeCharJaTable.selectByKey(entry)) {
+                char[] sortPart = ThreeCharJaTable.selectedChars;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -415,16 +415,16 @@ public final class MalayalamSyllableBuilder {
 
         } else if ((entryChar >= '\u0D2A' && entryChar<= '\u0D2F')) {
 
-            if(MalayalamSuffixTable2.lookup(entry)) {
-                char[] sortPart = MalayalamSuffixTable2.match;
+            if(ThreeCharPaTable.lookup(entry)) {
+                char[] sortPart = ThreeCharPaTable.match;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
             }
 
         } else if ((entryChar >= '\u0D30' && entryChar<= '\u0D35')) {
-            if(MalayalamGlyphTable2.selectGlyphs(entry)) {
-                char[] sortPart = MalayalamGlyphTable2.selectedGlyphs;
+            if(ThreeCharRaTable.selectGlyphs(entry)) {
+                char[] sortPart = ThreeCharRaTable.selectedGlyphs;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -434,8 +434,8 @@ public final class MalayalamSyllableBuilder {
                  entryChar == '\u0D3E' ||
                  entryChar == '\u0D3F') {
 
-            if(MalayalamTable.select(entry)) {
-                char[] sortPart = MalayalamTable.selected;
+            if(ThreeCharShaTable.select(entry)) {
+                char[] sortPart = ThreeCharShaTable.selected;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -449,8 +449,8 @@ public final class MalayalamSyllableBuilder {
                  entryChar == '\u0D4A' ||
                  entryChar == '\u0D13') {
 
-            if(CharTableLookup2.loadByKey(entry)) {
-                char[] sortPart = CharTableLookup2.selectedChars;
+            if(ThreeCharVowelSignTable.loadByKey(entry)) {
+                char[] sortPart = ThreeCharVowelSignTable.selectedChars;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -458,8 +458,8 @@ public final class MalayalamSyllableBuilder {
 
         } else if ((entryChar >= '\u0D4B' && entryChar <= '\u0D4D')) {
 
-            if(SyllableTable.selectFragment(entry)) {
-                char[] sortPart = SyllableTable.selected;
+            if(ThreeCharViramaTable.selectFragment(entry)) {
+                char[] sortPart = ThreeCharViramaTable.selected;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -492,8 +492,8 @@ public final class MalayalamSyllableBuilder {
                  entryChar == '\u0D1A' ||
                  entryChar == '\u0D1C') {
 
-            if(KeyedCharLookup.selectByKey(entry)) {
-                char[] sortPart = KeyedCharLookup.selected;
+            if(FourCharVowelTable.selectByKey(entry)) {
+                char[] sortPart = FourCharVowelTable.selected;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -504,8 +504,8 @@ public final class MalayalamSyllableBuilder {
                  entryChar == '\u0D1F' ||
                  entryChar == '\u0D20') {
 
-            if(GlyphTable4.selectGlyph(entry)) {
-                char[] sortPart = GlyphTable4.selectedGlyph;
+            if(FourCharKaTable.selectGlyph(entry)) {
+                char[] sortPart = FourCharKaTable.selectedGlyph;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -514,8 +514,8 @@ public final class MalayalamSyllableBuilder {
         } else if ((entryChar >= '\u0D23' && entryChar<= '\u0D27')  ||
                  entryChar == '\u0D21') {
             
-            if(GlyphTable3.selectGlyph(entry)) {
-                char[] sortPart = GlyphTable3.current;
+            if(FourCharDdaTable.selectGlyph(entry)) {
+                char[] sortPart = FourCharDdaTable.current;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -524,8 +524,8 @@ public final class MalayalamSyllableBuilder {
         } else if (entryChar == '\u0D28' ||
                  entryChar == '\u0D2A') {
 
-            if(SymbolTable.selectByKey(entry)) {
-                char[] sortPart = SymbolTable.selectedChars;
+            if(FourCharNaTable.selectByKey(entry)) {
+                char[] sortPart = FourCharNaTable.selectedChars;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -533,8 +533,8 @@ public final class MalayalamSyllableBuilder {
 
         } else if ((entryChar >= '\u0D2B' && entryChar<= '\u0D2F')) {
 
-            if (KeyedCharTable.select(entry)) {
-                char[] sortPart = KeyedCharTable.selected;
+            if (FourCharPhaTable.select(entry)) {
+                char[] sortPart = FourCharPhaTable.selected;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -542,8 +542,8 @@ public final class MalayalamSyllableBuilder {
 
         } else if ((entryChar >= '\u0D30' && entryChar<= '\u0D34')) {
 
-            if(ScriptGlyphTable.selectGlyphs(entry)) {
-                char[] sortPart = ScriptGlyphTable.selectedGlyphs;
+            if(FourCharRaTable.selectGlyphs(entry)) {
+                char[] sortPart = FourCharRaTable.selectedGlyphs;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -551,8 +551,8 @@ public final class MalayalamSyllableBuilder {
 
         } else if ((entryChar >= '\u0D35' && entryChar<= '\u0D39')) {
 
-            if(WordSuffixTable.findSuffix(entry)) {
-                char[] sortPart = WordSuffixTable.currentSuffix;
+            if(FourCharVaTable.findSuffix(entry)) {
+                char[] sortPart = FourCharVaTable.currentSuffix;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -561,8 +561,8 @@ public final class MalayalamSyllableBuilder {
         } else if (entryChar == '\u0D3E' ||
                  entryChar == '\u0D3F') {
 
-            if(MalayalamSuffixTable.findSuffix(entry)) {
-                char[] sortPart = MalayalamSuffixTable.matchedSuffix;
+            if(FourCharAaSignTable.findSuffix(entry)) {
+                char[] sortPart = FourCharAaSignTable.matchedSuffix;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -576,8 +576,8 @@ public final class MalayalamSyllableBuilder {
                  entryChar == '\u0D4B' ||
                  entryChar == '\u0D4C') {
 
-            if(MalayalamSequenceTable.selectSequence(entry)) {
-                char[] sortPart = MalayalamSequenceTable.currentSequence;
+            if(FourCharVowelSignTable.selectSequence(entry)) {
+                char[] sortPart = FourCharVowelSignTable.currentSequence;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -587,14 +587,14 @@ public final class MalayalamSyllableBuilder {
 
             // Tries the suffix table first and the ligature table only if that fails. At most one
             // of the two is queued.
-            if(MalayalamSuffixTable3.loadSuffix(entry)) {
-                char[] sortPart = MalayalamSuffixTable3.currentSuffix;
+            if(FourCharViramaTable.loadSuffix(entry)) {
+                char[] sortPart = FourCharViramaTable.currentSuffix;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
 
-            } else if(MalayalamLigatureTable2.selectLigature(entry)) {
-                char[] sortPart = MalayalamLigatureTable2.selectedLigature;
+            } else if(FourCharViramaAltTable.selectLigature(entry)) {
+                char[] sortPart = FourCharViramaAltTable.selectedLigature;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -621,8 +621,8 @@ public final class MalayalamSyllableBuilder {
                  entryChar == '\u0D12' ||
                  entryChar == '\u0D13') {
 
-            if(GlyphTable2.selectByKey(entry)) {
-                char[] sortPart = GlyphTable2.selectedGlyphs;
+            if(FiveCharVowelTable.selectByKey(entry)) {
+                char[] sortPart = FiveCharVowelTable.selectedGlyphs;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -630,8 +630,8 @@ public final class MalayalamSyllableBuilder {
 
         } else if ((entryChar >= '\u0D15' && entryChar <= '\u0D19')) {
 
-            if(KeypadSequenceTable.selectSequence(entry)) {
-                char[] sortPart = KeypadSequenceTable.currentSequence;
+            if(FiveCharKaTable.selectSequence(entry)) {
+                char[] sortPart = FiveCharKaTable.currentSequence;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -645,8 +645,8 @@ public final class MalayalamSyllableBuilder {
                  entryChar == '\u0D21' ||
                  entryChar == '\u0D23') {
 
-            if(CharTableLookup.selectTable(entry)) {
-                char[] sortPart = CharTableLookup.currentTable;
+            if(FiveCharCaTable.selectTable(entry)) {
+                char[] sortPart = FiveCharCaTable.currentTable;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -654,8 +654,8 @@ public final class MalayalamSyllableBuilder {
 
         } else if ((entryChar >= '\u0D24' && entryChar <= '\u0D27')) {
 
-            if(MalayalamKeyTable.selectByKey(entry)) {
-                char[] sortPart = MalayalamKeyTable.selectedChars;
+            if(FiveCharTaTable.selectByKey(entry)) {
+                char[] sortPart = FiveCharTaTable.selectedChars;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -663,8 +663,8 @@ public final class MalayalamSyllableBuilder {
 
         } else if (entryChar == '\u0D28') {
 
-            if(MalayalamGlyphTable.loadGlyphs(entry)) {
-                char[] sortPart = MalayalamGlyphTable.selectedGlyphs;
+            if(FiveCharNaTable.loadGlyphs(entry)) {
+                char[] sortPart = FiveCharNaTable.selectedGlyphs;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -672,8 +672,8 @@ public final class MalayalamSyllableBuilder {
 
         } else if ((entryChar >= '\u0D2A' && entryChar<= '\u0D2D')) {
 
-            if(WordCharTable.lookup(entry)) {
-                char[] sortPart = WordCharTable.current;
+            if(FiveCharPaTable.lookup(entry)) {
+                char[] sortPart = FiveCharPaTable.current;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -682,8 +682,8 @@ public final class MalayalamSyllableBuilder {
         } else if (entryChar == '\u0D2E' ||
                  entryChar == '\u0D2F') {
 
-            if(SuffixTableLookup.selectEntry(entry)) {
-                char[] sortPart = SuffixTableLookup.selected;
+            if(FiveCharMaTable.selectEntry(entry)) {
+                char[] sortPart = FiveCharMaTable.selected;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -691,8 +691,8 @@ public final class MalayalamSyllableBuilder {
 
         } else if ((entryChar >= '\u0D30' && entryChar<= '\u0D32')) {
 
-            if(GlyphTable.selectGlyphs(entry)) {
-                char[] sortPart = GlyphTable.selectedGlyphs;
+            if(FiveCharRaTable.selectGlyphs(entry)) {
+                char[] sortPart = FiveCharRaTable.selectedGlyphs;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -701,8 +701,8 @@ public final class MalayalamSyllableBuilder {
 
         } else if ((entryChar >= '\u0D33' && entryChar<= '\u0D37')) {
 
-            if(GlyphLookup.lookup(entry)) {
-                char[] sortPart = GlyphLookup.selected;
+            if(FiveCharLlaTable.lookup(entry)) {
+                char[] sortPart = FiveCharLlaTable.selected;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -713,8 +713,8 @@ public final class MalayalamSyllableBuilder {
                  entryChar == '\u0D39' ||
                  entryChar == '\u0D3E') {
 
-            if(MalayalamLookup.select(entry)) {
-                char[] sortPart = MalayalamLookup.selected;
+            if(FiveCharSaTable.select(entry)) {
+                char[] sortPart = FiveCharSaTable.selected;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -724,8 +724,8 @@ public final class MalayalamSyllableBuilder {
         } else if (entryChar == '\u0D3F' ||
                  entryChar == '\u0D40') {
 
-            if(GlyphLookup2.selectByKey(entry)) {
-                char[] sortPart = GlyphLookup2.selected;
+            if(FiveCharISignTable.selectByKey(entry)) {
+                char[] sortPart = FiveCharISignTable.selected;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -737,8 +737,8 @@ public final class MalayalamSyllableBuilder {
                  entryChar == '\u0D48' ||
                  entryChar == '\u0D4A') {
 
-            if(KeypadLookupTable.selectEntry(entry)) {
-                char[] sortPart = KeypadLookupTable.current;
+            if(FiveCharUSignTable.selectEntry(entry)) {
+                char[] sortPart = FiveCharUSignTable.current;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }
@@ -746,16 +746,16 @@ public final class MalayalamSyllableBuilder {
 
         } else if ((entryChar == '\u0D4B' ||
                  entryChar == '\u0D4C' ||
-                 entryChar == '\u0D4D') && CharSequenceTable.select(entry)) {
+                 entryChar == '\u0D4D') && FiveCharOSignTable.select(entry)) {
 
-            char[] sortPart = CharSequenceTable.selected;
+            char[] sortPart = FiveCharOSignTable.selected;
             for(int i=0; i<sortPart.length; i++) {
                 charQueue.addElement(String.valueOf(sortPart[i]));
             }
         } else if (entryChar == '\u0D4D') {
             
-            if(KeypadCharTable.select(entry)) {
-                char[] sortPart = KeypadCharTable.selected;
+            if(FiveCharViramaTable.select(entry)) {
+                char[] sortPart = FiveCharViramaTable.selected;
                 for(int i=0; i<sortPart.length; i++) {
                     charQueue.addElement(String.valueOf(sortPart[i]));
                 }

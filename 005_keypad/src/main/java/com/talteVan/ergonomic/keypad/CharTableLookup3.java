@@ -13,7 +13,7 @@ public final class CharTableLookup3 {
      * rather than read this after a miss. It refers to the table's own array, so writing into it
      * alters the table for every later lookup.
      */
-    public static char selected[] = null;
+    public static char chars[] = null;
     /**
      * Each segment holds one to four characters. Several segments have identical contents but are
      * still separate arrays, so changing one through selected never affects another.
@@ -619,14 +619,14 @@ public final class CharTableLookup3 {
     };
 
     // Stores the segment of the first entry whose key equals selectKey in selected.
-    public static boolean selectByKey(String selectKey){
+    public static boolean matches(String selectKey){
         boolean found = false;
         for (int r=0; r < keyedEntries.length; r++){
             // equals is called on selectKey, so the table's keys are never null-dereferenced here.
             if (selectKey.equals(keyedEntries[r][0])){
                 // This cast fails with ClassCastException if an entry's second element is not a
                 // char[].
-                selected = (char[]) keyedEntries[r][1];
+                chars = (char[]) keyedEntries[r][1];
                 found = true;
             }
             // Leaving right after the first match is what makes the earliest entry win when keys

@@ -168,11 +168,9 @@ final class ErgonomicKeypadCanvas extends Canvas {
             this.cursorScreenY = 46;
             this.bottomMargin = this.screenHeight - this.keyboardOriginY;
         }
-        KeypadPointer.pointerX = this.keyboardOriginX;
-        // Uses the centred formula even when the small-screen branch above has moved
-        // keyboardOriginY to 46.
-        KeypadPointer.pointerY = (this.screenHeight - 172) / 2 + 16 + 28;
-        KeypadPointer.owner = this;
+        TamilKeypadPointer.pointerX = this.keyboardOriginX;
+        TamilKeypadPointer.pointerY = this.keyboardOriginY;
+        TamilKeypadPointer.owner = this;
         // Builds the keypad cell origins at a 16 px pitch. On tall screens layoutKeyGrid later
         // replaces them with a 32 px pitch.
         this.columnX[0] = this.cursorScreenX;
@@ -277,8 +275,8 @@ final class ErgonomicKeypadCanvas extends Canvas {
         // Navigation keys -1 to -4 take the primary and secondary commands off the soft keys.
         // resetState adds them back.
         if (i == -1 || i == -2 || i == -3 || i == -4) {
-            removeCommand(PaniniKeypad.primaryCommand);
-            removeCommand(PaniniKeypad.secondaryCommand);
+            removeCommand(PaniniKeypad.leftHandCommand);
+            removeCommand(PaniniKeypad.rightHandCommand);
         }
         // Any key other than navigation and space reopens the sentence, so a later double space
         // can insert a danda. Select (-5) counts as such a key only when not in default mode.
@@ -327,14 +325,14 @@ final class ErgonomicKeypadCanvas extends Canvas {
     }
 
     /**
-     * Pointer input goes to KeypadPointer. With lastKey at 1000, the paint that follows runs no
-     * key action.
+     * Pointer input goes to TamilKeypadPointer, which hands a touched key on as that key. With
+     * lastKey at 1000, the paint that follows runs no key action.
      */
     protected final void pointerPressed(final int n, final int n2) {
         tapCount = 0;
         lastKey = 1000;
         loadThumbImage("/thumb.png");
-        KeypadPointer.press(n, n2);
+        TamilKeypadPointer.press(n, n2);
 
         this.repaint();
     }
@@ -359,13 +357,13 @@ final class ErgonomicKeypadCanvas extends Canvas {
         this.cursorIndex = 6;
         this.cursorScreenX = this.initialX;
         this.cursorScreenY = this.initialY;
-        PaniniKeypad.currentLanguage = "Tamil";
-        this.addCommand(PaniniKeypad.primaryCommand);
-        this.addCommand(PaniniKeypad.secondaryCommand);
-        this.addCommand(PaniniKeypad.optionsCommand);
+        PaniniKeypad.language = "Tamil";
+        this.addCommand(PaniniKeypad.leftHandCommand);
+        this.addCommand(PaniniKeypad.rightHandCommand);
+        this.addCommand(PaniniKeypad.cleverTextCommand);
         // List type 3 is List.IMPLICIT. A new list is built on every reset.
-        PaniniKeypad.listScreen = new List("Inbox", 3, this.menuItems, null);
-        PaniniKeypad.listScreen.setCommandListener(PaniniKeypad.listener);
+        PaniniKeypad.languageChooser = new List("Inbox", 3, this.menuItems, null);
+        PaniniKeypad.languageChooser.setCommandListener(PaniniKeypad.instance);
         this.selectionMode = false;
         // Only the last five characters at most are examined; a longer buffer is handled through
         // commitQuint.
@@ -389,7 +387,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
             } else {
                 commitSuffix(text.substring(1));
             }
-            PaniniKeypad.currentLanguage = "Tamil";
+            PaniniKeypad.language = "Tamil";
         } else if (this.inputBuffer.length() == 4) {
             commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
         } else if (this.inputBuffer.length() >= 5) {
@@ -397,8 +395,8 @@ final class ErgonomicKeypadCanvas extends Canvas {
         }
         // Runs after any pending commit above.
         commitGlyph(' ');
-        KeypadPointer.labelX = this.overlayX + 30;
-        KeypadPointer.labelY = this.cursorScreenY;
+        TamilKeypadPointer.labelX = this.overlayX + 30;
+        TamilKeypadPointer.labelY = this.cursorScreenY;
         // Small screens get the smaller key mask and are pinned to y = 46 again, in case scrolling
         // moved them.
         if (this.screenHeight <= 208) {
@@ -424,7 +422,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
         } else {
             commitGlyph(c);
         }
-        PaniniKeypad.currentLanguage = "Tamil";
+        PaniniKeypad.language = "Tamil";
     }
 
     /**
@@ -433,15 +431,15 @@ final class ErgonomicKeypadCanvas extends Canvas {
      */
     public static void commitGlyph(final char c) {
         char[] glyphs = null;
-        if (CharTableLookup.matches(String.valueOf(c))) {
-            glyphs = CharTableLookup.chars;
+        if (TamilKeypadMap.matches(String.valueOf(c))) {
+            glyphs = TamilKeypadMap.chars;
         }
         if (glyphs == null) {
             glyphs = new char[60];
         }
 
         TamilSyllableMapper.mapInput(String.valueOf(c), glyphs);
-        PaniniKeypad.currentLanguage = "Tamil";
+        PaniniKeypad.language = "Tamil";
     }
 
     /**
@@ -453,7 +451,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
         } else {
             this.commitSuffix(s);
         }
-        PaniniKeypad.currentLanguage = "Tamil";
+        PaniniKeypad.language = "Tamil";
     }
 
     /**
@@ -472,7 +470,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
         } else {
             commitGlyph(s.charAt(1));
         }
-        PaniniKeypad.currentLanguage = "Tamil";
+        PaniniKeypad.language = "Tamil";
         return b;
     }
 
@@ -483,8 +481,8 @@ final class ErgonomicKeypadCanvas extends Canvas {
     public final boolean commitTriple(final String s) {
         boolean b = false;
         final char i = s.charAt(0);
-        if ((i == '\u0bc6' || i == '\u0bc7' || i == '\u0bc8' || i == '\u0bca' || i == '\u0bcb' || i == '\u0ba4') && SignTaTripleTable.matches(s)) {
-            TamilSyllableMapper.mapInput(s, SignTaTripleTable.chars);
+        if ((i == '\u0bc6' || i == '\u0bc7' || i == '\u0bc8' || i == '\u0bca' || i == '\u0bcb' || i == '\u0ba4') && VowelSignTripleTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, VowelSignTripleTable.chars);
             b = true;
         } else if ((i == '\u0ba8' || i == '\u0b85' || i == '\u0ba9' || i == '\u0b86' || i == '\u0baa' || i == '\u0b87') && NaPaTripleTable.matches(s)) {
             TamilSyllableMapper.mapInput(s, NaPaTripleTable.chars);
@@ -492,17 +490,17 @@ final class ErgonomicKeypadCanvas extends Canvas {
         } else if ((i == '\u0bae' || i == '\u0b88' || i == '\u0baf' || i == '\u0b89' || i == '\u0bb0') && MaYaRaTripleTable.matches(s)) {
             TamilSyllableMapper.mapInput(s, MaYaRaTripleTable.chars);
             b = true;
-        } else if ((i == '\u0bb1' || i == '\u0b8e' || i == '\u0bb2' || i == '\u0b8f' || i == '\u0b83' || i == '\u0b90' || i == '\u0bb4' || i == '\u0b92') && RraLaTripleTable.matches(s)) {
-            TamilSyllableMapper.mapInput(s, RraLaTripleTable.chars);
+        } else if ((i == '\u0bb1' || i == '\u0b8e' || i == '\u0bb2' || i == '\u0b8f' || i == '\u0bb3' || i == '\u0b90' || i == '\u0bb4' || i == '\u0b92') && LaZhaTripleTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, LaZhaTripleTable.chars);
             b = true;
-        } else if ((i == '\u0bb5' || i == '\u0b93' || i == '\u0bcd' || i == '\u0bb7') && VaViramaTripleTable.matches(s)) {
-            TamilSyllableMapper.mapInput(s, VaViramaTripleTable.chars);
+        } else if ((i == '\u0bb5' || i == '\u0b93' || i == '\u0bcd' || i == '\u0bb7') && VaSsaTripleTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, VaSsaTripleTable.chars);
             b = true;
-        } else if ((i == '\u0b95' || i == '\u0bb8' || i == '\u0bb9' || i == '\u0b99' || i == '\u0b9a' || i == '\u0bbe') && TamilSyllableLookup.matches(s)) {
-            TamilSyllableMapper.mapInput(s, TamilSyllableLookup.chars);
+        } else if ((i == '\u0b95' || i == '\u0bb8' || i == '\u0bb9' || i == '\u0b99' || i == '\u0b9a' || i == '\u0bbe') && KaSaHaTripleTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, KaSaHaTripleTable.chars);
             b = true;
-        } else if ((i == '\u0bbf' || i == '\u0b9c' || i == '\u0bc0' || i == '\u0b9e' || i == '\u0b9f' || i == '\u0bc1') && TamilSyllableTable2.matches(s)) {
-            TamilSyllableMapper.mapInput(s, TamilSyllableTable2.chars);
+        } else if ((i == '\u0bbf' || i == '\u0b9c' || i == '\u0bc0' || i == '\u0b9e' || i == '\u0b9f' || i == '\u0bc1') && CaGroup.matches(s)) {
+            TamilSyllableMapper.mapInput(s, CaGroup.chars);
             b = true;
         } else if ((i == '\u0ba3' || i == '\u0bc2') && TamilGlyphTable2.matches(s)) {
             TamilSyllableMapper.mapInput(s, TamilGlyphTable2.chars);
@@ -510,7 +508,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
         } else {
             this.commitSuffix(s.substring(1));
         }
-        PaniniKeypad.currentLanguage = "Tamil";
+        PaniniKeypad.language = "Tamil";
         return b;
     }
 
@@ -521,46 +519,46 @@ final class ErgonomicKeypadCanvas extends Canvas {
     public final boolean commitQuad(final String s) {
         boolean b = false;
         final char j = s.charAt(0);
-        if ((j == '\u0bc6' || j == '\u0bc7' || j == '\u0bc8' || j == '\u0bca' || j == '\u0bcb') && TamilSegmentTable.matches(s)) {
+        if ((j == '\u0bc6' || j == '\u0bc7' || j == '\u0bc8' || j == '\u0bca' || j == '\u0bcb') && VowelSignQuadTable.matches(s)) {
             b = true;
-            TamilSyllableMapper.mapInput(s, TamilSegmentTable.chars);
-        } else if ((j == '\u0ba4' || j == '\u0b83') && SegmentLookup.matches(s)) {
+            TamilSyllableMapper.mapInput(s, VowelSignQuadTable.chars);
+        } else if ((j == '\u0ba4' || j == '\u0b83') && TaQuadTable.matches(s)) {
             b = true;
-            TamilSyllableMapper.mapInput(s, SegmentLookup.chars);
-        } else if ((j == '\u0ba8' || j == '\u0b85' || j == '\u0ba9' || j == '\u0b86') && TamilLetterTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, TaQuadTable.chars);
+        } else if ((j == '\u0ba8' || j == '\u0b85' || j == '\u0ba9' || j == '\u0b86') && NaQuadTable.matches(s)) {
             b = true;
-            TamilSyllableMapper.mapInput(s, TamilLetterTable.chars);
-        } else if ((j == '\u0baa' || j == '\u0b87') && TamilKeypadLookup.matches(s)) {
+            TamilSyllableMapper.mapInput(s, NaQuadTable.chars);
+        } else if ((j == '\u0baa' || j == '\u0b87') && PaQuadTable.matches(s)) {
             b = true;
-            TamilSyllableMapper.mapInput(s, TamilKeypadLookup.chars);
-        } else if ((j == '\u0bae' || j == '\u0b88' || j == '\u0baf' || j == '\u0b89') && TamilWordTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, PaQuadTable.chars);
+        } else if ((j == '\u0bae' || j == '\u0b88' || j == '\u0baf' || j == '\u0b89') && MaYaQuadTable.matches(s)) {
             b = true;
-            TamilSyllableMapper.mapInput(s, TamilWordTable.chars);
-        } else if ((j == '\u0bb0' || j == '\u0b8a' || j == '\u0bb1' || j == '\u0b8e' || j == '\u0bb2' || j == '\u0b8f') && TamilCharMap.matches(s)) {
+            TamilSyllableMapper.mapInput(s, MaYaQuadTable.chars);
+        } else if ((j == '\u0bb0' || j == '\u0b8a' || j == '\u0bb1' || j == '\u0b8e' || j == '\u0bb2' || j == '\u0b8f') && RaLaQuadTable.matches(s)) {
             b = true;
-            TamilSyllableMapper.mapInput(s, TamilCharMap.chars);
-        } else if ((j == '\u0bb3' || j == '\u0b90' || j == '\u0bb4' || j == '\u0b92' || j == '\u0bb5') && LlaVaQuadTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, RaLaQuadTable.chars);
+        } else if ((j == '\u0bb3' || j == '\u0b90' || j == '\u0bb4' || j == '\u0b92' || j == '\u0bb5') && LlaZhaVaQuadTable.matches(s)) {
             b = true;
-            TamilSyllableMapper.mapInput(s, LlaVaQuadTable.chars);
-        } else if ((j == '\u0bcd' || j == '\u0bb7') && CharTableLookup2.matches(s)) {
+            TamilSyllableMapper.mapInput(s, LlaZhaVaQuadTable.chars);
+        } else if ((j == '\u0bcd' || j == '\u0bb7') && ViramaSsaQuadTable.matches(s)) {
             b = true;
-            TamilSyllableMapper.mapInput(s, CharTableLookup2.chars);
-        } else if ((j == '\u0bcd' || j == '\u0b95' || j == '\u0bb8' || j == '\u0bb9' || j == '\u0b99') && CharMappingTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ViramaSsaQuadTable.chars);
+        } else if ((j == '\u0bcd' || j == '\u0b95' || j == '\u0bb8' || j == '\u0bb9' || j == '\u0b99') && KaSaHaQuadTable.matches(s)) {
             b = true;
-            TamilSyllableMapper.mapInput(s, CharMappingTable.chars);
-        } else if ((j == '\u0b9a' || j == '\u0bbe') && KeyedCharSeqTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, KaSaHaQuadTable.chars);
+        } else if ((j == '\u0b9a' || j == '\u0bbe') && CaQuadTable.matches(s)) {
             b = true;
-            TamilSyllableMapper.mapInput(s, KeyedCharSeqTable.chars);
+            TamilSyllableMapper.mapInput(s, CaQuadTable.chars);
         } else if ((j == '\u0b9c' || j == '\u0bbf' || j == '\u0bc0' || j == '\u0b9e') && JaNyaQuadTable.matches(s)) {
             b = true;
             TamilSyllableMapper.mapInput(s, JaNyaQuadTable.chars);
-        } else if ((j == '\u0b9f' || j == '\u0bc1' || j == '\u0ba3' || j == '\u0bc2') && TamilWordTable2.matches(s)) {
+        } else if ((j == '\u0b9f' || j == '\u0bc1' || j == '\u0ba3' || j == '\u0bc2') && TtaNnaQuadTable.matches(s)) {
             b = true;
-            TamilSyllableMapper.mapInput(s, TamilWordTable2.chars);
+            TamilSyllableMapper.mapInput(s, TtaNnaQuadTable.chars);
         } else {
             this.commitTriple(s.substring(1));
         }
-        PaniniKeypad.currentLanguage = "Tamil";
+        PaniniKeypad.language = "Tamil";
         return b;
     }
 
@@ -569,42 +567,42 @@ final class ErgonomicKeypadCanvas extends Canvas {
      */
     public final void commitQuint(final String s) {
         final char n = s.charAt(0);
-        if ((n == '\u0bc6' || n == '\u0bc7' || n == '\u0bc8' || n == '\u0bca' || n == '\u0bcb') && TamilSuffixTable3.matches(s)) {
-            TamilSyllableMapper.mapInput(s, TamilSuffixTable3.chars);
-        } else if ((n == '\u0ba4' || n == '\u0b83') && TamilSuffixTable.matches(s)) {
-            TamilSyllableMapper.mapInput(s, TamilSuffixTable.chars);
-        } else if ((n == '\u0ba8' || n == '\u0b85') && TamilSyllableTable.matches(s)) {
-            TamilSyllableMapper.mapInput(s, TamilSyllableTable.chars);
+        if ((n == '\u0bc6' || n == '\u0bc7' || n == '\u0bc8' || n == '\u0bca' || n == '\u0bcb') && ConjunctGroupA.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ConjunctGroupA.chars);
+        } else if ((n == '\u0ba4' || n == '\u0b83') && ConjunctGroupB.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ConjunctGroupB.chars);
+        } else if ((n == '\u0ba8' || n == '\u0b85') && ConjunctGroupC.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ConjunctGroupC.chars);
         } else if ((n == '\u0ba9' || n == '\u0b86') && CharTableLookup3.matches(s)) {
             TamilSyllableMapper.mapInput(s, CharTableLookup3.chars);
-        } else if ((n == '\u0baa' || n == '\u0b87') && PaIQuintTable.matches(s)) {
-            TamilSyllableMapper.mapInput(s, PaIQuintTable.chars);
-        } else if ((n == '\u0bae' || n == '\u0b88' || n == '\u0baf' || n == '\u0b89') && TamilSequenceTable.matches(s)) {
-            TamilSyllableMapper.mapInput(s, TamilSequenceTable.chars);
-        } else if ((n == '\u0bb0' || n == '\u0b8a' || n == '\u0bb1' || n == '\u0b8e') && RaRraQuintTable.matches(s)) {
-            TamilSyllableMapper.mapInput(s, RaRraQuintTable.chars);
-        } else if ((n == '\u0bb2' || n == '\u0b8f' || n == '\u0bb3' || n == '\u0b90' || n == '\u0bb4' || n == '\u0b92') && SuffixTable.matches(s)) {
-            TamilSyllableMapper.mapInput(s, SuffixTable.chars);
-        } else if (n == '\u0bb5' && VaQuintTable.matches(s)) {
-            TamilSyllableMapper.mapInput(s, VaQuintTable.chars);
-        } else if ((n == '\u0bcd' || n == '\u0bb7') && TamilTextTable2.matches(s)) {
-            TamilSyllableMapper.mapInput(s, TamilTextTable2.chars);
-        } else if (n == '\u0bcd' && CharLookup.matches(s)) {
-            TamilSyllableMapper.mapInput(s, CharLookup.chars);
-        } else if ((n == '\u0b95' || n == '\u0bb8') && CharArrayLookup.matches(s)) {
-            TamilSyllableMapper.mapInput(s, CharArrayLookup.chars);
-        } else if ((n == '\u0bb9' || n == '\u0b99' || n == '\u0b9a' || n == '\u0bbe') && TamilTextTable.matches(s)) {
-            TamilSyllableMapper.mapInput(s, TamilTextTable.chars);
-        } else if ((n == '\u0b9c' || n == '\u0bbf') && TamilLookupTable.matches(s)) {
-            TamilSyllableMapper.mapInput(s, TamilLookupTable.chars);
-        } else if ((n == '\u0bc0' || n == '\u0b9e' || n == '\u0b9f' || n == '\u0bc1') && TamilSuffixTable5.matches(s)) {
-            TamilSyllableMapper.mapInput(s, TamilSuffixTable5.chars);
-        } else if ((n == '\u0b9f' || n == '\u0bc1' || n == '\u0ba3' || n == '\u0bc2') && SuffixTable4.matches(s)) {
-            TamilSyllableMapper.mapInput(s, SuffixTable4.chars);
+        } else if ((n == '\u0baa' || n == '\u0b87') && ConjunctGroupE.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ConjunctGroupE.chars);
+        } else if ((n == '\u0bae' || n == '\u0b88' || n == '\u0baf' || n == '\u0b89') && ConjunctGroupF.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ConjunctGroupF.chars);
+        } else if ((n == '\u0bb0' || n == '\u0b8a' || n == '\u0bb1' || n == '\u0b8e') && ConjunctGroupG.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ConjunctGroupG.chars);
+        } else if ((n == '\u0bb2' || n == '\u0b8f' || n == '\u0bb3' || n == '\u0b90' || n == '\u0bb4' || n == '\u0b92') && ConjunctGroupH.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ConjunctGroupH.chars);
+        } else if (n == '\u0bb5' && ConjunctGroupI.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ConjunctGroupI.chars);
+        } else if ((n == '\u0bcd' || n == '\u0bb7') && ConjunctGroupJ.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ConjunctGroupJ.chars);
+        } else if (n == '\u0bcd' && ConjunctGroupK.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ConjunctGroupK.chars);
+        } else if ((n == '\u0b95' || n == '\u0bb8') && ConjunctGroupL.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ConjunctGroupL.chars);
+        } else if ((n == '\u0bb9' || n == '\u0b99' || n == '\u0b9a' || n == '\u0bbe') && ConjunctGroupM.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ConjunctGroupM.chars);
+        } else if ((n == '\u0b9c' || n == '\u0bbf') && ConjunctGroupN.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ConjunctGroupN.chars);
+        } else if ((n == '\u0bc0' || n == '\u0b9e' || n == '\u0b9f' || n == '\u0bc1') && ConjunctGroupO.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ConjunctGroupO.chars);
+        } else if ((n == '\u0b9f' || n == '\u0bc1' || n == '\u0ba3' || n == '\u0bc2') && ConjunctGroupP.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ConjunctGroupP.chars);
         } else {
             this.commitQuad(s.substring(1));
         }
-        PaniniKeypad.currentLanguage = "Tamil";
+        PaniniKeypad.language = "Tamil";
     }
 
     /**
@@ -715,9 +713,9 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     // In selection mode, select returns to the ergonomic keypad. Command type 4 is
                     // Command.OK.
                     if (this.selectionMode) {
-                        PaniniKeypad.modeLabel = PaniniKeypad.ergonomicLabel;
+                        PaniniKeypad.currentModeLabel = PaniniKeypad.nextListLabel;
                         this.removeCommand(PaniniKeypad.modeCommand);
-                        PaniniKeypad.modeCommand = new Command(PaniniKeypad.modeLabel, 4, 0);
+                        PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel, 4, 0);
                         this.addCommand(PaniniKeypad.modeCommand);
                         this.resetState();
                         break;
@@ -796,9 +794,9 @@ final class ErgonomicKeypadCanvas extends Canvas {
                 // The first left press switches to selection mode: persistent label, small mask,
                 // grid cursor.
                 if (!this.selectionMode) {
-                    PaniniKeypad.modeLabel = PaniniKeypad.persistentLabel;
+                    PaniniKeypad.currentModeLabel = PaniniKeypad.selectLabel;
                     this.removeCommand(PaniniKeypad.modeCommand);
-                    PaniniKeypad.modeCommand = new Command(PaniniKeypad.modeLabel, 4, 0);
+                    PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel, 4, 0);
                     this.addCommand(PaniniKeypad.modeCommand);
                     this.loadKeyOverlay("/keymask6.gif");
                     this.selectionMode = true;
@@ -1688,9 +1686,9 @@ final class ErgonomicKeypadCanvas extends Canvas {
                 }
                 if (this.defaultMode) {
                     if (this.selectionMode) {
-                        PaniniKeypad.modeLabel = PaniniKeypad.ergonomicLabel;
+                        PaniniKeypad.currentModeLabel = PaniniKeypad.nextListLabel;
                         this.removeCommand(PaniniKeypad.modeCommand);
-                        PaniniKeypad.modeCommand = new Command(PaniniKeypad.modeLabel, 4, 0);
+                        PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel, 4, 0);
                         this.addCommand(PaniniKeypad.modeCommand);
                         this.resetState();
                         this.selectionMode = false;
@@ -1719,8 +1717,8 @@ final class ErgonomicKeypadCanvas extends Canvas {
                             this.loadKeyOverlay("/keys_32.png");
                         }
                         this.layoutKeyGrid();
-                        this.addCommand(PaniniKeypad.primaryCommand);
-                        this.addCommand(PaniniKeypad.secondaryCommand);
+                        this.addCommand(PaniniKeypad.leftHandCommand);
+                        this.addCommand(PaniniKeypad.rightHandCommand);
                     } else if (!this.selectionMode) {
                         ++this.tapCount;
                         if (this.tapCount < 5) {

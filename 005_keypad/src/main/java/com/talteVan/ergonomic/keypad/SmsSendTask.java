@@ -50,11 +50,11 @@ public final class SmsSendTask implements Runnable
             connection.send(textMessage);
                
             //Clear screen after sending
-            if(PaniniKeypad.clearPending) {
-                PaniniKeypad.resetInput();
-               PaniniKeypad.clearPending=false;
+            if(PaniniKeypad.registrationDone) {
+                PaniniKeypad.sendRegistrationRequest();
+               PaniniKeypad.registrationDone=false;
             }        
-            PaniniKeypad.messageField.setString("");
+            PaniniKeypad.phoneField.setString("");
             this.connection.close();
             
             //For Storing the Sent Items
@@ -76,7 +76,7 @@ public final class SmsSendTask implements Runnable
                 // Split on spaces, [0] is the weekday, [1] the month, [2] the day, [3] the time,
                 // [4] the zone and [5] the year. A different layout would shift these fields or
                 // throw an index exception.
-                String[] dateStrArr = StringSplitter.split(dateStr," ");
+                String[] dateStrArr = SmsSender.splitTokens(dateStr," ");
                 // weekday, day, month & year, then the time
                 String dateTimeStr = "\n"+dateStrArr[0]+" "+dateStrArr[2]+" "+dateStrArr[1]+" "+dateStrArr[5] + "\n" + dateStrArr[3]; 
                 String space = "                                                                                                                                 ";
@@ -93,12 +93,12 @@ public final class SmsSendTask implements Runnable
                 // strips the ends. The 24-character head is also trimmed, so trailing blanks do
                 // not stop it matching.
                 if(prefix != null && !prefix.equals(registrationPrefix)) {
-                    byte[] sentItemText = Utf8Codec.toModifiedUtf8(recipientNumberBuff.toString());            
+                    byte[] sentItemText = ModifiedUtf8Codec.toModifiedUtf8Bytes(recipientNumberBuff.toString());            
                     sentItemsStore.addRecord(sentItemText,0,sentItemText.length);
                 }
                 
                 else if(prefix == null) {
-                    byte[] sentItemText = Utf8Codec.toModifiedUtf8(recipientNumberBuff.toString());            
+                    byte[] sentItemText = ModifiedUtf8Codec.toModifiedUtf8Bytes(recipientNumberBuff.toString());            
                     sentItemsStore.addRecord(sentItemText,0,sentItemText.length);
                 }
                 
@@ -119,54 +119,54 @@ public final class SmsSendTask implements Runnable
                 }                          
                 
                 // Mark the Inbox message as forwarded
-                if(PaniniKeypad.isForwarding) {
+                if(PaniniKeypad.forwardMode) {
                     RecordStore rs_1 = RecordStore.openRecordStore("Inbox",true);
-                    byte[] currByte = rs_1.getRecord(PaniniKeypad.selectedInboxRecord);
+                    byte[] currByte = rs_1.getRecord(PaniniKeypad.selectedRecordIndex);
                     
                     // Inbox record text
-                    StringBuffer sentsms = new StringBuffer(Utf8Codec.fromModifiedUtf8(currByte));
+                    StringBuffer sentsms = new StringBuffer(ModifiedUtf8Codec.fromModifiedUtf8(currByte));
                     // Index 1 of the Inbox text holds the status flag. An existing 'F' or 'Y' is
                     // overwritten, and any other character gets the flag inserted before it. Text
                     // shorter than two characters throws here.
                     char readFlag = sentsms.charAt(1);
                     if(readFlag == 'F' || readFlag == 'Y') {
                         sentsms.setCharAt(1,'F');
-                        byte [] sentsmsbyte = Utf8Codec.toModifiedUtf8(sentsms.toString());
-                        rs_1.setRecord(PaniniKeypad.selectedInboxRecord,sentsmsbyte,0,sentsmsbyte.length);
+                        byte [] sentsmsbyte = ModifiedUtf8Codec.toModifiedUtf8Bytes(sentsms.toString());
+                        rs_1.setRecord(PaniniKeypad.selectedRecordIndex,sentsmsbyte,0,sentsmsbyte.length);
                     }
                     else if(readFlag != 'F' && readFlag != 'Y') {
                         sentsms.insert(1,'F');
-                        byte [] sentsmsbyte = Utf8Codec.toModifiedUtf8(sentsms.toString());
-                        rs_1.setRecord(PaniniKeypad.selectedInboxRecord,sentsmsbyte,0,sentsmsbyte.length);
+                        byte [] sentsmsbyte = ModifiedUtf8Codec.toModifiedUtf8Bytes(sentsms.toString());
+                        rs_1.setRecord(PaniniKeypad.selectedRecordIndex,sentsmsbyte,0,sentsmsbyte.length);
                     }
-                    PaniniKeypad.isForwarding = false;
-                    PaniniKeypad.isReplying=false;
-                    PaniniKeypad.selectedInboxRecord=0;
+                    PaniniKeypad.forwardMode = false;
+                    PaniniKeypad.replyMode=false;
+                    PaniniKeypad.selectedRecordIndex=0;
                     rs_1.closeRecordStore();
                     return;
                 }
             
                     // Set the Inbox message's flag to 'Y'
-                    if(PaniniKeypad.isReplying) {
+                    if(PaniniKeypad.replyMode) {
                         RecordStore rs_1 = RecordStore.openRecordStore("Inbox",true);
-                        byte[] currByte = rs_1.getRecord(PaniniKeypad.selectedInboxRecord);
+                        byte[] currByte = rs_1.getRecord(PaniniKeypad.selectedRecordIndex);
                         
                         // Inbox record text
-                        StringBuffer sentsms = new StringBuffer(Utf8Codec.fromModifiedUtf8(currByte));
+                        StringBuffer sentsms = new StringBuffer(ModifiedUtf8Codec.fromModifiedUtf8(currByte));
                         char readFlag = sentsms.charAt(1);
                         if(readFlag == 'F' || readFlag == 'Y') {
                             sentsms.setCharAt(1,'Y');
-                            byte [] sentsmsbyte = Utf8Codec.toModifiedUtf8(sentsms.toString());
-                            rs_1.setRecord(PaniniKeypad.selectedInboxRecord,sentsmsbyte,0,sentsmsbyte.length);
+                            byte [] sentsmsbyte = ModifiedUtf8Codec.toModifiedUtf8Bytes(sentsms.toString());
+                            rs_1.setRecord(PaniniKeypad.selectedRecordIndex,sentsmsbyte,0,sentsmsbyte.length);
                         }
                         else if(readFlag != 'F' && readFlag != 'Y') {
                             sentsms.insert(1,'Y');
-                            byte [] sentsmsbyte = Utf8Codec.toModifiedUtf8(sentsms.toString());
-                            rs_1.setRecord(PaniniKeypad.selectedInboxRecord,sentsmsbyte,0,sentsmsbyte.length);
+                            byte [] sentsmsbyte = ModifiedUtf8Codec.toModifiedUtf8Bytes(sentsms.toString());
+                            rs_1.setRecord(PaniniKeypad.selectedRecordIndex,sentsmsbyte,0,sentsmsbyte.length);
                         }
-                        PaniniKeypad.isForwarding = false;
-                        PaniniKeypad.isReplying=false;
-                        PaniniKeypad.selectedInboxRecord=0;
+                        PaniniKeypad.forwardMode = false;
+                        PaniniKeypad.replyMode=false;
+                        PaniniKeypad.selectedRecordIndex=0;
                         rs_1.closeRecordStore();
                         return;
                     }

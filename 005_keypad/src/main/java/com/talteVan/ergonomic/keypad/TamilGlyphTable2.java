@@ -9,7 +9,7 @@ public final class TamilGlyphTable2 {
 	 * Stays null until the first successful selectByKey. A failed lookup leaves the previous
 	 * selection in place, so check the boolean result before reading this.
 	 */
-	static char[] selectedGlyphs = null;
+	static char[] chars = null;
 	
 	private static char[] glyphsOne = {
 	        3021};
@@ -394,14 +394,14 @@ public final class TamilGlyphTable2 {
 	 * share a key, only the first one is ever selected. A null key throws NullPointerException on
 	 * the first comparison.
 	 */
-	public static boolean selectByKey(String key) {
+	public static boolean matches(String key) {
 		boolean matchFound=false;
 		for(int i=0;i<glyphLookup.length;i++) {			
 			if(key.equals(glyphLookup[i][0])) {
 				java.lang.Object o=glyphLookup[i][1];
 				// Assigns the table's own array, not a copy. Writing into selectedGlyphs therefore
 				// changes the table for every later lookup of that key.
-				selectedGlyphs=(char[]) o;
+				chars=(char[]) o;
 				matchFound=true;
 				break;
 			}

@@ -9,7 +9,7 @@ public final class TamilKeypadMap {
     * Stays null until selectChars first matches a key; a failed lookup leaves the previous group
     * in place rather than clearing it.
     */
-   static char[] activeChars = null;
+   static char[] chars = null;
 
    private static char[] charsGroupC = {'ய', 'ர', 'ா', 'ன', 'ற', 'ல', 'ள'};
 
@@ -146,7 +146,7 @@ public final class TamilKeypadMap {
    };
 
    // Stores the characters mapped to the given key in activeChars; returns whether the key was found.
-   public static boolean selectChars(String key) {
+   public static boolean matches(String key) {
       boolean found = false;
       for (int i = 0; i < keyCharMap.length; i++) {
          // Matching is exact string equality, so a key carrying extra combining marks or
@@ -154,7 +154,7 @@ public final class TamilKeypadMap {
          if (key.equals(keyCharMap[i][0].toString())) {
             // The stored array itself is handed out, not a copy, so writing into activeChars
             // alters the table for later selections.
-            activeChars = (char[])keyCharMap[i][1];
+            chars = (char[])keyCharMap[i][1];
             found = true;
             // Stopping at the first hit keeps the earliest row authoritative when keys repeat.
             break;

@@ -166,14 +166,14 @@ public final class TamilSyllableMapper{
 			ErgonomicKeypadCanvas.charSequences = new char[][] {c0,c1,c2,c3,c4};						
 			// Only row 0 goes on the keys. The first enabled layout flag wins; if none is set,
 			// currentChars keeps its earlier value, and computeCharClasses still classifies it.
-			if (PaniniKeypad.altLayoutEnabled){
-				ErgonomicKeypadCanvas.currentChars = AltLayoutMapper.permuteKeys(ErgonomicKeypadCanvas.charSequences[0]); 
+			if (PaniniKeypad.modeCleverFlag){
+				ErgonomicKeypadCanvas.currentChars = KeyPermutation.permuteKeys(ErgonomicKeypadCanvas.charSequences[0]); 
 			}
-			else if (PaniniKeypad.standardLayoutEnabled){
+			else if (PaniniKeypad.modeAFlag){
 				ErgonomicKeypadCanvas.currentChars = permuteKeys(ErgonomicKeypadCanvas.charSequences[0]); 
 			}
-			else if (PaniniKeypad.thirdLayoutEnabled){
-				ErgonomicKeypadCanvas.currentChars = ThirdLayoutMapper.permuteKeys(ErgonomicKeypadCanvas.charSequences[0]); 
+			else if (PaniniKeypad.modeBFlag){
+				ErgonomicKeypadCanvas.currentChars = KeyRemapper.remapKeys(ErgonomicKeypadCanvas.charSequences[0]); 
 				
 			}
 			
@@ -310,7 +310,7 @@ public final class TamilSyllableMapper{
 				charList.addElement(String.valueOf(MaYaRaTripleTable.chars[i]));
 			}
 		}
-		else if (((fChar == '\u0BB1')||(fChar == '\u0B8E')||(fChar == '\u0BB2')||(fChar == '\u0B8F')||(fChar == '\u0B83')||(fChar == '\u0B90')||(fChar == '\u0BB4')||(fChar == '\u0B92')) && (LaZhaTripleTable.matches(aCombinedKey))) {
+		else if (((fChar == '\u0BB1')||(fChar == '\u0B8E')||(fChar == '\u0BB2')||(fChar == '\u0B8F')||(fChar == '\u0BB3')||(fChar == '\u0B90')||(fChar == '\u0BB4')||(fChar == '\u0B92')) && (LaZhaTripleTable.matches(aCombinedKey))) {
 			for (int i = 0; i < LaZhaTripleTable.chars.length; i++) {
 				charList.addElement(String.valueOf(LaZhaTripleTable.chars[i]));
 			}
@@ -330,9 +330,9 @@ public final class TamilSyllableMapper{
 				charList.addElement(String.valueOf(CaGroup.chars[i]));
 			}
 		}
-		else if (((fChar == '\u0BA3')||(fChar == '\u0BC2')) && (NnaTripleTable.matches(aCombinedKey))) {
-			for (int i = 0; i < NnaTripleTable.chars.length; i++) {
-				charList.addElement(String.valueOf(NnaTripleTable.chars[i]));
+		else if (((fChar == '\u0BA3')||(fChar == '\u0BC2')) && (TamilGlyphTable2.matches(aCombinedKey))) {
+			for (int i = 0; i < TamilGlyphTable2.chars.length; i++) {
+				charList.addElement(String.valueOf(TamilGlyphTable2.chars[i]));
 			}
 		}
 	}
@@ -425,9 +425,9 @@ public final class TamilSyllableMapper{
 			charList.addElement(String.valueOf(ConjunctGroupC.chars[i]));
 		}
 	}
-	else if (((fChar == '\u0BA9')||(fChar == '\u0B86')) && ConjunctGroupD.matches(aCombinedKey)) {
-		for (int i = 0; i < ConjunctGroupD.chars.length; i++) {
-			charList.addElement(String.valueOf(ConjunctGroupD.chars[i]));
+	else if (((fChar == '\u0BA9')||(fChar == '\u0B86')) && CharTableLookup3.matches(aCombinedKey)) {
+		for (int i = 0; i < CharTableLookup3.chars.length; i++) {
+			charList.addElement(String.valueOf(CharTableLookup3.chars[i]));
 		}
 	}
 	else if (((fChar == '\u0BAA')||(fChar == '\u0B87')) && ConjunctGroupE.matches(aCombinedKey)) {

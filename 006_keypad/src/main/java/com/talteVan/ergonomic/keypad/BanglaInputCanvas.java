@@ -333,8 +333,8 @@ final class BanglaInputCanvas extends Canvas {
         // Any arrow key removes the two keypad commands. reset() and the edit-mode exit add them
         // back.
         if (keyCode == -1 || keyCode == -2 || keyCode == -3 || keyCode == -4) {
-            removeCommand(PaniniKeypad.keypadCommandA);
-            removeCommand(PaniniKeypad.keypadCommandB);
+            removeCommand(PaniniKeypad.leftHandCommand);
+            removeCommand(PaniniKeypad.rightHandCommand);
         }
 
         // Any key other than the arrows and -10 starts a new sentence. In auto mode -5 is also
@@ -418,13 +418,13 @@ final class BanglaInputCanvas extends Canvas {
         cursorIndex = 6;
         cursorX = homeCursorX;
         cursorY = homeCursorY;
-        PaniniKeypad.inputMode = "Bengali";
+        PaniniKeypad.language = "Bengali";
 
-        addCommand(PaniniKeypad.keypadCommandA);
-        addCommand(PaniniKeypad.keypadCommandB);
-        addCommand(PaniniKeypad.keypadCommandC);
-        PaniniKeypad.modeList = new List("Inbox", List.IMPLICIT, menuItems, null);
-        PaniniKeypad.modeList.setCommandListener(PaniniKeypad.commandListener);
+        addCommand(PaniniKeypad.leftHandCommand);
+        addCommand(PaniniKeypad.rightHandCommand);
+        addCommand(PaniniKeypad.cleverTextCommand);
+        PaniniKeypad.languageChooser = new List("Inbox", List.IMPLICIT, menuItems, null);
+        PaniniKeypad.languageChooser.setCommandListener(PaniniKeypad.instance);
 
         editMode = false;
         // Leftover pending text is committed as one to five characters, with the longest match
@@ -453,14 +453,14 @@ final class BanglaInputCanvas extends Canvas {
                 }
             }
             if (checkString.charAt(0) == (char) 0x09AA || checkString.charAt(0) == (char) 0x09AB || checkString.charAt(0) == (char) 0x09BA) {
-                if (BengaliKeyMap.selectTable(checkString)) {
-                    BengaliKeySequenceBuilder.buildKeyTables(checkString, BengaliKeyMap.selectedChars);
+                if (BanglaCharTable2.selectByKey(checkString)) {
+                    BengaliKeySequenceBuilder.buildKeyTables(checkString, BanglaCharTable2.selected);
                     selectedCount = 1;
                 }
             }
             if (checkString.charAt(0) == (char) 0x09AC || checkString.charAt(0) == (char) 0x098F || checkString.charAt(0) == (char) 0x09AD || checkString.charAt(0) == (char) 0x0990) {
-                if (BengaliGlyphTable.selectGlyphs(checkString)) {
-                    BengaliKeySequenceBuilder.buildKeyTables(checkString, BengaliGlyphTable.selectedGlyphs);
+                if (CharacterTable.lookup(checkString)) {
+                    BengaliKeySequenceBuilder.buildKeyTables(checkString, CharacterTable.selected);
                     selectedCount = 1;
                 }
             }
@@ -478,21 +478,21 @@ final class BanglaInputCanvas extends Canvas {
                 }
             }
             if (checkString.charAt(0) == (char) 0x09B6 || checkString.charAt(0) == (char) 0x0997 || checkString.charAt(0) == (char) 0x0998 || checkString.charAt(0) == (char) 0x09B7 || checkString.charAt(0) == (char) 0x09B8) {
-                if (SequenceLookup.selectSequence(checkString)) {
-                    BengaliKeySequenceBuilder.buildKeyTables(checkString, SequenceLookup.selected);
+                if (BengaliSequenceLookup.selectSequence(checkString)) {
+                    BengaliKeySequenceBuilder.buildKeyTables(checkString, BengaliSequenceLookup.selected);
                     selectedCount = 1;
                 }
             }
             if (checkString.charAt(0) == (char) 0x09B9 || checkString.charAt(0) == (char) 0x099A || checkString.charAt(0) == (char) 0x099B || checkString.charAt(0) == (char) 0x099C || checkString.charAt(0) == (char) 0x099D || checkString.charAt(0) == (char) 0x099F || checkString.charAt(0) == (char) 0x09A0) {
-                if (KeyedCharTable.selectByKey(checkString)) { // handling [হ চ ছ জ ঝ ট ঠ]
-                    BengaliKeySequenceBuilder.buildKeyTables(checkString, KeyedCharTable.selectedChars);
+                if (BengaliKeyedCharTable.selectByKey(checkString)) { // handling [হ চ ছ জ ঝ ট ঠ]
+                    BengaliKeySequenceBuilder.buildKeyTables(checkString, BengaliKeyedCharTable.selectedChars);
                     selectedCount = 1;
                 }
             }
             if (selectedCount == 0) {
                 commitTail(checkString.substring(1));
             }
-            PaniniKeypad.inputMode = "Bengali";
+            PaniniKeypad.language = "Bengali";
         } else if (pendingText.length() == 4) {
             String checkString = "" + pendingText.charAt(pendingText.length() - 4) + pendingText.charAt(pendingText.length() - 3) + pendingText.charAt(pendingText.length() - 2) + pendingText.charAt(pendingText.length() - 1);
             commitSyllable4(checkString);
@@ -540,7 +540,7 @@ final class BanglaInputCanvas extends Canvas {
         } else {
             commitCharFromTable(character);
         }
-        PaniniKeypad.inputMode = "Bengali";
+        PaniniKeypad.language = "Bengali";
     }
 
     /**
@@ -549,15 +549,15 @@ final class BanglaInputCanvas extends Canvas {
      */
     public static void commitCharFromTable(char character) {
         char[] keys = null;
-        if (CharKeyTable.selectTable("" + character)) {
-            keys = CharKeyTable.selectedChars;
+        if (BengaliKeyMap.selectTable("" + character)) {
+            keys = BengaliKeyMap.selectedChars;
         }
         if (keys == null) {
             keys = new char[60];
         }
         BengaliKeySequenceBuilder.buildKeyTables("" + character, keys);
 
-        PaniniKeypad.inputMode = "Bengali";
+        PaniniKeypad.language = "Bengali";
     }
 
     /**
@@ -573,7 +573,7 @@ final class BanglaInputCanvas extends Canvas {
         } else {
             commitTail(syllabel);
         }
-        PaniniKeypad.inputMode = "Bengali";
+        PaniniKeypad.language = "Bengali";
     }
 
     // Looks up a two character syllable; falls back to its second character.
@@ -590,16 +590,16 @@ final class BanglaInputCanvas extends Canvas {
                 checkChar == 0x09AE || checkChar == 0x0993 || checkChar == 0x09AF || checkChar == 0x0995 || checkChar == 0x09B0) && TwoCharSyllableTable.select(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, TwoCharSyllableTable.selected);
             selected = true;
-        } else if ((checkChar == 0x09B2 || checkChar == 0x0996 || checkChar == 0x0997 || checkChar == 0x09B6 || checkChar == 0x0998 || checkChar == 0x09B7 || checkChar == 0x09B8 || checkChar == 0x0999 || checkChar == 0x09B9 || checkChar == 0x099A || checkChar == 0x09BC || checkChar == 0x099B || checkChar == 0x099C || checkChar == 0x09BE || checkChar == 0x099D || checkChar == 0x09BF) && GlyphTable.select(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, GlyphTable.current);
+        } else if ((checkChar == 0x09B2 || checkChar == 0x0996 || checkChar == 0x0997 || checkChar == 0x09B6 || checkChar == 0x0998 || checkChar == 0x09B7 || checkChar == 0x09B8 || checkChar == 0x0999 || checkChar == 0x09B9 || checkChar == 0x099A || checkChar == 0x09BC || checkChar == 0x099B || checkChar == 0x099C || checkChar == 0x09BE || checkChar == 0x099D || checkChar == 0x09BF) && SyllableMap.loadMapping(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, SyllableMap.selected);
             selected = true;
-        } else if ((checkChar == 0x099E || checkChar == 0x09C0 || checkChar == 0x099F || checkChar == 0x09C1 || checkChar == 0x09A0 || checkChar == 0x09C2) && SyllableMap.loadMapping(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, SyllableMap.matchedSequence);
+        } else if ((checkChar == 0x099E || checkChar == 0x09C0 || checkChar == 0x099F || checkChar == 0x09C1 || checkChar == 0x09A0 || checkChar == 0x09C2) && BengaliInflectionTable.selectByKey(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliInflectionTable.matchedSequence);
             selected = true;
         } else {
             commitCharFromTable(syllabel.charAt(1));
         }
-        PaniniKeypad.inputMode = "Bengali";
+        PaniniKeypad.language = "Bengali";
         return selected;
     }
 
@@ -635,13 +635,13 @@ final class BanglaInputCanvas extends Canvas {
         } else if ((checkChar == 0x099C || checkChar == 0x09BE) && BengaliGlyphLookup.lookup(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliGlyphLookup.selectedGlyphs);
             selected = true;
-        } else if ((checkChar == 0x09BF || checkChar == 0x099D || checkChar == 0x099E || checkChar == 0x09C0 || checkChar == 0x099F || checkChar == 0x09C1 || checkChar == 0x09A0 || checkChar == 0x09C2) && BengaliWordTable3.selectByKey(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliWordTable3.selected);
+        } else if ((checkChar == 0x09BF || checkChar == 0x099D || checkChar == 0x099E || checkChar == 0x09C0 || checkChar == 0x099F || checkChar == 0x09C1 || checkChar == 0x09A0 || checkChar == 0x09C2) && ChunkSetH.matches(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, ChunkSetH.chars);
             selected = true;
         } else {
             commitTail(syllabel.substring(1));
         }
-        PaniniKeypad.inputMode = "Bengali";
+        PaniniKeypad.language = "Bengali";
         return selected;
     }
 
@@ -656,8 +656,8 @@ final class BanglaInputCanvas extends Canvas {
         if (((checkChar = syllabel.charAt(0)) == 0x09C3 || checkChar == 0x09C7 || checkChar == 0x09C8 || checkChar == 0x09CB || checkChar == 0x09CC) && BengaliSyllableTable.selectSequence(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliSyllableTable.selectedSequence);
             selected = true;
-        } else if ((checkChar == 0x09CD || checkChar == 0x09DF) && BengaliMarkTable.selectMark(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliMarkTable.selectedMarks);
+        } else if ((checkChar == 0x09CD || checkChar == 0x09DF) && SuffixLookup.select(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, SuffixLookup.selected);
             selected = true;
         } else if ((checkChar == 0x09A1 || checkChar == 0x0981 || checkChar == 0x0982 || checkChar == 0x09A2 || checkChar == 0x09A3 || checkChar == 0x09A4 || checkChar == 0x0985) && BengaliCharTable3.selectMapping(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliCharTable3.selectedChars);
@@ -668,11 +668,11 @@ final class BanglaInputCanvas extends Canvas {
         } else if ((checkChar == 0x09A8 || checkChar == 0x0989 || checkChar == 0x09AA || checkChar == 0x098A) && FourCharLookup.selectEntry(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, FourCharLookup.selected);
             selected = true;
-        } else if ((checkChar == 0x09AB || checkChar == 0x09AC || checkChar == 0x098F || checkChar == 0x09AD) && CharArrayTable.select(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, CharArrayTable.current);
+        } else if ((checkChar == 0x09AB || checkChar == 0x09AC || checkChar == 0x098F || checkChar == 0x09AD) && BengaliCharArrayTable.select(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliCharArrayTable.current);
             selected = true;
-        } else if ((checkChar == 0x09AE || checkChar == 0x0993 || checkChar == 0x09AF) && FourCharSets.selectTable(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, FourCharSets.selectedChars);
+        } else if ((checkChar == 0x09AE || checkChar == 0x0993 || checkChar == 0x09AF) && BengaliWordTable2.lookup(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliWordTable2.current);
             selected = true;
         } else if ((checkChar == 0x0995 || checkChar == 0x09B0) && BengaliGlyphTable2.selectGlyphs(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliGlyphTable2.currentGlyphs);
@@ -680,19 +680,19 @@ final class BanglaInputCanvas extends Canvas {
         } else if ((checkChar == 0x0996 || checkChar == 0x09B2 || checkChar == 0x0997 || checkChar == 0x09B6 || checkChar == 0x09B7 || checkChar == 0x0998) && CharSetTable.select(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, CharSetTable.currentChars);
             selected = true;
-        } else if ((checkChar == 0x09B8 || checkChar == 0x0999 || checkChar == 0x099A || checkChar == 0x09B9) && GlyphLookup.findSegment(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, GlyphLookup.currentSegment);
+        } else if ((checkChar == 0x09B8 || checkChar == 0x0999 || checkChar == 0x099A || checkChar == 0x09B9) && BanglaGlyphLookup.findSegment(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BanglaGlyphLookup.currentSegment);
             selected = true;
-        } else if ((checkChar == 0x099B || checkChar == 0x09BC || checkChar == 0x099C || checkChar == 0x09BE) && ScriptLookupTable.findChars(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, ScriptLookupTable.currentChars);
+        } else if ((checkChar == 0x099B || checkChar == 0x09BC || checkChar == 0x099C || checkChar == 0x09BE) && BengaliScriptLookupTable.findChars(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliScriptLookupTable.currentChars);
             selected = true;
-        } else if ((checkChar == 0x09BF || checkChar == 0x099D || checkChar == 0x099E || checkChar == 0x09C0 || checkChar == 0x099F || checkChar == 0x09C1 || checkChar == 0x09A0 || checkChar == 0x09C2) && TransliterationTable.selectEntry(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, TransliterationTable.selected);
+        } else if ((checkChar == 0x09BF || checkChar == 0x099D || checkChar == 0x099E || checkChar == 0x09C0 || checkChar == 0x099F || checkChar == 0x09C1 || checkChar == 0x09A0 || checkChar == 0x09C2) && BengaliMarkTable.selectByKey(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliMarkTable.selected);
             selected = true;
         } else {
             commitSyllable3(syllabel.substring(1));
         }
-        PaniniKeypad.inputMode = "Bengali";
+        PaniniKeypad.language = "Bengali";
 
         return selected;
     }
@@ -708,14 +708,14 @@ final class BanglaInputCanvas extends Canvas {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliGlyphTable3.selected);
         } else if ((checkChar == 0x09DC || checkChar == 0x09DF || checkChar == 0x09A1 || checkChar == 0x0981 || checkChar == 0x0982 || checkChar == 0x09A3 || checkChar == 0x09A4 || checkChar == 0x0985 || checkChar == 0x09A5 || checkChar == 0x0986) && FiveCharGlyphTable.selectGlyphs(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, FiveCharGlyphTable.selectedGlyphs);
-        } else if ((checkChar == 0x09A6 || checkChar == 0x0987 || checkChar == 0x09A7 || checkChar == 0x0988 || checkChar == 0x09AB || checkChar == 0x0989) && BengaliCharMap.select(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliCharMap.selected);
+        } else if ((checkChar == 0x09A6 || checkChar == 0x0987 || checkChar == 0x09A7 || checkChar == 0x0988 || checkChar == 0x09A8 || checkChar == 0x0989) && KeypadMap.select(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, KeypadMap.current);
         } else if ((checkChar == 0x09AA || checkChar == 0x098A || checkChar == 0x09AB) && FiveCharWordTable.selectByKey(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, FiveCharWordTable.selected);
-        } else if ((checkChar == 0x09AC || checkChar == 0x098F || checkChar == 0x09AD || checkChar == 0x0990) && BengaliCharTable.findChars(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliCharTable.selectedChars);
-        } else if ((checkChar == 0x09AE || checkChar == 0x0993 || checkChar == 0x09AF) && BengaliWordTable2.lookup(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliWordTable2.current);
+        } else if ((checkChar == 0x09AC || checkChar == 0x098F || checkChar == 0x09AD || checkChar == 0x0990) && BengaliWordTable3.selectByKey(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliWordTable3.selected);
+        } else if ((checkChar == 0x09AE || checkChar == 0x0993 || checkChar == 0x09AF) && BengaliCharMap.select(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliCharMap.selected);
         } else if ((checkChar == 0x0995 || checkChar == 0x09B0) && FiveCharWordIndex.selectByKey(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, FiveCharWordIndex.selectedChars);
         } else if ((checkChar == 0x0996 || checkChar == 0x09B2 || checkChar == 0x0997 || checkChar == 0x09B6 || checkChar == 0x09B7 || checkChar == 0x0998 || checkChar == 0x09B8 || checkChar == 0x0999) && FiveCharTable.findChars(syllabel)) {
@@ -727,7 +727,7 @@ final class BanglaInputCanvas extends Canvas {
         } else {
             commitSyllable4(syllabel.substring(1));
         }
-        PaniniKeypad.inputMode = "Bengali";
+        PaniniKeypad.language = "Bengali";
     }
 
     /**
@@ -1540,11 +1540,11 @@ final class BanglaInputCanvas extends Canvas {
                 } else if (autoMode) {
                     // Leaving edit mode restores the keypad.
                     if (editMode) {
-                        PaniniKeypad.currentLabel = PaniniKeypad.doneLabel;
+                        PaniniKeypad.currentModeLabel = PaniniKeypad.nextListLabel;
 
-                        removeCommand(PaniniKeypad.actionCommand);
-                        PaniniKeypad.actionCommand = new Command(PaniniKeypad.currentLabel, Command.SCREEN, 0);
-                        addCommand(PaniniKeypad.actionCommand);
+                        removeCommand(PaniniKeypad.modeCommand);
+                        PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel, Command.SCREEN, 0);
+                        addCommand(PaniniKeypad.modeCommand);
 
                         reset();
                     } else if (!editMode) {
@@ -1630,11 +1630,11 @@ final class BanglaInputCanvas extends Canvas {
                 break;
             case -3: // LEFT - "LF";
                 if (!editMode) {
-                    PaniniKeypad.currentLabel = PaniniKeypad.editLabel;
+                    PaniniKeypad.currentModeLabel = PaniniKeypad.selectLabel;
 
-                    removeCommand(PaniniKeypad.actionCommand);
-                    PaniniKeypad.actionCommand = new Command(PaniniKeypad.currentLabel, Command.SCREEN, 0);
-                    addCommand(PaniniKeypad.actionCommand);
+                    removeCommand(PaniniKeypad.modeCommand);
+                    PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel, Command.SCREEN, 0);
+                    addCommand(PaniniKeypad.modeCommand);
 
                     // Pressing Left outside edit mode enters edit mode first. It swaps the action
                     // command label and loads the edit mask, so the move below already applies to
@@ -1934,11 +1934,11 @@ final class BanglaInputCanvas extends Canvas {
                 } else if (autoMode) {
                     // Leaving edit mode restores the keypad.
                     if (editMode) {
-                        PaniniKeypad.currentLabel = PaniniKeypad.doneLabel;
+                        PaniniKeypad.currentModeLabel = PaniniKeypad.nextListLabel;
 
-                        removeCommand(PaniniKeypad.actionCommand);
-                        PaniniKeypad.actionCommand = new Command(PaniniKeypad.currentLabel, Command.SCREEN, 0);
-                        addCommand(PaniniKeypad.actionCommand);
+                        removeCommand(PaniniKeypad.modeCommand);
+                        PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel, Command.SCREEN, 0);
+                        addCommand(PaniniKeypad.modeCommand);
 
 
                         // reset() commits the pending text and rebuilds the tables itself. The
@@ -1980,8 +1980,8 @@ final class BanglaInputCanvas extends Canvas {
 
                         // The two keypad commands are added back here, because keyPressed removes
                         // them on any arrow key.
-                        addCommand(PaniniKeypad.keypadCommandA);
-                        addCommand(PaniniKeypad.keypadCommandB);
+                        addCommand(PaniniKeypad.leftHandCommand);
+                        addCommand(PaniniKeypad.rightHandCommand);
                     } else if (!editMode) {
                         tableIndex++; // Only increment indexes here
 
@@ -2099,7 +2099,7 @@ final class BanglaInputCanvas extends Canvas {
                             graphics.setColor(0x000000);
                         }
 
-                        if (currentKeyChars[checkIndex] == '\u094D') {
+                        if (currentKeyChars[checkIndex] == '\u09CD') {
                             graphics.setColor(0xff0000);
                         }
 

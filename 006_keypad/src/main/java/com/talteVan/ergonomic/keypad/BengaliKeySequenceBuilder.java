@@ -135,15 +135,15 @@ public final class BengaliKeySequenceBuilder {
 					keyTable3, keyTable4, keyTable5, keyTable6 };
 
 			// Setting keyChars according to the key format
-			if (PaniniKeypad.useKeyArrangerM) {
+			if (PaniniKeypad.modeCleverFlag) {
 				BanglaInputCanvas.currentKeyChars =
-						KeyArrangerM.arrange(BanglaInputCanvas.keyTables[0]);
-			} else if (PaniniKeypad.useReorderedKeys) {
+						KeyPermutation.permuteKeys(BanglaInputCanvas.keyTables[0]);
+			} else if (PaniniKeypad.modeAFlag) {
 				BanglaInputCanvas.currentKeyChars =
 						reorderKeys(BanglaInputCanvas.keyTables[0]);
-			} else if (PaniniKeypad.useKeyArrangerL) {
+			} else if (PaniniKeypad.modeBFlag) {
 				BanglaInputCanvas.currentKeyChars =
-						KeyArrangerL.arrange(BanglaInputCanvas.keyTables[0]);
+						KeyRemapper.remapKeys(BanglaInputCanvas.keyTables[0]);
 			}
 			classifyKeys();
 		}
@@ -264,8 +264,8 @@ public final class BengaliKeySequenceBuilder {
 				|| ch == '\u09DF' || ch == '\u09a1' || ch == '\u0981'
 				|| ch == '\u09a2' || ch == '\u0982' || ch == '\u09a3' || ch=='\u09a4'||
 				ch== '\u0985'||ch=='\u0986'||ch=='\u09a5'||ch=='\u09a6'||ch=='\u0987') {
-			if (BengaliTextTable.selectByKey(str)) {
-				char[] temp = BengaliTextTable.selected;
+			if (BengaliSuffixTable.selectSuffix(str)) {
+				char[] temp = BengaliSuffixTable.selectedSuffix;
 				for (int i = 0; i < temp.length; i++)
 					charBuffer.addElement(String.valueOf(temp[i]));
 			}
@@ -273,8 +273,8 @@ public final class BengaliKeySequenceBuilder {
 				|| ch == '\u0989' || ch == '\u09aa' || ch == '\u09ab' || ch == '\u09ac'
 				|| ch == '\u098f' || ch == '\u09ad' || ch == '\u09ae' || ch == '\u0993'
 				|| ch == '\u09af' || ch == '\u0995' || ch == '\u09b0') {
-			if (GlyphTable.select(str)) {
-				char[] temp = GlyphTable.current;
+			if (TwoCharSyllableTable.select(str)) {
+				char[] temp = TwoCharSyllableTable.selected;
 				for (int i = 0; i < temp.length; i++)
 					charBuffer.addElement(String.valueOf(temp[i]));
 			}
@@ -306,8 +306,8 @@ public final class BengaliKeySequenceBuilder {
 
 		if ((k == '\u09c7' || k == '\u09cd' || k == '\u09c3' || k == '\u09C8'
 				|| k == '\u09cb' || k == '\u09cc' || k == '\u09cd')
-				&& BengaliSignTable.selectByKey(str)) {
-			char[] tempArray = BengaliSignTable.selected;
+				&& BengaliCharTable2.selectChars(str)) {
+			char[] tempArray = BengaliCharTable2.currentChars;
 			for (int i = 0; i < tempArray.length; i++)
 				charBuffer.addElement(String.valueOf(tempArray[i]));
 		}
@@ -315,37 +315,37 @@ public final class BengaliKeySequenceBuilder {
 		else if ((k == '\u09ce' || k == '\u09DC' || k == '\u09DF' || k == '\u09a1'|| k == '\u0981'
 				|| k == '\u0982' ||k == '\u09a2'||k=='\u09a3'||k=='\u09a4'
 				||k=='\u0985'||k=='\u09a5'||k=='\u0986')
-				&& BengaliLookupTable.selectEntry(str)) {
-			char[] temp = BengaliLookupTable.current;
+				&& ThreeCharSyllableTable.selectByKey(str)) {
+			char[] temp = ThreeCharSyllableTable.selectedChars;
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u09a6' || k == '\u0987' || k == '\u09a7' || k == '\u0988'
 				|| k == '\u09a8' || k == '\u0989' || k == '\u09aa')
-				&& BanglaTokenTable.selectByKey(str)) {
-			char[] temp = BanglaTokenTable.selectedTokens;
+				&& BengaliTextTable.selectByKey(str)) {
+			char[] temp = BengaliTextTable.selected;
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u09ab' || k == '\u09ac' || k == '\u098f' || k == '\u09ad'
 				|| k == '\u09ae' || k == '\u0993' || k == '\u09aa')
-				&& KeyedCharTable2.selectChars(str)) {
-			char[] temp = KeyedCharTable2.selectedChars;
+				&& BengaliWordMap.lookup(str)) {
+			char[] temp = BengaliWordMap.matchedChars;
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u09af' || k == '\u0995' || k == '\u09b0')
-				&& GlyphTable2.select(str)) {
-			char[] temp = GlyphTable2.current;
+				&& BengaliWordTable4.selectByKey(str)) {
+			char[] temp = BengaliWordTable4.selected;
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u0996' || k == '\u09b2' || k == '\u09b6' || k == '\u0997'
 				|| k == '\u0998' || k == '\u09b7')
-				&& BengaliGlyphTable3.selectEntry(str)) {
-			char[] temp = BengaliGlyphTable3.selected;
+				&& BengaliLookupTable.selectEntry(str)) {
+			char[] temp = BengaliLookupTable.current;
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u09b8' || k == '\u0999' || k == '\u09b9' || k == '\u099a'
 				|| k == '\u099b' || k == '\u09bc')
-				&& BengaliSuffixTable.selectSuffix(str)) {
-			char[] temp = BengaliSuffixTable.selectedSuffix;
+				&& BengaliExtraTable.selectExtra(str)) {
+			char[] temp = BengaliExtraTable.selectedExtra;
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u099c' || k == '\u09be')
@@ -371,43 +371,43 @@ public final class BengaliKeySequenceBuilder {
 		char k = str.charAt(0);
 		if ( k == '\u09c3' || k == '\u09c7'
 				|| k == '\u09c8' || k == '\u09cb' || k == '\u09cc') {
-			if (BengaliCharTable3.selectMapping(str)) {
-				char[] temp = BengaliCharTable3.selectedChars;
+			if (BengaliSyllableTable.selectSequence(str)) {
+				char[] temp = BengaliSyllableTable.selectedSequence;
 				for (int i = 0; i < temp.length; i++)
 					charBuffer.addElement(String.valueOf(temp[i]));
 			}
 		} else if (k == '\u09cd' || k == '\u09df') {
-			if (BengaliSuffixTable2.selectByKey(str)) {
-				char[] temp = BengaliSuffixTable2.selectedSegments;
+			if (SuffixLookup.select(str)) {
+				char[] temp = SuffixLookup.selected;
 				for (int i = 0; i < temp.length; i++)
 					charBuffer.addElement(String.valueOf(temp[i]));
 			}
 		} else if (k == '\u09a1' || k == '\u0981' || k == '\u0982'
 				|| k == '\u09a2' || k == '\u09a3' || k == '\u09a4'
 				|| k == '\u0985') {
-			if (BanglaCharTable.selectByKey(str)) {
-				char[] temp = BanglaCharTable.currentChars;
+			if (BengaliCharTable3.selectMapping(str)) {
+				char[] temp = BengaliCharTable3.selectedChars;
 				for (int i = 0; i < temp.length; i++)
 					charBuffer.addElement(String.valueOf(temp[i]));
 			}
 		} else if (k == '\u09a5' || k == '\u0986' || k == '\u09a6'
 				|| k == '\u0987' || k == '\u09a7' || k == '\u0988') {
-			if (BengaliWordTable4.selectByKey(str)) {
-				char[] temp = BengaliWordTable4.selected;
+			if (BengaliWordTable.selectByKey(str)) {
+				char[] temp = BengaliWordTable.selectedChars;
 				for (int i = 0; i < temp.length; i++)
 					charBuffer.addElement(String.valueOf(temp[i]));
 			}
 		} else if (k == '\u09a8' || k == '\u0989' || k == '\u09aa'
 				|| k == '\u098a') {
-			if (BengaliLookup.selectEntry(str)) {
-				char[] temp = BengaliLookup.selected;
+			if (FourCharLookup.selectEntry(str)) {
+				char[] temp = FourCharLookup.selected;
 				for (int i = 0; i < temp.length; i++)
 					charBuffer.addElement(String.valueOf(temp[i]));
 			}
 		} else if (k == '\u09ab' || k == '\u09ac' || k == '\u098f'
 				|| k == '\u09ad') {
-			if (BanglaWordIndex.findEntry(str)) {
-				char[] temp = BanglaWordIndex.selected;
+			if (BengaliCharArrayTable.select(str)) {
+				char[] temp = BengaliCharArrayTable.current;
 				for (int i = 0; i < temp.length; i++)
 					charBuffer.addElement(String.valueOf(temp[i]));
 			}
@@ -418,8 +418,8 @@ public final class BengaliKeySequenceBuilder {
 					charBuffer.addElement(String.valueOf(temp[i]));
 			}
 		} else if (k == '\u0995' || k == '\u09b0') {
-			if (BanglaGlyphTable.select(str)) {
-				char[] temp = BanglaGlyphTable.selected;
+			if (BengaliGlyphTable2.selectGlyphs(str)) {
+				char[] temp = BengaliGlyphTable2.currentGlyphs;
 				for (int i = 0; i < temp.length; i++)
 					charBuffer.addElement(String.valueOf(temp[i]));
 			}
@@ -432,15 +432,15 @@ public final class BengaliKeySequenceBuilder {
 			}
 		} else if (k == '\u09b8' || k == '\u0999' || k == '\u099a'
 				|| k == '\u09b9') {
-			if (GlyphLookup.findSegment(str)) {
-				char[] temp = GlyphLookup.currentSegment;
+			if (BanglaGlyphLookup.findSegment(str)) {
+				char[] temp = BanglaGlyphLookup.currentSegment;
 				for (int i = 0; i < temp.length; i++)
 					charBuffer.addElement(String.valueOf(temp[i]));
 			}
 		} else if (k == '\u099b' || k == '\u09bc' || k == '\u099c'
 				|| k == '\u09be') {
-			if (ScriptLookupTable.findChars(str)) {
-				char[] temp = ScriptLookupTable.currentChars;
+			if (BengaliScriptLookupTable.findChars(str)) {
+				char[] temp = BengaliScriptLookupTable.currentChars;
 				for (int i = 0; i < temp.length; i++)
 					charBuffer.addElement(String.valueOf(temp[i]));
 			}
@@ -460,27 +460,27 @@ public final class BengaliKeySequenceBuilder {
 		char k = str.charAt(0);
 		if ((k == '\u09c3' || k == '\u09c7' || k == '\u09c8'
 				|| k == '\u09cb' || k == '\u09cc' || k == '\u09cd')
-				&& EncodedCharTable.selectChars(str)) {
-			char[] temp = EncodedCharTable.activeChars;
+				&& BengaliGlyphTable3.selectEntry(str)) {
+			char[] temp = BengaliGlyphTable3.selected;
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u09DC' || k == '\u09DF' || k == '\u09a1'
 				|| k == '\u0981' || k == '\u0982' || k == '\u09a3'
 				|| k == '\u09a4' || k == '\u0985' || k == '\u09a5'
 				|| k == '\u0986')
-				&& BengaliWordMap.lookup(str)) {
-			char[] temp = BengaliWordMap.matchedChars;
+				&& FiveCharGlyphTable.selectGlyphs(str)) {
+			char[] temp = FiveCharGlyphTable.selectedGlyphs;
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u09a6' || k == '\u0987' || k == '\u09a7'
-				|| k == '\u0988' || k == '\u09ab' || k == '\u0989')
-				&& BanglaLookup.select(str)) {
-			char[] temp = BanglaLookup.selected;
+				|| k == '\u0988' || k == '\u09a8' || k == '\u0989')
+				&& KeypadMap.select(str)) {
+			char[] temp = KeypadMap.current;
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u09aa' || k == '\u098a' || k == '\u09ab')
-				&& BengaliCharTable2.selectChars(str)) {
-			char[] temp = BengaliCharTable2.currentChars;
+				&& FiveCharWordTable.selectByKey(str)) {
+			char[] temp = FiveCharWordTable.selected;
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u09ac' || k == '\u0990' || k == '\u098f'
@@ -495,28 +495,28 @@ public final class BengaliKeySequenceBuilder {
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u0995' || k == '\u09b0')
-				&& BengaliWordTable.selectByKey(str)) {
-			char[] temp = BengaliWordTable.selectedChars;
+				&& FiveCharWordIndex.selectByKey(str)) {
+			char[] temp = FiveCharWordIndex.selectedChars;
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u0996' || k == '\u09b2' || k == '\u0997'
 				|| k == '\u09b6' || k == '\u09b7' || k == '\u0998'
 				|| k == '\u09b8' || k == '\u0999')
-				&& BengaliCharTable.findChars(str)) {
-			char[] temp = BengaliCharTable.selectedChars;
+				&& FiveCharTable.findChars(str)) {
+			char[] temp = FiveCharTable.selectedChars;
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u099a' || k == '\u09b9' || k == '\u099b'
 				|| k == '\u09bc' || k == '\u099c' || k == '\u09be')
-				&& CharArrayTable.select(str)) {
-			char[] temp = CharArrayTable.current;
+				&& FiveCharWordMap.lookup(str)) {
+			char[] temp = FiveCharWordMap.current;
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u09be' || k == '\u09bf' || k == '\u099d'
 				|| k == '\u099e' || k == '\u09c0' || k == '\u099f'
 				|| k == '\u09c1' || k == '\u09c2' || k == '\u09a0')
-				&& TransliterationTable.selectEntry(str)) {
-			char[] temp = TransliterationTable.selected;
+				&& BanglaWordIndex.findEntry(str)) {
+			char[] temp = BanglaWordIndex.selected;
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		}

@@ -1,475 +1,604 @@
 package com.talteVan.ergonomic.keypad;
 
 /**
- * Static lookup from a five-character key to a short char array, held in the table below; there
- * are no instances and no mutable state other than result.
+ * Table of Bengali key sequences and the characters offered after each of them.
  */
 public final class BengaliLookup {
-
-    /**
-     * Out-value of lookup. It is written only when a key matches, so after a miss it still holds
-     * the array from the last successful lookup, or null if none has matched yet. Callers should
-     * read it only after lookup returns true. It is one shared static, so every caller sees
-     * whatever the most recent matching call stored.
-     */
-    public static char [] result = null;   
-
-    /**
-     * Each partN array is the value for exactly one table row. Arrays with equal contents are
-     * still separate objects, so changing the elements of one affects only its own row. The N here
-     * is only a row label; the table pairs each key with its array by reference, not by position.
-     */
-    private static char [] part1={2496};  
-    private static char [] part2={2503,2495};
-    private static char [] part3={2495}; 
-    private static char [] part4={2494};
-    private static char [] part5={2503};
-    
-    
-    private static char [] part6={2480};
-    private static char [] part7={2509};
-    private static char [] part8={2503};
-    private static char [] part9={2503};
-    private static char [] part10={2495};
-    private static char [] part11={2503};
-    private static char [] part12={2458};
-    private static char [] part13={2509};
-    private static char [] part14={2503};
-    private static char [] part15={2495,2503};
-    private static char [] part16={2467};
-    private static char [] part17={2509};
-    private static char [] part18={2509};
-    private static char [] part19={2460,2455};
-    private static char [] part20={2482,2478}; 
-    private static char [] part21={2479};
-    private static char [] part22={2480};
-    private static char [] part23={2476,2453,2487,2478,2470,2474,2463,2486,2477,2472,2479,2460,2480};
-    private static char [] part24={2453};
-    private static char [] part25={2503};
-    private static char [] part26={2486};
-    private static char [] part27={2509};
-    private static char [] part28={2509}; 
-    private static char [] part29={2527,2472};
-    private static char [] part30={2474};
-    private static char [] part31={2472};
-    private static char [] part32={2488};
-    private static char [] part33={2468};
-    private static char [] part34={2486};
-    private static char [] part35={2468};
-    private static char [] part36={2509};
-    private static char [] part37={2509};
-    private static char [] part38={2489,2488};
-    private static char [] part39={2509};
-    private static char [] part40={2468};
-    private static char [] part41={2476,2468};
-    private static char [] part42={2467,2472};
-    private static char [] part43={2507}; 
-    private static char [] part44={2453};
-    private static char [] part45={2468};
-    private static char [] part46={2480};
-    private static char [] part47={2486,2480};
-    private static char [] part48={2474};
-    private static char [] part49={2472};
-    private static char [] part50={2488};
-    private static char [] part51={2509}; 
-    private static char [] part52={2488};
-    private static char [] part53={2468,2489}; 
-    private static char [] part54={2509};
-    private static char [] part55={2509};
-    private static char [] part56={2480,2471};
-    private static char [] part57={2470};
-    private static char [] part58={2487};
-    private static char [] part59={2509};
-    private static char [] part60={2509};
-    private static char [] part61={2495};
-    private static char [] part62={2480};
-    private static char [] part63={2480};
-    private static char [] part64={2480};
-    private static char [] part65={2439,2486};
-    private static char [] part66={2496,2503,2495};
-    private static char [] part67={2435};
-    private static char [] part68={2478};
-    private static char [] part69={2509};
-    private static char [] part70={2509};
-    private static char [] part71={2509};
-    private static char [] part72={2492};
-    private static char [] part73={2509};
-    private static char [] part74={2499,2509};
-    private static char [] part75={2496};
-    private static char [] part76={2474};
-    private static char [] part77={2468};
-    private static char [] part78={2495};
-   
-    private static char [] part79={2494};
-    
-    private static char [] part80={2482};
-    private static char [] part81={2472};
-    private static char [] part82={2503};
-    private static char [] part83={2468};
-    private static char [] part84={2480};
-    private static char [] part85={2480};
-    private static char [] part86={2453};
-    private static char [] part87={2480};
-    private static char [] part88={2463};
-    private static char [] part89={2495};
-    private static char [] part90={2495};
-    private static char [] part91={2469};
-    private static char [] part92={2488};
-    private static char [] part93={2480};
-    private static char [] part94={2480};
-    private static char [] part95={2487};
-    private static char [] part96={2468};
-    private static char [] part97={2476};
-    private static char [] part98={2503};
-    private static char [] part99={2509};
-    private static char [] part100={2503};
-    private static char [] part101={2527,2474};
-    private static char [] part102={2468};
-    private static char [] part103={2480};
-    private static char [] part104={2468};
-    private static char [] part105={2509};
-    private static char [] part106={2480};
-    private static char [] part107={2480};
-    private static char [] part108={2509};
-    private static char [] part109={2468};
-    private static char [] part110={2495};
-    private static char [] part111={2478};
-    private static char [] part112={2479};
-    private static char [] part113={2527};
-    private static char [] part114={2472};
-    private static char [] part115={2480};
-    private static char [] part116={2486};
-    private static char [] part117={2509};
-    private static char [] part118={2480};
-    private static char [] part119={2467};
-    private static char [] part120={2468};
-    private static char [] part121={2509};
-    private static char [] part122={2480};
-    private static char [] part123={2453};
-    private static char [] part124={2469,2489};
-    private static char [] part125={2459};
-    private static char [] part126={2480};
-    private static char [] part127={2482};
-    private static char [] part128={2468};
-    private static char [] part129={2487};
-    private static char [] part130={2495};
-    private static char [] part131={2509};
-    private static char [] part132={2468,2470};
-    private static char [] part133={2478};
-   
-    private static char [] part134={2468};
-    private static char [] part135={2468};
-    private static char [] part136={2503};
-    private static char [] part137={2494,2495};
-    private static char [] part138={2480};
-    private static char [] part139={2495};
-    private static char [] part140={2494};
-    private static char [] part141={2476,2503,2496};
-    private static char [] part142={2503};
-    private static char [] part143={2480};
-    private static char [] part144={2494};
-    private static char [] part145={2495};
-    private static char [] part146={2480};
-    private static char [] part147={2503};
-    private static char [] part148={2453};
-    private static char [] part149={2480};
-
-    private static char [] part150={2494};
-    private static char [] part151={2495};
-
-    private static char [] part152={2472};
-    private static char [] part153={2453,2495};
-    private static char [] part154={2468};
-    private static char [] part155={2503};
-    private static char [] part156={2509}; 
-    private static char [] part157={2495};
-    private static char [] part158={2472}; 
-    private static char [] part159={2478};
-    
-    
-    private static char [] part160={2472}; 
-    private static char [] part161={2507};
-
-
-    private static char [] part162={2495};
-
-
-    private static char [] part163={2509};
-    private static char [] part164={2494};
-    private static char [] part165={2494,2503};
-    private static char [] part166={2503};
- 
-    private static char [] part167={2495};
- 
-    
-    private static char [] part168={2494};
-    private static char [] part169={2495,2503};
-    private static char [] part170={2503};
-    private static char [] part171={2492};
-    private static char [] part172={2494};
-    private static char [] part173={2494};
-    private static char [] part174={2507};
-    private static char [] part175={2503};
-    private static char [] part176={2480};
-    private static char [] part177={2480};
-    private static char [] part178={2486};
-    private static char [] part179={2468};
-    private static char [] part180={2476};
-    private static char [] part181={2527};
-    private static char [] part182={2507};
-    private static char [] part183={2497};
-    private static char [] part184={2494};
-    private static char [] part185={2453};
-    private static char [] part186={2503};
-    private static char [] part187={2472};
-    private static char [] part188={2507};
-    private static char [] part189={2503};
-    private static char [] part190={2503};
-    private static char [] part191={2503};
-    private static char [] part192={2453};
-    private static char [] part193={2495}; 
-    private static char [] part194={2503,2453};
-    private static char [] part195={2497}; 
-    private static char [] part196={2503,2495};
-    private static char [] part197={2478};
-    private static char [] part198={2494};
-    private static char [] part199={2494};
-    private static char [] part200={2503};
-    private static char [] part201={2472};
-    private static char [] part202={2503};
-    private static char [] part203={2488};
-    private static char [] part204={2480};
-    private static char [] part205={2509}; 
-    private static char [] part206={2486}; 
-    
-	private static Object [][] table = {
-			{ "\u09aa\u09c3\u09a5\u09bf\u09ac", part1},
-			{ "\u09aa\u09c7\u09df\u09c7\u099b", part2},
-			{ "\u09aa\u09c7\u09b0\u09c7\u099b", part3},
-			{ "\u09aa\u09c7\u0995\u09cd\u09b7", part4},
-			{ "\u09aa\u09c7\u09b0\u09bf\u09df", part5},
-			{ "\u09aa\u09c7\u099b\u09a8\u09c7", part6},
-			{ "\u09aa\u09c7\u099f\u09c7\u09a8", part7},
-			{ "\u09aa\u09cb\u09b0\u09cd\u099f", part8},
-			{ "\u09aa\u09cb\u09b8\u09cd\u099f", part9},
-			{ "\u09aa\u09cc\u09b0\u09be\u09a3", part10},
-			{ "\u09aa\u09cd\u09a4\u09be\u09b9", part11},
-			{ "\u09aa\u09cd\u09af\u09be\u0981", part12},
-			{ "\u09aa\u09cd\u09af\u09be\u09a8", part13},
-			{ "\u09aa\u09cd\u09af\u09be\u0995", part14},
-			{ "\u09aa\u09cd\u09b0\u09c7\u09ae", part15},
-			{ "\u09aa\u09cd\u09b0\u09c7\u09b0", part16},
-			{ "\u09aa\u09cd\u09b0\u09c7\u0995", part17},
-			{ "\u09aa\u09cd\u09b0\u09cb\u0997", part18},
-			{ "\u09aa\u09cd\u09b0\u09df\u09cb", part19},
-			{ "\u09aa\u09cd\u09b0\u09a3\u09be", part20},
-			{ "\u09aa\u09cd\u09b0\u09a4\u09cd", part21},
-			{ "\u09aa\u09cd\u09b0\u09a4\u09be", part22},
-			{ "\u09aa\u09cd\u09b0\u09a4\u09bf", part23},
-			{ "\u09aa\u09cd\u09b0\u09a4\u09c0", part24},
-			{ "\u09aa\u09cd\u09b0\u09a5\u09ae", part25},
-			{ "\u09aa\u09cd\u09b0\u09a6\u09c7", part26},
-			{ "\u09aa\u09cd\u09b0\u09a6\u09a4", part27},
-			{ "\u09aa\u09cd\u09b0\u09a6\u09b0", part28},
-			{ "\u09aa\u09cd\u09b0\u09a6\u09be", part29},
-			{ "\u09aa\u09cd\u09b0\u09a6\u09c0", part30},
-			{ "\u09aa\u09cd\u09b0\u09a7\u09be", part31},
-			{ "\u09aa\u09cd\u09b0\u09ab\u09c7", part32},
-			{ "\u09aa\u09cd\u09b0\u09ac\u09c3", part33},
-			{ "\u09aa\u09cd\u09b0\u09ac\u09c7", part34},
-			{ "\u09aa\u09cd\u09b0\u09ac\u09a3", part35},
-			{ "\u09aa\u09cd\u09b0\u09ac\u09a8", part36},
-			{ "\u09aa\u09cd\u09b0\u09ac\u09b0", part37},
-			{ "\u09aa\u09cd\u09b0\u09ac\u09be", part38},
-			{ "\u09aa\u09cd\u09b0\u09ac\u099e", part39},
-			{ "\u09aa\u09cd\u09b0\u09ad\u09c3", part40},
-			{ "\u09aa\u09cd\u09b0\u09ad\u09be", part41},
-			{ "\u09aa\u09cd\u09b0\u09ae\u09be", part42},
-			{ "\u09aa\u09cd\u09b0\u09af\u09bc", part43},
-			{ "\u09aa\u09cd\u09b0\u09af\u09c1", part44},
-			{ "\u09aa\u09cd\u09b0\u0995\u09c3", part45},
-			{ "\u09aa\u09cd\u09b0\u0995\u09cd", part46},
-			{ "\u09aa\u09cd\u09b0\u0995\u09be", part47},
-			{ "\u09aa\u09cd\u09b0\u09b2\u09c7", part48},
-			{ "\u09aa\u09cd\u09b0\u09b6\u09cd", part49},
-			{ "\u09aa\u09cd\u09b0\u09b6\u0982", part50},
-			{ "\u09aa\u09cd\u09b0\u09b6\u09b8", part51},
-			{ "\u09aa\u09cd\u09b0\u09b6\u09be", part52},
-			{ "\u09aa\u09cd\u09b0\u09b8\u09cd", part53},
-			{ "\u09aa\u09cd\u09b0\u09b8\u09a8", part54},
-			{ "\u09aa\u09cd\u09b0\u09b8\u0999", part55},
-			{ "\u09aa\u09cd\u09b0\u09b8\u09be", part56},
-			{ "\u09aa\u09cd\u09b0\u09b8\u09bf", part57},
-			{ "\u09aa\u09cd\u09b0\u099a\u09c7", part58},
-			{ "\u09aa\u09cd\u09b0\u099a\u09a3", part59},
-			{ "\u09aa\u09cd\u09b0\u099a\u09a8", part60},
-			{ "\u09aa\u09cd\u09b0\u099a\u09b2", part61},
-			{ "\u09aa\u09cd\u09b0\u09b9\u09be", part62},
-			{ "\u09aa\u09cd\u09b0\u099a\u09be", part63},
-			{ "\u09aa\u09cd\u09b0\u099a\u09c1", part64},
-			{ "\u09aa\u09cd\u09b0\u09be\u09df", part65},
-			{ "\u09aa\u09cd\u09b0\u09be\u09a3", part66},
-			{ "\u09aa\u09cd\u09b0\u09be\u09a4", part67},
-			{ "\u09aa\u09cd\u09b0\u09be\u09a5", part68},
-			{ "\u09aa\u09cd\u09b0\u09be\u09a8", part69},
-			{ "\u09aa\u09cd\u09b0\u099c\u09a8", part70},
-			{ "\u09aa\u09cd\u09b0\u09be\u09aa", part71},
-			{ "\u09aa\u09cd\u09b0\u09be\u09af", part72},
-			{ "\u09aa\u09cd\u09b0\u09be\u09b0", part73},
-			{ "\u09aa\u09cd\u09b0\u09be\u0995", part74},
-			{ "\u09aa\u09cd\u09b0\u09be\u099a", part75},
-			{ "\u09aa\u09cd\u09b0\u099c\u09be", part76},
-			{ "\u09aa\u09cd\u09b0\u09bf\u09df", part77},
-			{ "\u09aa\u09cd\u09b0\u09c0\u09a4", part78},
-			{ "\u09aa\u09cd\u09b2\u09cd\u09af", part79},
-			{ "\u09aa\u09dc\u09c7\u099b\u09bf", part80},
-			{ "\u09aa\u09dc\u09be\u09b6\u09cb", part81},
-			{ "\u09aa\u09a1\u09bc\u09c7\u099b", part82},
-			{ "\u09aa\u09a3\u09cd\u09a1\u09bf", part83},
-			{ "\u09aa\u09a4\u09cd\u09a4\u09bf", part84},
-			{ "\u09aa\u09a4\u09cd\u09b0\u09c7", part85},
-			{ "\u09aa\u09a4\u09cd\u09b0\u09bf", part86},
-			{ "\u09aa\u09a4\u09bf\u09ac\u09be", part87},
-			{ "\u09aa\u09a6\u09c7\u09b7\u09cd", part88},
-			{ "\u09aa\u09a6\u09cd\u09a7\u09a4", part89},
-			{ "\u09aa\u09a6\u09ac\u09bf\u09ac", part90},
-			{ "\u09aa\u09a6\u09be\u09b0\u09cd", part91},
-			{ "\u09aa\u09a8\u09cd\u09af\u09be", part92},
-			{ "\u09aa\u09a8\u09be\u09a6\u09c7", part93},
-			{ "\u09aa\u09ac\u09bf\u09a4\u09cd", part94},
-			{ "\u09aa\u09ac\u09bf\u09b6\u09c7", part95},
-			{ "\u09aa\u09af\u09c1\u0995\u09cd", part96},
-			{ "\u098a\u09b0\u09cd\u09a7\u09cd", part97},
-			{ "\u09aa\u09b0\u09cd\u09ac\u09a4", part98},
-			{ "\u09aa\u09b0\u09cd\u09af\u09a8", part99},
-			{ "\u09aa\u09b0\u09cd\u09af\u09ac", part100},
-			{ "\u09aa\u09b0\u09cd\u09af\u09be", part101},
-			{ "\u09aa\u09b0\u09cd\u0995\u09bf", part102},
-			{ "\u09aa\u0995\u09cd\u09b7\u09c7", part103},
-			{ "\u09aa\u09b0\u09ac\u09b0\u09cd", part104},
-			{ "\u09aa\u09b0\u09ae\u09c7\u09b6", part105},
-			{ "\u09aa\u09b0\u09ae\u09cd\u09aa", part106},
-			{ "\u09aa\u09b0\u09b8\u09cd\u09aa", part107},
-			{ "\u09aa\u09b0\u09be\u09ae\u09b0", part108},
-			{ "\u09aa\u09b0\u09be\u099c\u09bf", part109},
-			{ "\u09aa\u09b0\u09bf\u09a3\u09a4", part110},
-			{ "\u09aa\u09b0\u09bf\u09a3\u09be", part111},
-			{ "\u09aa\u09b0\u09bf\u09a4\u09cd", part112},
-			{ "\u09aa\u09b0\u09bf\u09a7\u09c7", part113},
-			{ "\u09aa\u09b0\u09bf\u09a7\u09be", part114},
-			{ "\u09aa\u09b0\u09bf\u09aa\u09c2", part115},
-			{ "\u09aa\u09b0\u09bf\u09ac\u09c7", part116},
-			{ "\u09aa\u09b0\u09bf\u09ac\u09b0", part117},
-			{ "\u09aa\u09b0\u09bf\u09ac\u09be", part118},
-			{ "\u09aa\u09b0\u09bf\u09ae\u09be", part119},
-			{ "\u09aa\u09b0\u09bf\u09ae\u09bf", part120},
-			{ "\u09aa\u09b0\u09bf\u0995\u09b2", part121},
-			{ "\u09aa\u09b0\u09bf\u09b6\u09cd", part122},
-			{ "\u09aa\u09b0\u09bf\u09b7\u09cd", part123},
-			{ "\u09aa\u09b0\u09bf\u09b8\u09cd", part124},
-			{ "\u09aa\u09b0\u09bf\u099a\u09cd", part125},
-			{ "\u09aa\u09b0\u09bf\u09b9\u09be", part126},
-			{ "\u09aa\u09b0\u09bf\u099a\u09be", part127},
-			{ "\u09aa\u09b0\u09bf\u099a\u09bf", part128},
-			{ "\u09aa\u09b0\u09c0\u0995\u09cd", part129},
-			{ "\u09aa\u09b2\u09ac\u09cd\u09a7", part130},
-			{ "\u09aa\u09b2\u0995\u09cd\u09b7", part131},
-			{ "\u09aa\u09b6\u09cd\u099a\u09be", part132},
-			{ "\u09aa\u09b6\u09cd\u099a\u09bf", part133},
-			{ "\u09aa\u09b8\u09cd\u09a5\u09bf", part134},
-			{ "\u09aa\u09b8\u09cd\u09b9\u09bf", part135},
-			{ "\u09aa\u099b\u09a8\u09cd\u09a6", part136},
-			{ "\u09aa\u09be\u0981\u099a\u099f", part137},
-			{ "\u09aa\u09be\u09a1\u09bc\u09be", part138},
-			{ "\u09aa\u09be\u09a3\u09cd\u09a1", part139},
-			{ "\u09aa\u09be\u09a4\u09cd\u09a4", part140},
-			{ "\u09aa\u09be\u09a4\u09cd\u09b0", part141},
-			{ "\u09aa\u09be\u09a4\u09be\u09b2", part142},
-			{ "\u09aa\u09be\u09a5\u09b0\u09c7", part143},
-			{ "\u09aa\u09be\u09a7\u09cd\u09af", part144},
-			{ "\u09aa\u09be\u09a7\u09bf\u09ac", part145},
-			{ "\u09aa\u09be\u09a8\u09cd\u09a4", part146},
-			{ "\u09aa\u09be\u09a8\u09bf\u09a4", part147},
-			{ "\u09aa\u09be\u09ac\u09b2\u09bf", part148},
-			{ "\u09aa\u09be\u0993\u09df\u09be", part149},
-			{ "\u09aa\u09be\u0993\u09af\u09bc", part150},
-			{ "\u09aa\u09be\u09b0\u09c7\u09a8", part151},
-			{ "\u09aa\u09be\u09b0\u09c7\u09b6", part152},
-			{ "\u09aa\u09be\u09b0\u09cd\u09a5", part153},
-			{ "\u09aa\u09be\u09b0\u09cd\u09ac", part154},
-			{ "\u09aa\u09be\u09b0\u09cd\u0995", part155},
-			{ "\u09aa\u09be\u09b0\u09cd\u09b6", part156},
-			{ "\u09aa\u09be\u09b0\u09cd\u099f", part157},
-			{ "\u09aa\u09be\u09b0\u09ac\u09c7", part158},
-			{ "\u09aa\u09be\u09b0\u09b2\u09be", part159},
-			{ "\u09aa\u09be\u09b0\u099b\u09c7", part160},
-			{ "\u09aa\u09be\u0995\u09be\u09a8", part161},
-			{ "\u09aa\u09be\u09b0\u09bf\u09a8", part162},
-			{ "\u09aa\u09be\u0995\u09bf\u09b8", part163},
-			{ "\u09aa\u09be\u09b2\u09cd\u09b2", part164},
-			{ "\u09aa\u09be\u09b2\u09cd\u099f", part165},
-			{ "\u09aa\u09be\u09b2\u09bf\u09df", part166},
-			{ "\u09aa\u09be\u0996\u09bf\u09ac", part167},
-			{ "\u09aa\u09be\u09b6\u09be\u09aa", part168},
-			{ "\u09aa\u09be\u099a\u09cd\u099b", part169},
-			{ "\u09aa\u09be\u09b9\u09be\u09dc", part170},
-			{ "\u09aa\u09be\u09b9\u09be\u09a1", part171},
-			{ "\u09aa\u09be\u09b9\u09be\u09b0", part172},
-			{ "\u09aa\u09be\u099e\u09cd\u099c", part173},
-			{ "\u09aa\u09be\u09a0\u09be\u09a8", part174},
-			{ "\u09aa\u09be\u09a0\u09bf\u09df", part175},
-			{ "\u09aa\u09bf\u0989\u099f\u09be", part176},
-			{ "\u09aa\u09bf\u099b\u09a8\u09c7", part177},
-			{ "\u09aa\u099e\u09cd\u099a\u09be", part178},
-			{ "\u09aa\u09c0\u09a1\u09bc\u09bf", part179},
-			{ "\u09aa\u09c1\u0981\u099c\u09bf", part180},
-			{ "\u09aa\u09c1\u09a8\u09b0\u09be", part181},
-			{ "\u09aa\u09c1\u09b0\u09cb\u09a8", part182},
-			{ "\u09aa\u09c1\u09b0\u09cb\u09aa", part183},
-			{ "\u09aa\u09c1\u09b0\u09cb\u099f", part184},
-			{ "\u09aa\u09c1\u09b0\u09b8\u09cd", part185},
-			{ "\u09aa\u09c1\u09b0\u09be\u09a3", part186},
-			{ "\u09aa\u09c1\u09b0\u09be\u09a4", part187},
-			{ "\u09aa\u09c1\u09b0\u09be\u09a8", part188},
-			{ "\u09aa\u09c1\u0995\u09c1\u09b0", part189},
-			{ "\u09aa\u09c1\u09b0\u09c1\u09b7", part190},
-			{ "\u09aa\u09c1\u09b2\u09bf\u09b6", part191},
-			{ "\u09aa\u09c1\u09b8\u09cd\u09a4", part192},
-			{ "\u09aa\u09c2\u09b0\u09cd\u09a3", part193},
-			{ "\u09aa\u09c2\u09b0\u09cd\u09ac", part194},
-			{ "\u09ab\u09c7\u09ac\u09cd\u09b0", part195},
-			{ "\u09ab\u09c7\u09b2\u09c7\u099b", part196},
-			{ "\u09ab\u09c7\u09b2\u09b2\u09be", part197},
-			{ "\u09ab\u09cd\u09b0\u09bf\u0995", part198},
-			{ "\u09ab\u09cd\u09b2\u09cd\u09af", part199},
-			{ "\u09ab\u09b2\u09ac\u09bf\u09b6", part200},
-			{ "\u09ab\u09be\u09b0\u099c\u09be", part201},
-			{ "\u09ab\u09bf\u09b0\u09bf\u09df", part202},
-			{ "\u09ab\u09bf\u09b8\u09ab\u09bf", part203},
-			{ "\u09ab\u099f\u0993\u09df\u09be", part204},
-			{ "\u09ab\u099f\u0993\u09af\u09bc", part205},
-			{ "\u09ab\u09c1\u09b2\u09ac\u09bf", part206},
-	};
 	
-    // Returns whether the key is in the table; on a match its characters are stored in result.
-    public static boolean lookup(String key) {
-        // Stays false until some row matches. A miss returns false and leaves result as it was.
-        boolean found = false;
-        // A linear scan over every row with no early exit, so each call costs all the rows, even
-        // after a hit.
-        for (int i = 0; i < table.length; i++) {
-            // key is the receiver, so a null key throws NullPointerException here instead of
-            // returning false. The match is exact and case-sensitive, and strings that look the
-            // same but use different code points do not match.
-            if (key.equals(table[i][0])) {
-                // The stored array itself is handed out, not a copy. A caller who writes into
-                // result changes the table entry that later lookups of the same key return.
-                result = (char[]) table[i][1];
-                found = true;
-            }
-        }   
-        // True if at least one row matched. Because the loop keeps going after a hit, result holds
-        // the value from the last matching row.
-        return found;
-    } 
+	/**
+	 * Holds the candidate array from the most recent successful lookup and stays null until one
+	 * succeeds. A failed lookup does not clear it, so it keeps the previous result. It is one
+	 * static field shared by every caller, with no synchronization.
+	 */
+	static char[] selected=null;
+    
+	/**
+	 * Each charsN array is reachable only through its row in the table. Several arrays hold the
+	 * same characters but are still separate objects. The order inside an array is kept as
+	 * written, because lookup hands over the array itself.
+	 */
+	private static char[] chars1=new char[]{'\u09bc'};
+	private static char[] chars2=new char[]{'\u09cd'};
+	private static char[] chars3=new char[]{'\u09cd'};
+	private static char[] chars4=new char[]{'\u09be'};
+	private static char[] chars5=new char[]{'\u09be'};
+	/**
+	 * Arrays differ in length, from one character up to eleven, so callers must read
+	 * current.length rather than assume a fixed count.
+	 */
+	private static char[] chars6=new char[]{'\u09a4','\u09c7','\u09be','\u09c0','\u09cb'};
+	private static char[] chars7=new char[]{'\u09df','\u09af'};
+	private static char[] chars8=new char[]{'\u09bc'};
+	private static char[] chars9=new char[]{'\u09bf','\u09c0'};
+	private static char[] chars10=new char[]{'\u09be','\u09c7','\u09bf','\u09a4','\u09b2','\u099b','\u09ac','\u09c1','\u09cb'};
+	private static char[] chars11=new char[]{'\u09bf','\u09c7','\u099f','\u09c0'};
+	private static char[] chars12=new char[]{'\u09c7','\u09be'};
+	private static char[] chars13=new char[]{'\u0995'};
+	private static char[] chars14=new char[]{'\u09cd'};
+	private static char[] chars15=new char[]{'\u09bf','\u09a8'};
+	private static char[] chars16=new char[]{'\u09cd'};
+	private static char[] chars17=new char[]{'\u09bf'};
+	private static char[] chars18=new char[]{'\u09be'};
+	private static char[] chars19=new char[]{'\u09b2'};
+	private static char[] chars20=new char[]{'\u09be'};
+	private static char[] chars21=new char[]{'\u09be'};
+	private static char[] chars22=new char[]{'\u09be'};
+	private static char[] chars23=new char[]{'\u09cd'};
+	private static char[] chars24=new char[]{'\u09be'};
+	private static char[] chars25=new char[]{'\u09c7'};
+	private static char[] chars26=new char[]{'\u09bc'};
+	private static char[] chars27=new char[]{'\u09be','\u09bf','\u09c0','\u09a8','\u09c7'};
+	private static char[] chars28=new char[]{'\u09be','\u09cb'};
+	private static char[] chars29=new char[]{'\u09c1','\u09ac','\u09cb','\u09be'};
+	private static char[] chars30=new char[]{'\u09b0'};
+	private static char[] chars31=new char[]{'\u09b0'};
+	private static char[] chars32=new char[]{'\u09c1'};
+	private static char[] chars33=new char[]{'\u09bf'};
+	private static char[] chars34=new char[]{'\u09c7'};
+	private static char[] chars35=new char[]{'\u09a8'};
+	private static char[] chars36=new char[]{'\u09a1'};
+	private static char[] chars37=new char[]{'\u09a4'};
+	private static char[] chars38=new char[]{'\u09af'};
+	private static char[] chars39=new char[]{'\u09cd'};
+	private static char[] chars40=new char[]{'\u09b9','\u09ae'};
+	private static char[] chars41=new char[]{'\u09a8'};
+	private static char[] chars42=new char[]{'\u09a4'};
+	private static char[] chars43=new char[]{'\u09a6','\u099f','\u09a1','\u09b8'};
+	private static char[] chars44=new char[]{'\u09bf'};
+	private static char[] chars45=new char[]{'\u09cb'};
+	private static char[] chars46=new char[]{'\u09bf'};
+	private static char[] chars47=new char[]{'\u09a4'};
+	private static char[] chars48=new char[]{'\u09b6','\u09aa'};
+	private static char[] chars49=new char[]{'\u09b7'};
+	private static char[] chars50=new char[]{'\u09be'};
+	private static char[] chars51=new char[]{'\u09be'};
+	private static char[] chars52=new char[]{'\u09be'};
+	private static char[] chars53=new char[]{'\u09a6'};
+	private static char[] chars54=new char[]{'\u09b0'};
+	private static char[] chars55=new char[]{'\u0995'};
+	private static char[] chars56=new char[]{'\u09b2'};
+	private static char[] chars57=new char[]{'\u09df'};
+	private static char[] chars58=new char[]{'\u09a7'};
+	private static char[] chars59=new char[]{'\u09c7'};
+	private static char[] chars60=new char[]{'\u09b0'};
+	private static char[] chars61=new char[]{'\u09be'};
+	private static char[] chars62=new char[]{'\u099f'};
+	private static char[] chars63=new char[]{'\u09a4'};
+	private static char[] chars64=new char[]{'\u0997'};
+	private static char[] chars65=new char[]{'\u09be'};
+	private static char[] chars66=new char[]{'\u099b'};
+	private static char[] chars67=new char[]{'\u09a6'};
+	private static char[] chars68=new char[]{'\u09bf'};
+	private static char[] chars69=new char[]{'\u09bf','\u09c0','\u09c7'};
+	private static char[] chars70=new char[]{'\u09bc'};
+	private static char[] chars71=new char[]{'\u09dc','\u09a4','\u09a1'};
+	private static char[] chars72=new char[]{'\u09be'};
+	private static char[] chars73=new char[]{'\u09be','\u09bf','\u09c1'};
+	private static char[] chars74=new char[]{'\u09be','\u09c7','\u09ac'};
+	private static char[] chars75=new char[]{'\u09bf','\u09be','\u09c0'};
+	private static char[] chars76=new char[]{'\u09c7','\u09c0','\u09bf'};
+	private static char[] chars77=new char[]{'\u09df'};
+	private static char[] chars78=new char[]{'\u09bc'};
+	private static char[] chars79=new char[]{'\u09c1','\u09bf','\u09cd'};
+	private static char[] chars80=new char[]{'\u09be'};
+	private static char[] chars81=new char[]{'\u09c7','\u09be','\u09cb'};
+	private static char[] chars82=new char[]{'\u09c7','\u09be'};
+	private static char[] chars83=new char[]{'\u09bf'};
+	private static char[] chars84=new char[]{'\u09c7','\u09cd','\u099f','\u09b0','\u0997'};
+	private static char[] chars85=new char[]{'\u09c7','\u09cd','\u09b8','\u09be'};
+	private static char[] chars86=new char[]{'\u09bc'};
+	private static char[] chars87=new char[]{'\u09c7','\u09cd'};
+	private static char[] chars88=new char[]{'\u09c7','\u09be','\u09cb','\u09cd'};
+	private static char[] chars89=new char[]{'\u09cd'};
+	private static char[] chars90=new char[]{'\u09cd','\u09a8'};
+	private static char[] chars91=new char[]{'\u09cd'};
+	private static char[] chars92=new char[]{'\u099c','\u099a'};
+	private static char[] chars93=new char[]{'\u09cd'};
+	private static char[] chars94=new char[]{'\u09cd'};
+	private static char[] chars95=new char[]{'\u09cd'};
+	private static char[] chars96=new char[]{'\u09c7','\u09be'};
+	private static char[] chars97=new char[]{'\u0996','\u09b8'};
+	private static char[] chars98=new char[]{'\u09bf'};
+	private static char[] chars99=new char[]{'\u099f','\u099c'};
+	private static char[] chars100=new char[]{'\u09c7'};
+	private static char[] chars101=new char[]{'\u09bf'};
+	private static char[] chars102=new char[]{'\u09c1','\u09be'};
+	private static char[] chars103=new char[]{'\u0995'};
+	private static char[] chars104=new char[]{'\u09cd','\u09a8','\u09ac'};
+	private static char[] chars105=new char[]{'\u09be'};
+	private static char[] chars106=new char[]{'\u09cd'};
+	private static char[] chars107=new char[]{'\u09cd'};
+	private static char[] chars108=new char[]{'\u09cd'};
+	private static char[] chars109=new char[]{'\u09be'};
+	private static char[] chars110=new char[]{'\u09a8'};
+	private static char[] chars111=new char[]{'\u09cb','\u09bf'};
+	private static char[] chars112=new char[]{'\u09c7','\u09c0','\u09a4','\u09cd','\u09ac'};
+	private static char[] chars113=new char[]{'\u09bf'};
+	private static char[] chars114=new char[]{'\u09cd'};
+	private static char[] chars115=new char[]{'\u09cd'};
+	private static char[] chars116=new char[]{'\u09be'};
+	private static char[] chars117=new char[]{'\u09df'};
+	private static char[] chars118=new char[]{'\u09a8','\u0982','\u099c'};
+	private static char[] chars119=new char[]{'\u09be'};
+	private static char[] chars120=new char[]{'\u09c1'};
+	private static char[] chars121=new char[]{'\u09b0'};
+	private static char[] chars122=new char[]{'\u09af'};
+	private static char[] chars123=new char[]{'\u0995'};
+	private static char[] chars124=new char[]{'\u099b','\u0987','\u09a8'};
+	private static char[] chars125=new char[]{'\u09ae'};
+	private static char[] chars126=new char[]{'\u09b7'};
+	private static char[] chars127=new char[]{'\u09b7'};
+	private static char[] chars128=new char[]{'\u09c7'};
+	private static char[] chars129=new char[]{'\u09c7'};
+	private static char[] chars130=new char[]{'\u09c7'};
+	private static char[] chars131=new char[]{'\u09b0','\u09a8'};
+	private static char[] chars132=new char[]{'\u09df'};
+	private static char[] chars133=new char[]{'\u09a8'};
+	private static char[] chars134=new char[]{'\u09ac'};
+	private static char[] chars135=new char[]{'\u09cd'};
+	private static char[] chars136=new char[]{'\u09c1'};
+	private static char[] chars137=new char[]{'\u09c7','\u09cd'};
+	private static char[] chars138=new char[]{'\u09cd'};
+	private static char[] chars139=new char[]{'\u09a3','\u09be','\u09c7','\u09cd','\u09c0','\u09a8'};
+	private static char[] chars140=new char[]{'\u09cd'};
+	private static char[] chars141=new char[]{'\u09cd'};
+	private static char[] chars142=new char[]{'\u09c7'};
+	private static char[] chars143=new char[]{'\u09c7'};
+	private static char[] chars144=new char[]{'\u09cb'};
+	private static char[] chars145=new char[]{'\u09cd'};
+	private static char[] chars146=new char[]{'\u09b0'};
+	private static char[] chars147=new char[]{'\u09cd'};
+	private static char[] chars148=new char[]{'\u09a4'};
+	private static char[] chars149=new char[]{'\u09c7'};
+	private static char[] chars150=new char[]{'\u09be'};
+	private static char[] chars151=new char[]{'\u09bc'};
+	private static char[] chars152=new char[]{'\u09be','\u09cd','\u09c3'};
+	private static char[] chars153=new char[]{'\u09be'};
+	private static char[] chars154=new char[]{'\u09be','\u09c7'};
+	private static char[] chars155=new char[]{'\u09c7'};
+	private static char[] chars156=new char[]{'\u09df','\u09af'};
+	private static char[] chars157=new char[]{'\u09be'};
+	private static char[] chars158=new char[]{'\u09be'};
+	private static char[] chars159=new char[]{'\u09bf'};
+	private static char[] chars160=new char[]{'\u09be'};
+	private static char[] chars161=new char[]{'\u09b0'};
+	private static char[] chars162=new char[]{'\u09be','\u09cb'};
+	private static char[] chars163=new char[]{'\u09be'};
+	private static char[] chars164=new char[]{'\u09ac','\u09be'};
+	private static char[] chars165=new char[]{'\u09bf'};
+	private static char[] chars166=new char[]{'\u09c1'};
+	private static char[] chars167=new char[]{'\u09c1'};
+	private static char[] chars168=new char[]{'\u09be'};
+	private static char[] chars169=new char[]{'\u09c7','\u09bf'};
+	private static char[] chars170=new char[]{'\u09a4','\u09aa','\u09b8','\u0995','\u09a5'};
+	private static char[] chars171=new char[]{'\u09a8'};
+	private static char[] chars172=new char[]{'\u09a6','\u09ad','\u09ac','\u09af','\u09a7','\u0997','\u09b0'};
+	private static char[] chars173=new char[]{'\u09bf'};
+	private static char[] chars174=new char[]{'\u09c7'};
+	private static char[] chars175=new char[]{'\u09b0','\u09b8','\u09b9'};
+	private static char[] chars176=new char[]{'\u09a4'};
+	private static char[] chars177=new char[]{'\u09b0','\u09a4','\u09ac'};
+	private static char[] chars178=new char[]{'\u09a6'};
+	private static char[] chars179=new char[]{'\u09a8','\u09ae'};
+	private static char[] chars180=new char[]{'\u09a8'};
+	private static char[] chars181=new char[]{'\u0995'};
+	private static char[] chars182=new char[]{'\u09c7','\u09cd'};
+	private static char[] chars183=new char[]{'\u09cd','\u09bf'};
+	private static char[] chars184=new char[]{'\u09be'};
+	private static char[] chars185=new char[]{'\u09cb'};
+	private static char[] chars186=new char[]{'\u09be'};
+	private static char[] chars187=new char[]{'\u09c1','\u09cb'};
+	private static char[] chars188=new char[]{'\u09c7','\u09bf'};
+	private static char[] chars189=new char[]{'\u09be','\u09b0','\u09cd'};
+	private static char[] chars190=new char[]{'\u0995','\u09ac'};
+	private static char[] chars191=new char[]{'\u09cd','\u09b0'};
+	private static char[] chars192=new char[]{'\u09be'};
+	private static char[] chars193=new char[]{'\u09df','\u09a7','\u09b8','\u09a6','\u09b0'};
+	private static char[] chars194=new char[]{'\u09ac'};
+	private static char[] chars195=new char[]{'\u09c0'};
+	private static char[] chars196=new char[]{'\u09ac'};
+	private static char[] chars197=new char[]{'\u09a8'};
+	private static char[] chars198=new char[]{'\u09c7'};
+	private static char[] chars199=new char[]{'\u09ac','\u09b0'};
+	private static char[] chars200=new char[]{'\u09cd'};
+	private static char[] chars201=new char[]{'\u09b7'};
+	private static char[] chars202=new char[]{'\u09a4'};
+	private static char[] chars203=new char[]{'\u09c7'};
+	private static char[] chars204=new char[]{'\u09be'};
+	private static char[] chars205=new char[]{'\u09b2'};
+	private static char[] chars206=new char[]{'\u09b2','\u099f'};
+	private static char[] chars207=new char[]{'\u09cd'};
+	private static char[] chars208=new char[]{'\u09cb'};
+	private static char[] chars209=new char[]{'\u09a8'};
+	private static char[] chars210=new char[]{'\u09b0'};
+	private static char[] chars211=new char[]{'\u09c7'};
+	private static char[] chars212=new char[]{'\u099f'};
+	private static char[] chars213=new char[]{'\u09a3'};
+	private static char[] chars214=new char[]{'\u099a','\u099b'};
+	private static char[] chars215=new char[]{'\u09a4'};
+	private static char[] chars216=new char[]{'\u099c'};
+	private static char[] chars217=new char[]{'\u0995','\u09bf'};
+	private static char[] chars218=new char[]{'\u09bc'};
+	private static char[] chars219=new char[]{'\u09bf'};
+	private static char[] chars220=new char[]{'\u09be'};
+	private static char[] chars221=new char[]{'\u09be'};
+	private static char[] chars222=new char[]{'\u09bf'};
+	private static char[] chars223=new char[]{'\u09c7','\u09be','\u0995','\u09bf','\u09cd','\u09a4','\u099f','\u09ac'};
+	private static char[] chars224=new char[]{'\u09c0','\u0995','\u09be'};
+	private static char[] chars225=new char[]{'\u09bf','\u09c7'};
+	private static char[] chars226=new char[]{'\u09c1','\u09c7'};
+	private static char[] chars227=new char[]{'\u09bf'};
+	private static char[] chars228=new char[]{'\u09b0','\u09be'};
+	private static char[] chars229=new char[]{'\u09cd','\u09bf'};
+	private static char[] chars230=new char[]{'\u09df','\u09bf'};
+	private static char[] chars231=new char[]{'\u09c7','\u09a4'};
+	private static char[] chars232=new char[]{'\u0995'};
+	private static char[] chars233=new char[]{'\u09c7','\u09ae','\u09a8','\u09be','\u09cb','\u09a4'};
+	private static char[] chars234=new char[]{'\u09b8','\u09b6'};
+	private static char[] chars235=new char[]{'\u09c7','\u09cd','\u09be'};
+	private static char[] chars236=new char[]{'\u09cd','\u09be','\u09b0'};
+	private static char[] chars237=new char[]{'\u09bf'};
+	private static char[] chars238=new char[]{'\u09cd'};
+	private static char[] chars239=new char[]{'\u099f'};
+	private static char[] chars240=new char[]{'\u09c1','\u09be'};
+	private static char[] chars241=new char[]{'\u09be','\u09c7','\u09c3','\u09bf'};
+	private static char[] chars242=new char[]{'\u09cd','\u09bf','\u09c7','\u09a8','\u099c'};
+	private static char[] chars243=new char[]{'\u09bc','\u09c1'};
+	private static char[] chars244=new char[]{'\u09cd','\u09be','\u09c1','\u09c0','\u09aa','\u09c2','\u09c7','\u09b8','\u09a8','\u09ac','\u09bf'};
+	private static char[] chars245=new char[]{'\u099f','\u09cd','\u09c3','\u09be'};
+	private static char[] chars246=new char[]{'\u09c7','\u09be','\u09cb'};
+	private static char[] chars247=new char[]{'\u09c1'};
+	private static char[] chars248=new char[]{'\u09cd','\u09be'};
+	private static char[] chars249=new char[]{'\u09cd','\u09bf','\u09c7'};
+	private static char[] chars250=new char[]{'\u09cd'};
+	private static char[] chars251=new char[]{'\u09a4'};
+	private static char[] chars252=new char[]{'\u09c7','\u09c1','\u09cd'};
+	private static char[] chars253=new char[]{'\u09c7','\u09b8'};
+	private static char[] chars254=new char[]{'\u09bf'};
+	private static char[] chars255=new char[]{'\u09ac','\u09b8'};
+	private static char[] chars256=new char[]{'\u09c1'};
+	private static char[] chars257=new char[]{'\u09c7'};
+	private static char[] chars258=new char[]{'\u09c7'};
+	private static char[] chars259=new char[]{'\u099b'};
+	private static char[] chars260=new char[]{'\u09a8'};
+	private static char[] chars261=new char[]{'\u09c7'};
+	private static char[] chars262=new char[]{'\u09c7'};
+	private static char[] chars263=new char[]{'\u09cb','\u09c7'};
+	private static char[] chars264=new char[]{'\u09c7'};
+	private static char[] chars265=new char[]{'\u09a8'};
+	private static char[] chars266=new char[]{'\u09df'};
+	
+	/**
+	 * Each row pairs a key String at index 0 with its char[] at index 1, and lookup casts index 1
+	 * on that assumption. A row with any other type there fails with a ClassCastException when its
+	 * key matches. Every key is exactly three chars long, so shorter or longer input never
+	 * matches. Rows are not sorted, so a new row can go anywhere, but a repeated key makes the
+	 * later row win.
+	 */
+	private static Object[][] table=new Object[][] {
+		{ "\u09a6\u09c3\u09a2", chars1 },
+		{ "\u09a6\u09c3\u09b6", chars2 },
+		{ "\u09a6\u09c3\u09b7", chars3 },
+		{ "\u09a6\u09c7\u09df", chars4 },
+		{ "\u09a6\u09c7\u09a8", chars5 },
+		{ "\u09a6\u09c7\u09ac", chars6 },
+		{ "\u09a6\u09c7\u0993", chars7 },
+		{ "\u09a6\u09c7\u09af", chars8 },
+		{ "\u09a6\u09c7\u09b0", chars9 },
+		{ "\u09a6\u09c7\u0996", chars10 },
+		{ "\u09a6\u09c7\u09b6", chars11 },
+		{ "\u09a6\u09c7\u09b9", chars12 },
+		{ "\u09a6\u09c7\u09be", chars13 },
+		{ "\u09a6\u09c8\u09a4", chars14 },
+		{ "\u09a6\u09c8\u09a8", chars15 },
+		{ "\u09a6\u09c8\u09b0", chars16 },
+		{ "\u09a6\u09c8\u09b9", chars17 },
+		{ "\u09a6\u09cb\u09df", chars18 },
+		{ "\u09a6\u09cb\u09a4", chars19 },
+		{ "\u09a6\u09cb\u0995", chars20 },
+		{ "\u09a6\u09cb\u09b2", chars21 },
+		{ "\u09a6\u09cb\u09b7", chars22 },
+		{ "\u09a6\u09cb\u09b8", chars23 },
+		{ "\u09a6\u09cb\u09b9", chars24 },
+		{ "\u09a6\u09cc\u09dc", chars25 },
+		{ "\u09a6\u09cc\u09a1", chars26 },
+		{ "\u09a6\u09cd\u09ac", chars27 },
+		{ "\u09a6\u09cd\u09af", chars28 },
+		{ "\u09a6\u09cd\u09b0", chars29 },
+		{ "\u0987\u09df\u09cb", chars30 },
+		{ "\u0987\u09df\u09be", chars31 },
+		{ "\u0987\u0981\u09a6", chars32 },
+		{ "\u09a6\u09a1\u09bc", chars33 },
+		{ "\u0987\u0982\u09b0", chars34 },
+		{ "\u09a6\u0982\u09b6", chars35 },
+		{ "\u09a6\u09a3\u09cd", chars36 },
+		{ "\u09a6\u09a4\u09cd", chars37 },
+		{ "\u0987\u09a4\u09cd", chars38 },
+		{ "\u0987\u09a4\u09b8", chars39 },
+		{ "\u0987\u09a4\u09bf", chars40 },
+		{ "\u0987\u09a6\u09be", chars41 },
+		{ "\u09a6\u09a8\u09cd", chars42 },
+		{ "\u0987\u09a8\u09cd", chars43 },
+		{ "\u0987\u0989\u09a8", chars44 },
+		{ "\u0987\u0989\u09b0", chars45 },
+		{ "\u0987\u0989\u099f", chars46 },
+		{ "\u09a6\u09aa\u09cd", chars47 },
+		{ "\u09a6\u09b0\u09cd", chars48 },
+		{ "\u09a6\u0995\u09cd", chars49 },
+		{ "\u09a6\u09b0\u09ac", chars50 },
+		{ "\u09a6\u09b0\u0995", chars51 },
+		{ "\u09a6\u09b0\u099c", chars52 },
+		{ "\u09a6\u09b0\u09bf", chars53 },
+		{ "\u09a6\u09b2\u09c7", chars54 },
+		{ "\u0987\u09b2\u09c7", chars55 },
+		{ "\u09a6\u09b2\u09bf", chars56 },
+		{ "\u0987\u09b2\u09bf", chars57 },
+		{ "\u09a6\u0997\u09cd", chars58 },
+		{ "\u09a6\u09b6\u0995", chars59 },
+		{ "\u0987\u09b6\u09be", chars60 },
+		{ "\u09a6\u09b6\u099f", chars61 },
+		{ "\u0987\u09b7\u09cd", chars62 },
+		{ "\u09a6\u09b8\u09cd", chars63 },
+		{ "\u0987\u0999\u09cd", chars64 },
+		{ "\u0987\u09b8\u09b2", chars65 },
+		{ "\u0987\u099a\u09cd", chars66 },
+		{ "\u0987\u09b9\u09c1", chars67 },
+		{ "\u09a6\u09be\u09dc", chars68 },
+		{ "\u09a6\u09be\u09df", chars69 },
+		{ "\u09a6\u09be\u09a1", chars70 },
+		{ "\u09a6\u09be\u0981", chars71 },
+		{ "\u09a6\u09be\u09a4", chars72 },
+		{ "\u09a6\u09be\u09a6", chars73 },
+		{ "\u09a6\u09be\u09a8", chars74 },
+		{ "\u09a6\u09be\u09ac", chars75 },
+		{ "\u09a6\u09be\u09ae", chars76 },
+		{ "\u09a6\u09be\u0993", chars77 },
+		{ "\u09a6\u09be\u09af", chars78 },
+		{ "\u09a6\u09be\u09b0", chars79 },
+		{ "\u09a6\u09be\u09b2", chars80 },
+		{ "\u09a6\u09bf\u09df", chars81 },
+		{ "\u09a6\u09bf\u09a4", chars82 },
+		{ "\u09a6\u09bf\u09a6", chars83 },
+		{ "\u09a6\u09bf\u09a8", chars84 },
+		{ "\u09a6\u09bf\u09ac", chars85 },
+		{ "\u09a6\u09bf\u09af", chars86 },
+		{ "\u09a6\u09bf\u0995", chars87 },
+		{ "\u09a6\u09bf\u09b2", chars88 },
+		{ "\u09a6\u09bf\u09b6", chars89 },
+		{ "\u09a6\u09bf\u0997", chars90 },
+		{ "\u09a6\u09bf\u099a", chars91 },
+		{ "\u0987\u099e\u09cd", chars92 },
+		{ "\u09a6\u09c0\u09aa", chars93 },
+		{ "\u09a6\u09c0\u09b0", chars94 },
+		{ "\u09a6\u09c0\u0995", chars95 },
+		{ "\u09a6\u09c1\u09df", chars96 },
+		{ "\u09a6\u09c1\u0983", chars97 },
+		{ "\u09a6\u09c1\u09a6", chars98 },
+		{ "\u09a6\u09c1\u0987", chars99 },
+		{ "\u09a6\u09c1\u09a7", chars100 },
+		{ "\u09a6\u09c1\u09a8", chars101 },
+		{ "\u09a6\u09c1\u09aa", chars102 },
+		{ "\u09a6\u09c1\u098f", chars103 },
+		{ "\u09a6\u09c1\u09b0", chars104 },
+		{ "\u09a6\u09c1\u09b2", chars105 },
+		{ "\u09a6\u09c1\u09b6", chars106 },
+		{ "\u09a6\u09c1\u0997", chars107 },
+		{ "\u09a6\u09c1\u09b7", chars108 },
+		{ "\u09a6\u09c1\u09b9", chars109 },
+		{ "\u09a6\u09c1\u099c", chars110 },
+		{ "\u09a6\u09c1\u099f", chars111 },
+		{ "\u09a6\u09c2\u09b0", chars112 },
+		{ "\u09a6\u09c2\u09b7", chars113 },
+		{ "\u09a7\u09c3\u09b7", chars114 },
+		{ "\u09a7\u09c8\u09b0", chars115 },
+		{ "\u09a7\u09cb\u09df", chars116 },
+		{ "\u09a7\u09cb\u0981", chars117 },
+		{ "\u09a7\u09cd\u09ac", chars118 },
+		{ "\u09a7\u09cd\u09af", chars119 },
+		{ "\u09a7\u09cd\u09b0", chars120 },
+		{ "\u0988\u09a6\u09c7", chars121 },
+		{ "\u09a7\u09a8\u09cd", chars122 },
+		{ "\u09a7\u09a8\u09c1", chars123 },
+		{ "\u09a7\u09b0\u09c7", chars124 },
+		{ "\u09a7\u09b0\u09cd", chars125 },
+		{ "\u0988\u09b0\u09cd", chars126 },
+		{ "\u0988\u0995\u09cd", chars127 },
+		{ "\u09a7\u09b0\u09a3", chars128 },
+		{ "\u09a7\u09b0\u09a4", chars129 },
+		{ "\u09a7\u09b0\u09a8", chars130 },
+		{ "\u09a7\u09b0\u09be", chars131 },
+		{ "\u09a7\u09b0\u09bf", chars132 },
+		{ "\u09a7\u09b0\u09c1", chars133 },
+		{ "\u0988\u09b6\u09cd", chars134 },
+		{ "\u0988\u09b7\u09a4", chars135 },
+		{ "\u09a7\u09be\u09a4", chars136 },
+		{ "\u09a7\u09be\u09a8", chars137 },
+		{ "\u09a7\u09be\u09aa", chars138 },
+		{ "\u09a7\u09be\u09b0", chars139 },
+		{ "\u09a7\u09be\u0995", chars140 },
+		{ "\u09a7\u09bf\u0995", chars141 },
+		{ "\u09a7\u09c0\u09b0", chars142 },
+		{ "\u09a7\u09c1\u09df", chars143 },
+		{ "\u09a7\u09c1\u09b2", chars144 },
+		{ "\u09a7\u09c2\u09b0", chars145 },
+		{ "\u09a7\u09c2\u09b8", chars146 },
+		{ "\u09a8\u09c3\u09a4", chars147 },
+		{ "\u09a8\u09c3\u09aa", chars148 },
+		{ "\u09a8\u09c7\u09dc", chars149 },
+		{ "\u09a8\u09c7\u09df", chars150 },
+		{ "\u09a8\u09c7\u09a1", chars151 },
+		{ "\u09a8\u09c7\u09a4", chars152 },
+		{ "\u09a8\u09c7\u09aa", chars153 },
+		{ "\u09a8\u09c7\u09ac", chars154 },
+		{ "\u09a8\u09c7\u09ae", chars155 },
+		{ "\u09a8\u09c7\u0993", chars156 },
+		{ "\u09a8\u09c7\u09b6", chars157 },
+		{ "\u09a8\u09c7\u09b9", chars158 },
+		{ "\u09a8\u09c8\u09a4", chars159 },
+		{ "\u09a8\u09cb\u09df", chars160 },
+		{ "\u09a8\u09cb\u0982", chars161 },
+		{ "\u09a8\u09cc\u0995", chars162 },
+		{ "\u09a8\u09cd\u09af", chars163 },
+		{ "\u0989\u09ce\u09b8", chars164 },
+		{ "\u0989\u0981\u0995", chars165 },
+		{ "\u0989\u0981\u09b9", chars166 },
+		{ "\u0989\u0981\u099a", chars167 },
+		{ "\u09a8\u09a1\u09bc", chars168 },
+		{ "\u0989\u09a1\u09bc", chars169 },
+		{ "\u0989\u09a4\u09cd", chars170 },
+		{ "\u09a8\u09a4\u09c1", chars171 },
+		{ "\u0989\u09a6\u09cd", chars172 },
+		{ "\u0989\u0987\u0995", chars173 },
+		{ "\u09a8\u0987\u09b2", chars174 },
+		{ "\u0989\u09a6\u09be", chars175 },
+		{ "\u0989\u09a6\u09bf", chars176 },
+		{ "\u09a8\u09a6\u09c0", chars177 },
+		{ "\u09a8\u09a8\u09cd", chars178 },
+		{ "\u0989\u09a8\u09cd", chars179 },
+		{ "\u0989\u09a8\u09c1", chars180 },
+		{ "\u0989\u09aa\u09c7", chars181 },
+		{ "\u0989\u09aa\u09a6", chars182 },
+		{ "\u0989\u09aa\u09a8", chars183 },
+		{ "\u0989\u09aa\u09ac", chars184 },
+		{ "\u0989\u09aa\u09ad", chars185 },
+		{ "\u0989\u09aa\u09ae", chars186 },
+		{ "\u0989\u09aa\u09af", chars187 },
+		{ "\u0989\u09aa\u09b0", chars188 },
+		{ "\u0989\u09aa\u0995", chars189 },
+		{ "\u0989\u09aa\u09b2", chars190 },
+		{ "\u0989\u09aa\u09b8", chars191 },
+		{ "\u0989\u09aa\u09b9", chars192 },
+		{ "\u0989\u09aa\u09be", chars193 },
+		{ "\u09a8\u09ac\u09cd", chars194 },
+		{ "\u09a8\u09ac\u09a8", chars195 },
+		{ "\u09a8\u09ac\u09be", chars196 },
+		{ "\u09a8\u09ac\u09c0", chars197 },
+		{ "\u0989\u09ad\u09df", chars198 },
+		{ "\u09a8\u09ae\u09cd", chars199 },
+		{ "\u09a8\u09ae\u09b8", chars200 },
+		{ "\u09a8\u0995\u09cd", chars201 },
+		{ "\u0989\u0995\u09cd", chars202 },
+		{ "\u09a8\u09b0\u0995", chars203 },
+		{ "\u09a8\u0995\u09b6", chars204 },
+		{ "\u0989\u0995\u09bf", chars205 },
+		{ "\u0989\u09b2\u09cd", chars206 },
+		{ "\u0989\u09b2\u0999", chars207 },
+		{ "\u0989\u09b2\u099f", chars208 },
+		{ "\u09a8\u0997\u09cd", chars209 },
+		{ "\u0989\u0997\u09cd", chars210 },
+		{ "\u09a8\u0997\u09b0", chars211 },
+		{ "\u09a8\u09b7\u09cd", chars212 },
+		{ "\u0989\u09b7\u09cd", chars213 },
+		{ "\u0989\u099a\u09cd", chars214 },
+		{ "\u0989\u099a\u09bf", chars215 },
+		{ "\u0989\u099c\u09cd", chars216 },
+		{ "\u09a8\u09be\u09df", chars217 },
+		{ "\u09a8\u09be\u09a1", chars218 },
+		{ "\u09a8\u09be\u09a4", chars219 },
+		{ "\u09a8\u09be\u09a8", chars220 },
+		{ "\u09a8\u09be\u09ac", chars221 },
+		{ "\u09a8\u09be\u09ad", chars222 },
+		{ "\u09a8\u09be\u09ae", chars223 },
+		{ "\u09a8\u09be\u09b0", chars224 },
+		{ "\u09a8\u09be\u0995", chars225 },
+		{ "\u09a8\u099c\u09b0", chars226 },
+		{ "\u09a8\u09be\u09b2", chars227 },
+		{ "\u09a8\u09be\u0997", chars228 },
+		{ "\u09a8\u09be\u09b8", chars229 },
+		{ "\u09a8\u09be\u09b9", chars230 },
+		{ "\u09a8\u09be\u099a", chars231 },
+		{ "\u09a8\u09be\u099f", chars232 },
+		{ "\u09a8\u09bf\u09df", chars233 },
+		{ "\u09a8\u09bf\u0983", chars234 },
+		{ "\u09a8\u09bf\u09a4", chars235 },
+		{ "\u09a8\u09bf\u09a6", chars236 },
+		{ "\u09a8\u09bf\u09a7", chars237 },
+		{ "\u09a8\u09bf\u09a8", chars238 },
+		{ "\u09a8\u09bf\u0989", chars239 },
+		{ "\u09a8\u09bf\u09aa", chars240 },
+		{ "\u09a8\u09bf\u09ac", chars241 },
+		{ "\u09a8\u09bf\u09ae", chars242 },
+		{ "\u09a8\u09bf\u09af", chars243 },
+		{ "\u09a8\u09bf\u09b0", chars244 },
+		{ "\u09a8\u09bf\u0995", chars245 },
+		{ "\u09a8\u09bf\u09b2", chars246 },
+		{ "\u09a8\u09bf\u0996", chars247 },
+		{ "\u09a8\u09bf\u09b6", chars248 },
+		{ "\u09a8\u09bf\u09b7", chars249 },
+		{ "\u09a8\u09bf\u09b8", chars250 },
+		{ "\u09a8\u09bf\u09b9", chars251 },
+		{ "\u09a8\u09bf\u099a", chars252 },
+		{ "\u09a8\u09bf\u099c", chars253 },
+		{ "\u09a8\u09c0\u09a4", chars254 },
+		{ "\u09a8\u09c0\u09b0", chars255 },
+		{ "\u09a8\u09c0\u09b2", chars256 },
+		{ "\u09a8\u09c0\u099a", chars257 },
+		{ "\u09a8\u09c1\u09b6", chars258 },
+		{ "\u0989\u09a0\u09c7", chars259 },
+		{ "\u0989\u09a0\u09cb", chars260 },
+		{ "\u0989\u09a0\u09a4", chars261 },
+		{ "\u0989\u09a0\u09ac", chars262 },
+		{ "\u0989\u09a0\u09b2", chars263 },
+		{ "\u0989\u09a0\u099b", chars264 },
+		{ "\u0989\u09a0\u09be", chars265 },
+		{ "\u0989\u09a0\u09bf", chars266 },
+	  };
+	
+	
+	
+	/**
+	 * Looks up the key and, when found, stores its characters in {@code current}.
+	 * The whole table is scanned, so the last matching entry wins.
+	 */
+	public static boolean selectEntry(String key)
+	{
+	 // Set to true once any row matches and never set back to false, so later rows that do not
+	 // match cannot undo a hit.
+	 boolean found=false;	
+	 // This is a linear scan over all rows on every call, with no early exit, so every lookup
+	 // costs the full table length. That is 266 comparisons at the current size.
+	 for(int i=0;i<table.length;i++)
+	 { 	 
+		 // The call is made on key, so a null key throws a NullPointerException before any row is
+		 // checked. The comparison is an exact String match, case and all, with no trimming or
+		 // normalization.
+		 if(key.equals(table[i][0]))
+		 {					
+			 // Stores a reference to the array held in the table, not a copy. Anything written
+			 // into current changes that row's entry for all later lookups.
+			 selected=(char[])table[i][1];
+			 // There is no break here, so a later row with the same key overwrites current.
+			 // Duplicates therefore resolve to the last one in table order.
+			 found=true;			
+		 }
+		
+				
+	 }
+	 // A false result means current was left untouched. Callers must check this value before
+	 // reading current, or they may act on a previous key's characters, or on null if nothing has
+	 // matched yet.
+	 return found;
+	}
+	
+	
 }

@@ -1,702 +1,517 @@
 package com.talteVan.ergonomic.keypad;
 
 /**
- * Table of four-character Bengali prefixes, each with the characters that may follow it.
+ * Lookup table that maps four-character Bengali keys to the characters
+ * stored for them.
  */
+
 public final class BengaliWordTable {
 
-	// Characters belonging to the prefix last found by lookup; left unchanged when nothing matches.
-	static char[] current = null;
+    /* The static array of characters set by a successful lookup */
+    static char[] selectedChars = null;
 
-	/**
-	 * Each valueN array holds the characters allowed after one prefix, and it is bound to that
-	 * prefix only by the entries table below. The number in the name only links the two; lookup
-	 * never reads it. A new array has to be added to entries, or no lookup can ever return it.
-	 */
-	private static char[] value1 = { '\u09b0' };
-	private static char[] value2 = { '\u09b0' };
-	private static char[] value3 = { '\u099b' };
-	private static char[] value4 = { '\u09c7' };
-	private static char[] value5 = { '\u09b0' };
-	private static char[] value6 = { '\u09be' };
-	private static char[] value7 = { '\u0995' };
-	private static char[] value8 = { '\u0995' };
-	private static char[] value9 = { '\u09af' };
-	private static char[] value10 = { '\u09b6' };
-	/**
-	 * A value array may list more than one character, as this one does with three. Callers get the
-	 * whole array through current, in the order written here.
-	 */
-	private static char[] value11 = { '\u09be', '\u09c7', '\u09bf' };
-	private static char[] value12 = { '\u09c7' };
-	private static char[] value13 = { '\u09df' };
-	private static char[] value14 = { '\u09b0' };
-	private static char[] value15 = { '\u09b0' };
-	private static char[] value16 = { '\u09be' };
-	private static char[] value17 = { '\u09bc' };
-	private static char[] value18 = { '\u09b0' };
-	private static char[] value19 = { '\u09b2' };
-	private static char[] value20 = { '\u09bf' };
-	private static char[] value21 = { '\u09b2' };
-	private static char[] value22 = { '\u09a4' };
-	private static char[] value23 = { '\u09a7' };
-	private static char[] value24 = { '\u09b7' };
-	private static char[] value25 = { '\u099f' };
-	private static char[] value26 = { '\u09cd' };
-	private static char[] value27 = { '\u09cd' };
-	private static char[] value28 = { '\u09a4' };
-	private static char[] value29 = { '\u09c7' };
-	private static char[] value30 = { '\u09c7' };
-	/**
-	 * This array and the single-character ones beside it share the same shape. A caller reading
-	 * current has to loop over its length rather than assume exactly one character.
-	 */
-	private static char[] value31 = { '\u09be', '\u09c7' };
-	private static char[] value32 = { '\u09be' };
-	private static char[] value33 = { '\u09b7' };
-	private static char[] value34 = { '\u09df' };
-	private static char[] value35 = { '\u09df', '\u09b0' };
-	private static char[] value36 = { '\u09af' };
-	private static char[] value37 = { '\u09b0' };
-	private static char[] value38 = { '\u099f' };
-	private static char[] value39 = { '\u09be' };
-	private static char[] value40 = { '\u09be' };
-	private static char[] value41 = { '\u09b0' };
-	private static char[] value42 = { '\u0996' };
-	private static char[] value43 = { '\u09b7' };
-	private static char[] value44 = { '\u09a3' };
-	private static char[] value45 = { '\u09af' };
-	private static char[] value46 = { '\u09df' };
-	private static char[] value47 = { '\u09a1' };
-	private static char[] value48 = { '\u09a7' };
-	private static char[] value49 = { '\u09b0' };
-	private static char[] value50 = { '\u09b0' };
-	private static char[] value51 = { '\u09bf' };
-	private static char[] value52 = { '\u09be' };
-	private static char[] value53 = { '\u09b9', '\u09b8', '\u09a7' };
-	private static char[] value54 = { '\u09cd' };
-	private static char[] value55 = { '\u09cd' };
-	private static char[] value56 = { '\u09cd' };
-	private static char[] value57 = { '\u09cd' };
-	/**
-	 * This is the longest list in the table, at thirteen characters. Nothing caps how long a value
-	 * array may be, and nothing requires one to be sorted.
-	 */
-	private static char[] value58 = { '\u09aa', '\u0995', '\u099f', '\u0997', '\u0996', '\u0982', '\u09ac', '\u09b8',
-			'\u09a8', '\u09a7', '\u09b9', '\u09a6', '\u0999' };
-	private static char[] value59 = { '\u09cd' };
-	private static char[] value60 = { '\u09cd' };
-	private static char[] value61 = { '\u09b9' };
-	private static char[] value62 = { '\u09df' };
-	private static char[] value63 = { '\u09c7', '\u09be', '\u09bf' };
-	private static char[] value64 = { '\u09b0' };
-	private static char[] value65 = { '\u0995' };
-	private static char[] value66 = { '\u09b0' };
-	private static char[] value67 = { '\u09b0' };
-	private static char[] value68 = { '\u09a8' };
-	private static char[] value69 = { '\u09b0' };
-	private static char[] value70 = { '\u09b0' };
-	private static char[] value71 = { '\u09ac' };
-	private static char[] value72 = { '\u09b2' };
-	private static char[] value73 = { '\u09ae' };
-	private static char[] value74 = { '\u09a8' };
-	private static char[] value75 = { '\u09c7' };
-	private static char[] value76 = { '\u09c7' };
-	/**
-	 * Several value arrays repeat the same character, and some share identical contents. Each one
-	 * is still its own array object, so changing one leaves the others alone.
-	 */
-	private static char[] value77 = { '\u09cd', '\u09b0', '\u09c1', '\u09bf' };
-	private static char[] value78 = { '\u09c1', '\u09c0', '\u09c7', '\u09a8', '\u09cd' };
-	private static char[] value79 = { '\u09be' };
-	private static char[] value80 = { '\u09c7' };
-	private static char[] value81 = { '\u09cd' };
-	private static char[] value82 = { '\u09c7' };
-	private static char[] value83 = { '\u09cd' };
-	private static char[] value84 = { '\u09c7' };
-	private static char[] value85 = { '\u09bf' };
-	private static char[] value86 = { '\u09be' };
-	private static char[] value87 = { '\u09a8', '\u09c7', '\u09bf' };
-	private static char[] value88 = { '\u09c0', '\u09a8', '\u09ae', '\u09bf' };
-	private static char[] value89 = { '\u09ac', '\u09c3' };
-	private static char[] value90 = { '\u09c7' };
-	private static char[] value91 = { '\u09be' };
-	private static char[] value92 = { '\u09bf', '\u09a8' };
-	private static char[] value93 = { '\u09b0' };
-	private static char[] value94 = { '\u09a8' };
-	private static char[] value95 = { '\u09b0' };
-	private static char[] value96 = { '\u09a4' };
-	private static char[] value97 = { '\u09ae' };
-	private static char[] value98 = { '\u09a8' };
-	private static char[] value99 = { '\u09df' };
-	private static char[] value100 = { '\u09cd' };
-	private static char[] value101 = { '\u09a5' };
-	private static char[] value102 = { '\u09bf' };
-	private static char[] value103 = { '\u09cd' };
-	private static char[] value104 = { '\u09c7' };
-	private static char[] value105 = { '\u09b0' };
-	private static char[] value106 = { '\u09c1' };
-	private static char[] value107 = { '\u0993' };
-	private static char[] value108 = { '\u09c7', '\u09bf' };
-	private static char[] value109 = { '\u09c7' };
-	private static char[] value110 = { '\u09a8' };
-	private static char[] value111 = { '\u09ac' };
-	private static char[] value112 = { '\u09a8' };
-	private static char[] value113 = { '\u09ae' };
-	private static char[] value114 = { '\u09a8' };
-	private static char[] value115 = { '\u09b2' };
-	private static char[] value116 = { '\u09c7' };
-	private static char[] value117 = { '\u09be' };
-	private static char[] value118 = { '\u09be' };
-	private static char[] value119 = { '\u09c7' };
-	private static char[] value120 = { '\u0987' };
-	private static char[] value121 = { '\u09c7' };
-	private static char[] value122 = { '\u09cd' };
-	private static char[] value123 = { '\u09cb' };
-	private static char[] value124 = { '\u09c7' };
-	private static char[] value125 = { '\u09c7', '\u09bf' };
-	private static char[] value126 = { '\u09c1', '\u09cd', '\u09bf' };
-	private static char[] value127 = { '\u09be' };
-	private static char[] value128 = { '\u09c7' };
-	private static char[] value129 = { '\u09be', '\u09bf' };
-	private static char[] value130 = { '\u09a4' };
-	private static char[] value131 = { '\u09b8' };
-	private static char[] value132 = { '\u09c0' };
-	private static char[] value133 = { '\u09c7' };
-	private static char[] value134 = { '\u09c7' };
-	private static char[] value135 = { '\u09c7' };
-	private static char[] value136 = { '\u09cd' };
-	private static char[] value137 = { '\u09bf' };
-	private static char[] value138 = { '\u09b0' };
-	private static char[] value139 = { '\u09be' };
-	private static char[] value140 = { '\u09cd' };
-	private static char[] value141 = { '\u09be' };
-	private static char[] value142 = { '\u09a4', '\u09b0', '\u09df' };
-	private static char[] value143 = { '\u09be', '\u09a8' };
-	private static char[] value144 = { '\u09be' };
-	private static char[] value145 = { '\u09c7', '\u09bf' };
-	private static char[] value146 = { '\u09be' };
-	private static char[] value147 = { '\u09bf', '\u09be' };
-	private static char[] value148 = { '\u09be' };
-	private static char[] value149 = { '\u099c' };
-	private static char[] value150 = { '\u09b8' };
-	private static char[] value151 = { '\u09c1' };
-	private static char[] value152 = { '\u09b0' };
-	private static char[] value153 = { '\u09af' };
-	private static char[] value154 = { '\u09c7' };
-	private static char[] value155 = { '\u09c7' };
-	private static char[] value156 = { '\u09ae' };
-	private static char[] value157 = { '\u0995' };
-	private static char[] value158 = { '\u09af' };
-	private static char[] value159 = { '\u09a8' };
-	private static char[] value160 = { '\u09b0' };
-	private static char[] value161 = { '\u09a7' };
-	private static char[] value162 = { '\u09a8' };
-	private static char[] value163 = { '\u09df' };
-	private static char[] value164 = { '\u09b0' };
-	private static char[] value165 = { '\u09be' };
-	private static char[] value166 = { '\u09b0' };
-	private static char[] value167 = { '\u09b0' };
-	private static char[] value168 = { '\u09ac' };
-	private static char[] value169 = { '\u09b0' };
-	private static char[] value170 = { '\u09b0', '\u0987' };
-	private static char[] value171 = { '\u09a4', '\u09a5' };
-	private static char[] value172 = { '\u09af', '\u09b8' };
-	private static char[] value173 = { '\u09be' };
-	private static char[] value174 = { '\u09a8' };
-	private static char[] value175 = { '\u09a8' };
-	private static char[] value176 = { '\u0995' };
-	private static char[] value177 = { '\u09a8' };
-	private static char[] value178 = { '\u09b0' };
-	private static char[] value179 = { '\u09a4' };
-	private static char[] value180 = { '\u0997' };
-	private static char[] value181 = { '\u09be' };
-	private static char[] value182 = { '\u09be' };
-	private static char[] value183 = { '\u09cd' };
-	private static char[] value184 = { '\u09df', '\u09b0' };
-	private static char[] value185 = { '\u09b2' };
-	private static char[] value186 = { '\u09a8' };
-	private static char[] value187 = { '\u09b0' };
-	private static char[] value188 = { '\u099a' };
-	private static char[] value189 = { '\u09c7' };
-	private static char[] value190 = { '\u09a4', '\u09a8', '\u09b0', '\u0995' };
-	private static char[] value191 = { '\u09a4' };
-	private static char[] value192 = { '\u09b0', '\u09a8' };
-	private static char[] value193 = { '\u099b' };
-	private static char[] value194 = { '\u09b0' };
-	private static char[] value195 = { '\u09b0', '\u09a4' };
-	private static char[] value196 = { '\u09cd' };
-	private static char[] value197 = { '\u09b0' };
-	private static char[] value198 = { '\u09df' };
-	private static char[] value199 = { '\u09b6' };
-	private static char[] value200 = { '\u09af', '\u09ac', '\u09b0', '\u09a7' };
-	private static char[] value201 = { '\u09df', '\u09b0' };
-	private static char[] value202 = { '\u09b0' };
-	private static char[] value203 = { '\u09a8', '\u09df' };
-	private static char[] value204 = { '\u09a6' };
-	private static char[] value205 = { '\u09a6', '\u09af' };
-	private static char[] value206 = { '\u09b6' };
-	private static char[] value207 = { '\u09ae' };
-	private static char[] value208 = { '\u09a4' };
-	private static char[] value209 = { '\u09b2' };
-	private static char[] value210 = { '\u09c7' };
-	private static char[] value211 = { '\u09c0', '\u09cd' };
-	private static char[] value212 = { '\u09cd' };
-	private static char[] value213 = { '\u09b2' };
-	private static char[] value214 = { '\u099a' };
-	private static char[] value215 = { '\u09a3', '\u09cd' };
-	private static char[] value216 = { '\u09b9', '\u09a6' };
-	private static char[] value217 = { '\u09a7' };
-	private static char[] value218 = { '\u09cd' };
-	private static char[] value219 = { '\u0997', '\u099c' };
-	private static char[] value220 = { '\u09a8' };
-	private static char[] value221 = { '\u09ac' };
-	private static char[] value222 = { '\u09a8' };
-	private static char[] value223 = { '\u09a4' };
-	private static char[] value224 = { '\u09b2' };
-	private static char[] value225 = { '\u09a7' };
-	private static char[] value226 = { '\u09ad' };
-	private static char[] value227 = { '\u09b0', '\u09b7' };
-	private static char[] value228 = { '\u09bf' };
-	private static char[] value229 = { '\u09cd' };
-	private static char[] value230 = { '\u09cd' };
-	private static char[] value231 = { '\u099f', '\u09ae', '\u099c' };
-	private static char[] value232 = { '\u09b0', '\u09b2', '\u09b6' };
-	private static char[] value233 = { '\u09a6' };
-	private static char[] value234 = { '\u09af' };
-	private static char[] value235 = { '\u09cd' };
-	private static char[] value236 = { '\u09b8' };
-	private static char[] value237 = { '\u0999' };
-	private static char[] value238 = { '\u09b7' };
-	private static char[] value239 = { '\u09ac', '\u09b0' };
-	private static char[] value240 = { '\u09b2' };
-	private static char[] value241 = { '\u09b7' };
-	private static char[] value242 = { '\u09a6' };
-	private static char[] value243 = { '\u09a3', '\u09af', '\u099f', '\u0995' };
-	private static char[] value244 = { '\u09a8' };
-	private static char[] value245 = { '\u09c7', '\u0995', '\u099f' };
-	private static char[] value246 = { '\u09cd' };
-	private static char[] value247 = { '\u09a4', '\u09ae', '\u09ab' };
-	private static char[] value248 = { '\u09cd' };
-	private static char[] value249 = { '\u09ac' };
-	private static char[] value250 = { '\u099b', '\u09af' };
-	private static char[] value251 = { '\u09a3' };
-	private static char[] value252 = { '\u09b0' };
-	private static char[] value253 = { '\u09b0' };
-	private static char[] value254 = { '\u09a4' };
-	private static char[] value255 = { '\u09a8' };
-	private static char[] value256 = { '\u099e' };
-	private static char[] value257 = { '\u09a6' };
-	private static char[] value258 = { '\u09a4' };
-	private static char[] value259 = { '\u09b0' };
-	private static char[] value260 = { '\u09cb' };
-	private static char[] value261 = { '\u09a7' };
-	private static char[] value262 = { '\u09b0' };
-	private static char[] value263 = { '\u09c7' };
-	private static char[] value264 = { '\u09be', '\u09c7' };
-	private static char[] value265 = { '\u09df' };
-	private static char[] value266 = { '\u09b0' };
-	private static char[] value267 = { '\u09c7' };
-	private static char[] value268 = { '\u099b' };
-	private static char[] value269 = { '\u099b' };
-	private static char[] value270 = { '\u09b2' };
-	private static char[] value271 = { '\u0987' };
-	private static char[] value272 = { '\u09be' };
-	private static char[] value273 = { '\u09cd' };
-	private static char[] value274 = { '\u09cd' };
-	private static char[] value275 = { '\u09b8' };
-	private static char[] value276 = { '\u09a3' };
-	private static char[] value277 = { '\u09cd' };
-	private static char[] value278 = { '\u09a8', '\u09a4' };
-	private static char[] value279 = { '\u09b2' };
-	private static char[] value280 = { '\u09cd' };
-	private static char[] value281 = { '\u09bf' };
-	private static char[] value282 = { '\u09bf' };
-	private static char[] value283 = { '\u09b0' };
-	private static char[] value284 = { '\u09a8' };
-	private static char[] value285 = { '\u09bf' };
-	private static char[] value286 = { '\u09be' };
-	private static char[] value287 = { '\u09c7' };
-	private static char[] value288 = { '\u09bc' };
-	private static char[] value289 = { '\u0987', '\u09b0' };
-	private static char[] value290 = { '\u09c7' };
-	private static char[] value291 = { '\u09be' };
-	private static char[] value292 = { '\u09bf' };
-	private static char[] value293 = { '\u0995', '\u09a4' };
-	private static char[] value294 = { '\u09b8' };
-	private static char[] value295 = { '\u09c7', '\u09c0' };
-	private static char[] value296 = { '\u09be' };
-	private static char[] value297 = { '\u09ac', '\u0987' };
-	private static char[] value298 = { '\u09be' };
-	private static char[] value299 = { '\u09b0' };
-	private static char[] value300 = { '\u09af' };
-	private static char[] value301 = { '\u09b0', '\u09df' };
-	private static char[] value302 = { '\u09a4' };
-	private static char[] value303 = { '\u0993' };
-	private static char[] value304 = { '\u09a4' };
-	private static char[] value305 = { '\u09c7' };
-	private static char[] value306 = { '\u09a4' };
-	private static char[] value307 = { '\u09a8' };
-	private static char[] value308 = { '\u09b0' };
-	private static char[] value309 = { '\u09a8' };
-	private static char[] value310 = { '\u0997' };
-	private static char[] value311 = { '\u09b7' };
-	private static char[] value312 = { '\u099e' };
-	private static char[] value313 = { '\u09c7' };
-	private static char[] value314 = { '\u09a4' };
-	private static char[] value315 = { '\u0995' };
+    /**
+     * Each valueN array is the character set stored for exactly one key in entries below. Arrays
+     * that hold the same characters are still separate objects, so changing the contents of one
+     * leaves the other keys unaffected. The arrays hold from one to six characters, and none is
+     * empty.
+     */
+    static private char[] value1 = {'ই', 'ও'};
+    static private char[] value2 = {'ট'};
+    static private char[] value3 = {'ন'};
+    static private char[] value4 = {'ত'};
+    static private char[] value5 = {'া'};
+    static private char[] value6 = {'ল'};
+    /**
+     * When an array holds several characters, they keep the order written here. lookup hands over
+     * this same array object as result, so callers see them in this order.
+     */
+    static private char[] value7 = {'া', 'ী', 'ন'};
+    static private char[] value8 = {'ট'};
+    static private char[] value9 = {'ত'};
+    static private char[] value10 = {'ি'};
+    static private char[] value11 = {'র'};
+    static private char[] value12 = {'ো'};
+    static private char[] value13 = {'দ'};
+    static private char[] value14 = {'ত'};
+    static private char[] value15 = {'র', 'ক', 'দ'};
+    static private char[] value16 = {'ত'};
+    static private char[] value17 = {'ন'};
+    static private char[] value18 = {'ধ'};
+    static private char[] value19 = {'ত'};
+    static private char[] value20 = {'ও'};
+    static private char[] value21 = {'্'};
+    static private char[] value22 = {'্'};
+    static private char[] value23 = {'্'};
+    static private char[] value24 = {'ি'};
+    static private char[] value25 = {'ু'};
+    static private char[] value26 = {'জ'};
+    static private char[] value27 = {'ে'};
+    static private char[] value28 = {'ে'};
+    static private char[] value29 = {'ে'};
+    static private char[] value30 = {'ি'};
+    static private char[] value31 = {'ট', 'জ'};
+    static private char[] value32 = {'ম', 'া'};
+    static private char[] value33 = {'ভ'};
+    static private char[] value34 = {'ষ'};
+    static private char[] value35 = {'ম'};
+    static private char[] value36 = {'ে'};
+    static private char[] value37 = {'ে'};
+    static private char[] value38 = {'়'};
+    static private char[] value39 = {'ন'};
+    static private char[] value40 = {'া'};
+    static private char[] value41 = {'া'};
+    static private char[] value42 = {'\u09df'};
+    static private char[] value43 = {'হ'};
+    static private char[] value44 = {'র'};
+    static private char[] value45 = {'ট'};
+    static private char[] value46 = {'ী'};
+    static private char[] value47 = {'ে'};
+    static private char[] value48 = {'ে'};
+    static private char[] value49 = {'ে'};
+    static private char[] value50 = {'া'};
+    static private char[] value51 = {'ত'};
+    static private char[] value52 = {'ই'};
+    static private char[] value53 = {'া'};
+    static private char[] value54 = {'ে'};
+    static private char[] value55 = {'া'};
+    static private char[] value56 = {'া'};
+    static private char[] value57 = {'দ'};
+    static private char[] value58 = {'র'};
+    static private char[] value59 = {'ন'};
+    static private char[] value60 = {'র'};
+    static private char[] value61 = {'থ'};
+    static private char[] value62 = {'র'};
+    static private char[] value63 = {'ে', 'ো'};
+    static private char[] value64 = {'ে'};
+    static private char[] value65 = {'ে'};
+    static private char[] value66 = {'র'};
+    static private char[] value67 = {'ল'};
+    static private char[] value68 = {'ক'};
+    static private char[] value69 = {'র', 'ত'};
+    static private char[] value70 = {'য'};
+    static private char[] value71 = {'ট'};
+    static private char[] value72 = {'ল', 'র'};
+    static private char[] value73 = {'ন'};
+    static private char[] value74 = {'া'};
+    static private char[] value75 = {'র'};
+    static private char[] value76 = {'া'};
+    static private char[] value77 = {'়'};
+    static private char[] value78 = {'ে'};
+    static private char[] value79 = {'ছ', 'ন', 'ই'};
+    static private char[] value80 = {'ে'};
+    static private char[] value81 = {'ে'};
+    static private char[] value82 = {'া', 'ে'};
+    static private char[] value83 = {'ি', 'ে'};
+    /**
+     * This array has four characters, and value187 has six. No length is fixed across entries, so
+     * callers must read result.length and not assume a single character.
+     */
+    static private char[] value84 = {'ন', 'র', 'ত', '\u09df'};
+    static private char[] value85 = {'\u09df'};
+    static private char[] value86 = {'ন'};
+    static private char[] value87 = {'র'};
+    static private char[] value88 = {'য'};
+    static private char[] value89 = {'\u09df'};
+    static private char[] value90 = {'ট'};
+    static private char[] value91 = {'র'};
+    static private char[] value92 = {'া'};
+    static private char[] value93 = {'ক'};
+    static private char[] value94 = {'ঘ'};
+    static private char[] value95 = {'ন'};
+    static private char[] value96 = {'ে'};
+    static private char[] value97 = {'ত'};
+    static private char[] value98 = {'শ'};
+    static private char[] value99 = {'ন'};
+    static private char[] value100 = {'প'};
+    static private char[] value101 = {'র'};
+    static private char[] value102 = {'ি'};
+    static private char[] value103 = {'ে'};
+    static private char[] value104 = {'র', 'ন'};
+    static private char[] value105 = {'র'};
+    static private char[] value106 = {'ষ', 'গ'};
+    static private char[] value107 = {'্'};
+    static private char[] value108 = {'র'};
+    static private char[] value109 = {'ত', 'ধ', 'গ'};
+    static private char[] value110 = {'প'};
+    static private char[] value111 = {'ব'};
+    static private char[] value112 = {'দ'};
+    static private char[] value113 = {'ত'};
+    static private char[] value114 = {'গ'};
+    static private char[] value115 = {'া'};
+    static private char[] value116 = {'ন'};
+    static private char[] value117 = {'ল', 'খ'};
+    static private char[] value118 = {'ত'};
+    static private char[] value119 = {'র'};
+    static private char[] value120 = {'হ'};
+    static private char[] value121 = {'া'};
+    static private char[] value122 = {'্'};
+    static private char[] value123 = {'ো'};
+    static private char[] value124 = {'র'};
+    static private char[] value125 = {'\u09df', 'ক'};
+    static private char[] value126 = {'ত', 'প'};
+    static private char[] value127 = {'ো'};
+    static private char[] value128 = {'ে'};
+    static private char[] value129 = {'র'};
+    static private char[] value130 = {'জ'};
+    static private char[] value131 = {'া'};
+    static private char[] value132 = {'ত'};
+    static private char[] value133 = {'া'};
+    static private char[] value134 = {'ি'};
+    static private char[] value135 = {'ি'};
+    static private char[] value136 = {'্', 'ু'};
+    static private char[] value137 = {'া'};
+    static private char[] value138 = {'ক'};
+    static private char[] value139 = {'ে'};
+    static private char[] value140 = {'ে'};
+    static private char[] value141 = {'া'};
+    static private char[] value142 = {'্'};
+    static private char[] value143 = {'ন', 'ক', 'ী'};
+    static private char[] value144 = {'ি', 'ত'};
+    static private char[] value145 = {'র'};
+    static private char[] value146 = {'র'};
+    static private char[] value147 = {'\u09df', 'র'};
+    static private char[] value148 = {'্'};
+    static private char[] value149 = {'ে'};
+    static private char[] value150 = {'া'};
+    static private char[] value151 = {'ম'};
+    static private char[] value152 = {'া', 'ে', 'ু'};
+    static private char[] value153 = {'র'};
+    static private char[] value154 = {'ি'};
+    static private char[] value155 = {'ত'};
+    static private char[] value156 = {'ি', 'া'};
+    static private char[] value157 = {'়'};
+    static private char[] value158 = {'ে'};
+    static private char[] value159 = {'ি'};
+    static private char[] value160 = {'র'};
+    static private char[] value161 = {'ত'};
+    static private char[] value162 = {'া'};
+    static private char[] value163 = {'র'};
+    static private char[] value164 = {'থ'};
+    static private char[] value165 = {'ণ'};
+    static private char[] value166 = {'ণ'};
+    static private char[] value167 = {'ছ', 'ই'};
+    static private char[] value168 = {'ম'};
+    static private char[] value169 = {'র'};
+    static private char[] value170 = {'য'};
+    static private char[] value171 = {'ে'};
+    static private char[] value172 = {'র'};
+    static private char[] value173 = {'ন'};
+    static private char[] value174 = {'ল'};
+    static private char[] value175 = {'ম'};
+    static private char[] value176 = {'ট'};
+    static private char[] value177 = {'ছ'};
+    static private char[] value178 = {'ি'};
+    static private char[] value179 = {'ত'};
+    static private char[] value180 = {'ঘ', 'ণ'};
+    static private char[] value181 = {'ে', 'ি'};
+    static private char[] value182 = {'ন'};
+    static private char[] value183 = {'া'};
+    static private char[] value184 = {'\u09df'};
+    static private char[] value185 = {'র'};
+    static private char[] value186 = {'র'};
+    static private char[] value187 = {'গ', 'ব', 'দ', 'ভ', 'ন', 'ঘ'};
+    static private char[] value188 = {'চ'};
+    static private char[] value189 = {'ট'};
+    static private char[] value190 = {'ে'};
+    static private char[] value191 = {'র'};
+    static private char[] value192 = {'্'};
+    static private char[] value193 = {'ক'};
+    static private char[] value194 = {'া'};
+    static private char[] value195 = {'স'};
+    static private char[] value196 = {'ি', '্'};
+    static private char[] value197 = {'ই'};
+    static private char[] value198 = {'ন'};
+    static private char[] value199 = {'র'};
+    static private char[] value200 = {'ে'};
+    static private char[] value201 = {'্'};
+    static private char[] value202 = {'\u09df', 'ন'};
+    static private char[] value203 = {'ব'};
+    static private char[] value204 = {'্'};
+    static private char[] value205 = {'ে'};
+    static private char[] value206 = {'ে', 'া', 'ী'};
+    static private char[] value207 = {'র'};
+    static private char[] value208 = {'র'};
+    static private char[] value209 = {'ে'};
+    static private char[] value210 = {'র'};
+    static private char[] value211 = {'র'};
+    static private char[] value212 = {'ত'};
+    static private char[] value213 = {'ন'};
+    static private char[] value214 = {'ক'};
+    static private char[] value215 = {'া', 'ত', 'ে'};
+    static private char[] value216 = {'ত'};
+    static private char[] value217 = {'স'};
+    static private char[] value218 = {'শ'};
+    static private char[] value219 = {'য'};
+    static private char[] value220 = {'র', 'ং'};
+    static private char[] value221 = {'ঠ'};
+    static private char[] value222 = {'া'};
+    static private char[] value223 = {'ব'};
+    static private char[] value224 = {'র'};
+    static private char[] value225 = {'ক'};
 
-	// Each entry pairs a prefix with the array of characters that may follow it.
-	private static Object[][] entries = { { "\u09ab\u09c7\u09ac\u09cd", value1 },
-			{ "\u09ab\u09c7\u09b0\u09be", value2 },
-			{ "\u09ab\u09c7\u09b2\u09c7", value3 },
-			{ "\u09ab\u09c7\u09b2\u09a4", value4 },
-			{ "\u09ab\u09c7\u09b2\u09be", value5 },
-			{ "\u09ab\u09cb\u0981\u099f", value6 },
-			{ "\u09ab\u09cd\u09af\u09be", value7 },
-			{ "\u09ab\u09cd\u09b0\u09bf", value8 },
-			{ "\u09ab\u09cd\u09b2\u09cd", value9 },
-			{ "\u09ab\u09b2\u09ac\u09bf", value10 },
-			{ "\u09ab\u09be\u0981\u0995", value11 },
-			{ "\u09ab\u09bf\u09b0\u09a4", value12 },
-			{ "\u09ab\u09bf\u09b0\u09bf", value13 },
-			{ "\u09ab\u09bf\u09b8\u09c7", value14 },
-			{ "\u09ab\u09bf\u09b8\u09be", value15 },
-			{ "\u09ab\u099f\u0993\u09df", value16 },
-			{ "\u09ab\u099f\u0993\u09af", value17 },
-			{ "\u09ab\u09c1\u09b2\u09c7", value18 },
-			{ "\u09ab\u09c1\u09b2\u09cd", value19 },
-			{ "\u09ab\u09c1\u09b2\u09ac", value20 },
-			{ "\u09ab\u09c1\u099f\u09ac", value21 },
-			{ "\u09ac\u09c3\u09a4\u09cd", value22 },
-			{ "\u09ac\u09c3\u09a6\u09cd", value23 },
-			{ "\u09ac\u09c3\u0995\u09cd", value24 },
-			{ "\u09ac\u09c3\u09b7\u09cd", value25 },
-			{ "\u09ac\u09c3\u09b9\u09a4", value26 },
-			{ "\u09ac\u09c3\u09b9\u09b8", value27 },
-			{ "\u09ac\u09c7\u09dc\u09be", value28 },
-			{ "\u09ac\u09c7\u0981\u09a7", value29 },
-			{ "\u09ac\u09c7\u0981\u099a", value30 },
-			{ "\u09ac\u09c7\u09a1\u09bc", value31 },
-			{ "\u09ac\u09c7\u09a6\u09a8", value32 },
-			{ "\u09ac\u09c7\u0995\u09cd", value33 },
-			{ "\u09ac\u09c7\u09b0\u09bf", value34 },
-			{ "\u09ac\u09c7\u09b2\u09be", value35 },
-			{ "\u09ac\u09c7\u09b6\u09cd", value36 },
-			{ "\u09ac\u09c7\u09b6\u09bf", value37 },
-			{ "\u09ac\u09c7\u09b7\u09cd", value38 },
-			{ "\u09ac\u09c7\u09b7\u09a3", value39 },
-			{ "\u09ac\u09c7\u099a\u09a8", value40 },
-			{ "\u09ac\u09c7\u099a\u09be", value41 },
-			{ "\u09ac\u09c8\u09b6\u09be", value42 },
-			{ "\u09ac\u09c8\u09b6\u09bf", value43 },
-			{ "\u09ac\u09c8\u09b7\u09cd", value44 },
-			{ "\u09ac\u09cb\u09a7\u09cd", value45 },
-			{ "\u09ac\u09cb\u09a7\u09b9", value46 },
-			{ "\u09ac\u09cb\u09b0\u09cd", value47 },
-			{ "\u09ac\u09cc\u09a6\u09cd", value48 },
-			{ "\u09ac\u09cd\u09a6\u09c7", value49 },
-			{ "\u09ac\u09cd\u09af\u09c7", value50 },
-			{ "\u09ac\u09cd\u09af\u09a4", value51 },
-			{ "\u09ac\u09cd\u09af\u09a5", value52 },
-			{ "\u09ac\u09cd\u09af\u09ac", value53 },
-			{ "\u09ac\u09cd\u09af\u09b0", value54 },
-			{ "\u09ac\u09cd\u09af\u0995", value55 },
-			{ "\u09ac\u09cd\u09af\u09b8", value56 },
-			{ "\u09ac\u09cd\u09af\u0999", value57 },
-			{ "\u09ac\u09cd\u09af\u09be", value58 },
-			{ "\u09ac\u09cd\u09af\u099e", value59 },
-			{ "\u09ac\u09cd\u09b0\u09b9", value60 },
-			{ "\u09ac\u09cd\u09b0\u09be", value61 },
-			{ "\u09ac\u09cd\u09b0\u09c1", value62 },
-			{ "\u09ac\u09cd\u09b2\u0997", value63 },
-			{ "\u09ac\u09df\u09b8\u09c7", value64 },
-			{ "\u09ac\u09df\u09b8\u09cd", value65 },
-			{ "\u09ac\u0982\u09b6\u09c7", value66 },
-			{ "\u09ac\u09a4\u09cd\u09b8", value67 },
-			{ "\u098f\u09a4\u09a6\u09bf", value68 },
-			{ "\u09ac\u0987\u09df\u09c7", value69 },
-			{ "\u098f\u0987\u09ac\u09be", value70 },
-			{ "\u098f\u0987\u09ad\u09be", value71 },
-			{ "\u09ac\u0987\u09ae\u09c7", value72 },
-			{ "\u098f\u0987\u09b0\u0995", value73 },
-			{ "\u098f\u0987\u0996\u09be", value74 },
-			{ "\u098f\u09a6\u09bf\u0995", value75 },
-			{ "\u09ac\u09a7\u09be\u09a8", value76 },
-			{ "\u09ac\u09a8\u09cd\u09a6", value77 },
-			{ "\u09ac\u09a8\u09cd\u09a7", value78 },
-			{ "\u09ac\u09a8\u09cd\u09af", value79 },
-			{ "\u09ac\u09aa\u09cd\u09a8", value80 },
-			{ "\u09ac\u09aa\u09c2\u09b0", value81 },
-			{ "\u098f\u09ac\u09be\u09b0", value82 },
-			{ "\u09ac\u09ac\u09bf\u09a6", value83 },
-			{ "\u098f\u09ad\u09be\u09ac", value84 },
-			{ "\u098f\u09ae\u09a8\u0995", value85 },
-			{ "\u098f\u0995\u09c7\u09ac", value86 },
-			{ "\u09ac\u09b0\u09cd\u09a3", value87 },
-			{ "\u09ac\u09b0\u09cd\u09a4", value88 },
-			{ "\u09ac\u0995\u09cd\u09a4", value89 },
-			{ "\u09ac\u09b0\u09cd\u0997", value90 },
-			{ "\u09ac\u09b0\u09cd\u09b7", value91 },
-			{ "\u09ac\u09b0\u09cd\u099c", value92 },
-			{ "\u098f\u0995\u09a4\u09cd", value93 },
-			{ "\u098f\u0995\u09a6\u09bf", value94 },
-			{ "\u098f\u0995\u09ac\u09be", value95 },
-			{ "\u098f\u0995\u09ae\u09be", value96 },
-			{ "\u098f\u0995\u09b0\u0995", value97 },
-			{ "\u098f\u0995\u0996\u09be", value98 },
-			{ "\u098f\u0995\u09b8\u09ae", value99 },
-			{ "\u098f\u0995\u09b8\u0999", value100 },
-			{ "\u098f\u0995\u09b8\u09be", value101 },
-			{ "\u098f\u0995\u09be\u09a7", value102 },
-			{ "\u098f\u0995\u09be\u09a8", value103 },
-			{ "\u098f\u0995\u099c\u09a8", value104 },
-			{ "\u09ac\u09b0\u09be\u09ac", value105 },
-			{ "\u09ac\u0995\u09bf\u099b", value106 },
-			{ "\u098f\u0995\u099f\u09c1", value107 },
-			{ "\u09ac\u09b2\u09c7\u099b", value108 },
-			{ "\u098f\u09b2\u09cb\u09ae", value109 },
-			{ "\u09ac\u09b2\u09ac\u09c7", value110 },
-			{ "\u09ac\u09b2\u09ae\u09cd", value111 },
-			{ "\u09ac\u09b2\u09b2\u09c7", value112 },
-			{ "\u09ac\u09b2\u09b2\u09be", value113 },
-			{ "\u09ac\u09b2\u099b\u09c7", value114 },
-			{ "\u09ac\u09b2\u099b\u09bf", value115 },
-			{ "\u098f\u0996\u09be\u09a8", value116 },
-			{ "\u098f\u09b2\u09be\u0995", value117 },
-			{ "\u09ac\u09b2\u09bf\u09df", value118 },
-			{ "\u09ac\u09b6\u09c7\u09b7", value119 },
-			{ "\u09ac\u09b6\u09cd\u09af", value120 },
-			{ "\u098f\u0997\u09bf\u09df", value121 },
-			{ "\u09ac\u09b6\u09bf\u09b7", value122 },
-			{ "\u098f\u0997\u09c1\u09b2", value123 },
-			{ "\u09ac\u09b8\u09c7\u099b", value124 },
-			{ "\u098f\u09b8\u09c7\u099b", value125 },
-			{ "\u09ac\u09b8\u09cd\u09a4", value126 },
-			{ "\u09ac\u09b8\u09cd\u09a5", value127 },
-			{ "\u09ac\u0999\u09cd\u0997", value128 },
-			{ "\u09ac\u09b8\u09cd\u09b9", value129 },
-			{ "\u09ac\u09b8\u09a8\u09cd", value130 },
-			{ "\u09ac\u09b8\u09ac\u09be", value131 },
-			{ "\u09ac\u09b8\u09be\u09df", value132 },
-			{ "\u09ac\u09b8\u09bf\u09df", value133 },
-			{ "\u09ac\u099a\u09c7\u09df", value134 },
-			{ "\u09ac\u09b9\u09be\u09b0", value135 },
-			{ "\u09ac\u09b9\u09bf\u09b0", value136 },
-			{ "\u09ac\u09b9\u09c1\u09a6", value137 },
-			{ "\u09ac\u099b\u09b0\u09c7", value138 },
-			{ "\u098f\u099b\u09be\u09dc", value139 },
-			{ "\u098f\u099c\u09c7\u09a8", value140 },
-			{ "\u09ac\u099c\u09cd\u099e", value141 },
-			{ "\u09ac\u09be\u09dc\u09bf", value142 },
-			{ "\u09ac\u09be\u0981\u09a7", value143 },
-			{ "\u09ac\u09be\u0981\u0995", value144 },
-			{ "\u09ac\u09be\u0981\u09b6", value145 },
-			{ "\u09ac\u09be\u0981\u099a", value146 },
-			{ "\u09ac\u09be\u09a1\u09bc", value147 },
-			{ "\u09ac\u09be\u0982\u09b2", value148 },
-			{ "\u09ac\u09be\u09a3\u09bf", value149 },
-			{ "\u09ac\u09be\u09a4\u09be", value150 },
-			{ "\u09ac\u09be\u09a5\u09b0", value151 },
-			{ "\u09ac\u09be\u09a6\u09c7", value152 },
-			{ "\u09ac\u09be\u09a6\u09cd", value153 },
-			{ "\u09ac\u09be\u0987\u09b0", value154 },
-			{ "\u09ac\u09be\u0987\u0995", value155 },
-			{ "\u09ac\u09be\u09a6\u09be", value156 },
-			{ "\u09ac\u09be\u09a6\u09bf", value157 },
-			{ "\u09ac\u09be\u09a7\u09cd", value158 },
-			{ "\u09ac\u09be\u09a7\u09c0", value159 },
-			{ "\u09ac\u09be\u09a8\u09c7", value160 },
-			{ "\u09ac\u09be\u09a8\u09cd", value161 },
-			{ "\u09ac\u09be\u09a8\u09be", value162 },
-			{ "\u09ac\u09be\u09a8\u09bf", value163 },
-			{ "\u09ac\u09be\u09aa\u09c7", value164 },
-			{ "\u09ac\u09be\u09ac\u09a7", value165 },
-			{ "\u09ac\u09be\u09ac\u09be", value166 },
-			{ "\u09ac\u09be\u09ac\u09c1", value167 },
-			{ "\u09ac\u09be\u09ad\u09be", value168 },
-			{ "\u09ac\u09be\u09ae\u09c0", value169 },
-			{ "\u09ac\u09be\u09b0\u09c7", value170 },
-			{ "\u09ac\u09be\u09b0\u09cd", value171 },
-			{ "\u09ac\u09be\u0995\u09cd", value172 },
-			{ "\u09ac\u09be\u09b0\u09ac", value173 },
-			{ "\u09ac\u09be\u09b0\u09be", value174 },
-			{ "\u09ac\u09be\u09b2\u09be", value175 },
-			{ "\u09ac\u09be\u09b2\u09bf", value176 },
-			{ "\u09ac\u09be\u0997\u09be", value177 },
-			{ "\u09ac\u09be\u09b8\u09c7", value178 },
-			{ "\u09ac\u09be\u09b8\u09cd", value179 },
-			{ "\u09ac\u09be\u0999\u09cd", value180 },
-			{ "\u09ac\u09be\u09b8\u09a8", value181 },
-			{ "\u09ac\u09be\u09b8\u0995", value182 },
-			{ "\u09ac\u09be\u09b8\u09b8", value183 },
-			{ "\u09ac\u09be\u09b8\u09be", value184 },
-			{ "\u09ac\u09be\u0999\u09be", value185 },
-			{ "\u09ac\u09be\u09b8\u09bf", value186 },
-			{ "\u09ac\u09be\u09b9\u09c7", value187 },
-			{ "\u09ac\u09be\u099a\u09cd", value188 },
-			{ "\u09ac\u09be\u099a\u09a8", value189 },
-			{ "\u09ac\u09be\u09b9\u09bf", value190 },
-			{ "\u09ac\u09be\u099a\u09bf", value191 },
-			{ "\u09ac\u09be\u099c\u09be", value192 },
-			{ "\u09ac\u09be\u099e\u09cd", value193 },
-			{ "\u09ac\u09bf\u09df\u09c7", value194 },
-			{ "\u09ac\u09bf\u09a4\u09cd", value195 },
-			{ "\u09ac\u09bf\u09a4\u09b0", value196 },
-			{ "\u09ac\u09bf\u09a4\u09be", value197 },
-			{ "\u09ac\u09bf\u09a4\u09c0", value198 },
-			{ "\u09ac\u09bf\u09a6\u09c7", value199 },
-			{ "\u09ac\u09bf\u09a6\u09cd", value200 },
-			{ "\u09ac\u09bf\u09a6\u09be", value201 },
-			{ "\u09ac\u09bf\u09a6\u09c0", value202 },
-			{ "\u09ac\u09bf\u09a7\u09be", value203 },
-			{ "\u09ac\u09bf\u09a8\u09cb", value204 },
-			{ "\u09ac\u09bf\u09a8\u09cd", value205 },
-			{ "\u09ac\u09bf\u09a8\u09be", value206 },
-			{ "\u09ac\u09bf\u09a8\u09bf", value207 },
-			{ "\u09ac\u09bf\u09a8\u09c0", value208 },
-			{ "\u09ac\u09bf\u09aa\u09cd", value209 },
-			{ "\u09ac\u09bf\u09aa\u09a6", value210 },
-			{ "\u09ac\u09bf\u09aa\u09b0", value211 },
-			{ "\u09ac\u09bf\u09aa\u0995", value212 },
-			{ "\u09ac\u09bf\u09aa\u09c1", value213 },
-			{ "\u09ac\u09bf\u09ac\u09c7", value214 },
-			{ "\u09ac\u09bf\u09ac\u09b0", value215 },
-			{ "\u09ac\u09bf\u09ac\u09be", value216 },
-			{ "\u09ac\u09bf\u09ac\u09bf", value217 },
-			{ "\u09ac\u09bf\u09ad\u0995", value218 },
-			{ "\u09ac\u09bf\u09ad\u09be", value219 },
-			{ "\u09ac\u09bf\u09ad\u09bf", value220 },
-			{ "\u09ac\u09bf\u09ae\u09cd", value221 },
-			{ "\u09ac\u09bf\u09ae\u09be", value222 },
-			{ "\u09ac\u09bf\u0995\u09c3", value223 },
-			{ "\u09ac\u09bf\u0995\u09c7", value224 },
-			{ "\u09ac\u09bf\u09b0\u09cb", value225 },
-			{ "\u09ac\u09bf\u09b0\u09cd", value226 },
-			{ "\u09ac\u09bf\u0995\u09cd", value227 },
-			{ "\u09ac\u09bf\u09b0\u09a4", value228 },
-			{ "\u09ac\u09bf\u09b0\u0995", value229 },
-			{ "\u09ac\u09bf\u0995\u09b2", value230 },
-			{ "\u09ac\u09bf\u09b0\u09be", value231 },
-			{ "\u09ac\u09bf\u0995\u09be", value232 },
-			{ "\u09ac\u09bf\u09b0\u09c1", value233 },
-			{ "\u09ac\u09bf\u0996\u09cd", value234 },
-			{ "\u09ac\u09bf\u09b2\u09ae", value235 },
-			{ "\u09ac\u09bf\u09b2\u09be", value236 },
-			{ "\u09ac\u09bf\u09b6\u09c3", value237 },
-			{ "\u09ac\u09bf\u09b6\u09c7", value238 },
-			{ "\u09ac\u09bf\u09b6\u09cd", value239 },
-			{ "\u09ac\u09bf\u09b6\u09be", value240 },
-			{ "\u09ac\u09bf\u09b6\u09bf", value241 },
-			{ "\u09ac\u09bf\u09b6\u09c1", value242 },
-			{ "\u09ac\u09bf\u09b7\u09cd", value243 },
-			{ "\u09ac\u09bf\u0998\u09cd", value244 },
-			{ "\u09ac\u09bf\u09b7\u09df", value245 },
-			{ "\u09ac\u09bf\u09b7\u09a3", value246 },
-			{ "\u09ac\u09bf\u09b8\u09cd", value247 },
-			{ "\u09ac\u09bf\u09b8\u09b0", value248 },
-			{ "\u09ac\u09bf\u09b9\u09cd", value249 },
-			{ "\u09ac\u09bf\u099a\u09cd", value250 },
-			{ "\u09ac\u09bf\u099a\u09b0", value251 },
-			{ "\u09ac\u09bf\u09b9\u09be", value252 },
-			{ "\u09ac\u09bf\u099a\u09be", value253 },
-			{ "\u09ac\u09bf\u099a\u09bf", value254 },
-			{ "\u09ac\u09bf\u099b\u09be", value255 },
-			{ "\u09ac\u09bf\u099c\u09cd", value256 },
-			{ "\u09ac\u09c0\u09a8\u09cd", value257 },
-			{ "\u09ac\u09c0\u0995\u09c3", value258 },
-			{ "\u09ac\u09c0\u0995\u09be", value259 },
-			{ "\u09ac\u09c1\u09a1\u09bc", value260 },
-			{ "\u09ac\u09c1\u09a6\u09cd", value261 },
-			{ "\u09ac\u09c1\u0995\u09c7", value262 },
-			{ "\u09ac\u09c1\u099d\u09a4", value263 },
-			{ "\u09ac\u09c1\u099d\u09b2", value264 },
-			{ "\u09ac\u09c1\u099d\u09bf", value265 },
-			{ "\u09ad\u09c3\u09a4\u09bf", value266 },
-			{ "\u09ad\u09c7\u09a4\u09b0", value267 },
-			{ "\u09ad\u09c7\u09ac\u09c7", value268 },
-			{ "\u09ad\u09c7\u099a\u09cd", value269 },
-			{ "\u09ad\u09c7\u099c\u09be", value270 },
-			{ "\u09ad\u09cb\u09a6\u09be", value271 },
-			{ "\u09ad\u09cd\u09af\u09a4", value272 },
-			{ "\u09ad\u09cd\u09af\u09a8", value273 },
-			{ "\u09ad\u09cd\u09af\u09b8", value274 },
-			{ "\u09ad\u09cd\u09af\u09be", value275 },
-			{ "\u09ad\u09cd\u09b0\u09ae", value276 },
-			{ "\u09ad\u09cd\u09b0\u09b7", value277 },
-			{ "\u09ad\u09cd\u09b0\u09be", value278 },
-			{ "\u09ad\u09a6\u09cd\u09b0", value279 },
-			{ "\u09ad\u09ac\u09bf\u09b7", value280 },
-			{ "\u09ad\u09b0\u09cd\u09a4", value281 },
-			{ "\u09ad\u0995\u09cd\u09a4", value282 },
-			{ "\u0990\u09b6\u09cd\u09ac", value283 },
-			{ "\u09ad\u0997\u09ac\u09be", value284 },
-			{ "\u09ad\u0999\u09cd\u0997", value285 },
-			{ "\u09ad\u09be\u09a1\u09bc", value286 },
-			{ "\u09ad\u09be\u0987\u09df", value287 },
-			{ "\u09ad\u09be\u0987\u09af", value288 },
-			{ "\u09ad\u09be\u09ac\u09c7", value289 },
-			{ "\u09ad\u09be\u09ac\u09a4", value290 },
-			{ "\u09ad\u09be\u09ac\u09a8", value291 },
-			{ "\u09ad\u09be\u09ac\u099b", value292 },
-			{ "\u09ad\u09be\u09ac\u09bf", value293 },
-			{ "\u09ad\u09be\u09b0\u09cd", value294 },
-			{ "\u09ad\u09be\u09b0\u09a4", value295 },
-			{ "\u09ad\u09be\u09b2\u09c7", value296 },
-			{ "\u09ad\u09be\u09b2\u09cb", value297 },
-			{ "\u09ad\u09be\u09b2\u09ac", value298 },
-			{ "\u09ad\u09be\u0997\u09c7", value299 },
-			{ "\u09ad\u09be\u0997\u09cd", value300 },
-			{ "\u09ad\u09be\u09b7\u09be", value301 },
-			{ "\u09ad\u09bf\u09df\u09c7", value302 },
-			{ "\u09ad\u09bf\u09a1\u09bf", value303 },
-			{ "\u09ad\u09bf\u09a4\u09cd", value304 },
-			{ "\u09ad\u09bf\u09a4\u09b0", value305 },
-			{ "\u09ad\u09bf\u09a8\u09c7", value306 },
-			{ "\u09ad\u09bf\u09a8\u09cd", value307 },
-			{ "\u09ad\u09bf\u09aa\u09cd", value308 },
-			{ "\u09ad\u09bf\u09ae\u09be", value309 },
-			{ "\u09ad\u09bf\u09af\u09cb", value310 },
-			{ "\u09ad\u09bf\u0995\u09cd", value311 },
-			{ "\u09ad\u09bf\u099c\u09cd", value312 },
-			{ "\u09ad\u09c1\u09ac\u09a8", value313 },
-			{ "\u09ad\u09c1\u0995\u09cd", value314 },
-			{ "\u09ad\u09c2\u09ae\u09bf", value315 } };
+    static private Object[][] entries = {
+		 {"থেকে", BengaliWordTable.value1},
+		 {"থেষ্", BengaliWordTable.value2},
+		 {"\u0986\u09df\u09cb\u099c", BengaliWordTable.value3},
+		 {"\u0986\u09df\u09a4\u09cd", BengaliWordTable.value4},
+		 {"আড্ড", BengaliWordTable.value5},
+		 {"\u0986\u09a1\u09bc\u09be", BengaliWordTable.value6},
+		 {"আত্ম", BengaliWordTable.value7},
+		 {"আইআই", BengaliWordTable.value8},
+		 {"আদাল", BengaliWordTable.value9},
+		 {"আধুন", BengaliWordTable.value10},
+		 {"আন্ত", BengaliWordTable.value11},
+		 {"আন্দ", BengaliWordTable.value12},
+		 {"আনন্", BengaliWordTable.value13},
+		 {"আপত্", BengaliWordTable.value14},
+		 {"আপনা", BengaliWordTable.value15},
+		 {"আপাত", BengaliWordTable.value16},
+		 {"আবেদ", BengaliWordTable.value17},
+		 {"আবদ্", BengaliWordTable.value18},
+		 {"আবর্", BengaliWordTable.value19},
+		 {"আবার", BengaliWordTable.value20},
+		 {"আবির", BengaliWordTable.value21},
+		 {"আবিষ", BengaliWordTable.value22},
+		 {"আমেন", BengaliWordTable.value23},
+		 {"আমের", BengaliWordTable.value24},
+		 {"আম্ম", BengaliWordTable.value25},
+		 {"\u0986\u0993\u09df\u09be", BengaliWordTable.value26},
+		 {"আমাদ", BengaliWordTable.value27},
+		 {"আমার", BengaliWordTable.value28},
+		 {"আমাক", BengaliWordTable.value29},
+		 {"আকৃত", BengaliWordTable.value30},
+		 {"আরেক", BengaliWordTable.value31},
+		 {"আক্র", BengaliWordTable.value32},
+		 {"আরম্", BengaliWordTable.value33},
+		 {"আকর্", BengaliWordTable.value34},
+		 {"আকস্", BengaliWordTable.value35},
+		 {"আকার", BengaliWordTable.value36},
+		 {"আকাশ", BengaliWordTable.value37},
+		 {"আলোড", BengaliWordTable.value38},
+		 {"আলোচ", BengaliWordTable.value39},
+		 {"আল্ল", BengaliWordTable.value40},
+		 {"আলাদ", BengaliWordTable.value41},
+		 {"আশ্র", BengaliWordTable.value42},
+		 {"আগ্র", BengaliWordTable.value43},
+		 {"আশ্চ", BengaliWordTable.value44},
+		 {"আগস্", BengaliWordTable.value45},
+		 {"আগাম", BengaliWordTable.value46},
+		 {"আগুন", BengaliWordTable.value47},
+		 {"আঘাত", BengaliWordTable.value48},
+		 {"আস্ত", BengaliWordTable.value49},
+		 {"আস্ফ", BengaliWordTable.value50},
+		 {"আসক্", BengaliWordTable.value51},
+		 {"আসলে", BengaliWordTable.value52},
+		 {"\u0986\u09b8\u09bf\u09df", BengaliWordTable.value53},
+		 {"আঙুল", BengaliWordTable.value54},
+		 {"আহ্ব", BengaliWordTable.value55},
+		 {"আচ্ছ", BengaliWordTable.value56},
+		 {"আহমে", BengaliWordTable.value57},
+		 {"থাবা", BengaliWordTable.value58},
+		 {"থাকে", BengaliWordTable.value59},
+		 {"আজকে", BengaliWordTable.value60},
+		 {"থার্", BengaliWordTable.value61},
+		 {"থাক্", BengaliWordTable.value62},
+		 {"থাকত", BengaliWordTable.value63},
+		 {"থাকব", BengaliWordTable.value64},
+		 {"থাকল", BengaliWordTable.value65},
+		 {"থাকা", BengaliWordTable.value66},
+		 {"আজকা", BengaliWordTable.value67},
+		 {"থাকু", BengaliWordTable.value68},
+		 {"থিবী", BengaliWordTable.value69},
+		 {"দৃশ্", BengaliWordTable.value70},
+		 {"দৃষ্", BengaliWordTable.value71},
+		 {"\u09a6\u09c7\u09df\u09be", BengaliWordTable.value72},
+		 {"দেবে", BengaliWordTable.value73},
+		 {"দেবত", BengaliWordTable.value74},
+		 {"দেবা", BengaliWordTable.value75},
+		 {"\u09a6\u09c7\u0993\u09df", BengaliWordTable.value76},
+		 {"দেওয", BengaliWordTable.value77},
+		 {"দেরক", BengaliWordTable.value78},
+		 {"দেখে", BengaliWordTable.value79},
+		 {"দেখত", BengaliWordTable.value80},
+		 {"দেখব", BengaliWordTable.value81},
+		 {"দেখল", BengaliWordTable.value82},
+		 {"দেখছ", BengaliWordTable.value83},
+		 {"দেখা", BengaliWordTable.value84},
+		 {"দেখি", BengaliWordTable.value85},
+		 {"দেখু", BengaliWordTable.value86},
+		 {"দেশে", BengaliWordTable.value87},
+		 {"দেশ্", BengaliWordTable.value88},
+		 {"দেশী", BengaliWordTable.value89},
+		 {"দেষ্", BengaliWordTable.value90},
+		 {"দেহে", BengaliWordTable.value91},
+		 {"\u09a6\u09c7\u09be\u0995", BengaliWordTable.value92},
+		 {"দৈনি", BengaliWordTable.value93},
+		 {"দৈর্", BengaliWordTable.value94},
+		 {"দোকা", BengaliWordTable.value95},
+		 {"দোলন", BengaliWordTable.value96},
+		 {"দোস্", BengaliWordTable.value97},
+		 {"দ্দে", BengaliWordTable.value98},
+		 {"দ্দি", BengaliWordTable.value99},
+		 {"দ্দী", BengaliWordTable.value100},
+		 {"দ্ধে", BengaliWordTable.value101},
+		 {"দ্ধত", BengaliWordTable.value102},
+		 {"দ্ধদ", BengaliWordTable.value103},
+		 {"দ্ধা", BengaliWordTable.value104},
+		 {"দ্ধি", BengaliWordTable.value105},
+		 {"দ্বে", BengaliWordTable.value106},
+		 {"দ্বন", BengaliWordTable.value107},
+		 {"দ্বা", BengaliWordTable.value108},
+		 {"দ্বি", BengaliWordTable.value109},
+		 {"দ্বী", BengaliWordTable.value110},
+		 {"দ্ভা", BengaliWordTable.value111},
+		 {"দ্ভি", BengaliWordTable.value112},
+		 {"দ্ভু", BengaliWordTable.value113},
+		 {"দ্যো", BengaliWordTable.value114},
+		 {"দ্যম", BengaliWordTable.value115},
+		 {"দ্যয", BengaliWordTable.value116},
+		 {"দ্যা", BengaliWordTable.value117},
+		 {"দ্যু", BengaliWordTable.value118},
+		 {"দ্রে", BengaliWordTable.value119},
+		 {"দ্রো", BengaliWordTable.value120},
+		 {"দ্রন", BengaliWordTable.value121},
+		 {"দ্রব", BengaliWordTable.value122},
+		 {"দ্রল", BengaliWordTable.value123},
+		 {"দ্রা", BengaliWordTable.value124},
+		 {"দ্রি", BengaliWordTable.value125},
+		 {"দ্রু", BengaliWordTable.value126},
+		 {"\u0987\u09df\u09cb\u09b0", BengaliWordTable.value127},
+		 {"\u0987\u09df\u09be\u099b", BengaliWordTable.value128},
+		 {"ইঁদু", BengaliWordTable.value129},
+		 {"ইংরে", BengaliWordTable.value130},
+		 {"ইত্য", BengaliWordTable.value131},
+		 {"ইতস্", BengaliWordTable.value132},
+		 {"ইতিহ", BengaliWordTable.value133},
+		 {"ইআইট", BengaliWordTable.value134},
+		 {"ইন্ড", BengaliWordTable.value135},
+		 {"ইন্দ", BengaliWordTable.value136},
+		 {"ইন্ট", BengaliWordTable.value137},
+		 {"ইউনি", BengaliWordTable.value138},
+		 {"দবিশ", BengaliWordTable.value139},
+		 {"ইভাব", BengaliWordTable.value140},
+		 {"ইমেল", BengaliWordTable.value141},
+		 {"দযুক", BengaliWordTable.value142},
+		 {"দর্শ", BengaliWordTable.value143},
+		 {"দক্ষ", BengaliWordTable.value144},
+		 {"দরবা", BengaliWordTable.value145},
+		 {"দরকা", BengaliWordTable.value146},
+		 {"দরজা", BengaliWordTable.value147},
+		 {"দরিদ", BengaliWordTable.value148},
+		 {"ইখান", BengaliWordTable.value149},
+		 {"\u0987\u09b2\u09bf\u09df", BengaliWordTable.value150},
+		 {"ইসলা", BengaliWordTable.value151},
+		 {"ইচ্ছ", BengaliWordTable.value152},
+		 {"\u09a6\u09be\u09df\u09c7", BengaliWordTable.value153},
+		 {"\u09a6\u09be\u09df\u09ac", BengaliWordTable.value154},
+		 {"\u09a6\u09be\u09df\u09bf", BengaliWordTable.value155},
+		 {"\u09a6\u09be\u0981\u09dc", BengaliWordTable.value156},
+		 {"দাঁড", BengaliWordTable.value157},
+		 {"দাঁত", BengaliWordTable.value158},
+		 {"\u09a6\u09be\u09a1\u09bc", BengaliWordTable.value159},
+		 {"দানে", BengaliWordTable.value160},
+		 {"দান্", BengaliWordTable.value161},
+		 {"\u09a6\u09be\u0993\u09df", BengaliWordTable.value162},
+		 {"দারে", BengaliWordTable.value163},
+		 {"দার্", BengaliWordTable.value164},
+		 {"দারু", BengaliWordTable.value165},
+		 {"দাহর", BengaliWordTable.value166},
+		 {"\u09a6\u09bf\u09df\u09c7", BengaliWordTable.value167},
+		 {"দিতা", BengaliWordTable.value168},
+		 {"দিনে", BengaliWordTable.value169},
+		 {"দিব্", BengaliWordTable.value170},
+		 {"\u09a6\u09bf\u09af\u09bc", BengaliWordTable.value171},
+		 {"দিকে", BengaliWordTable.value172},
+		 {"দিলে", BengaliWordTable.value173},
+		 {"দিল্", BengaliWordTable.value174},
+		 {"দিলা", BengaliWordTable.value175},
+		 {"দিষ্", BengaliWordTable.value176},
+		 {"দিচ্", BengaliWordTable.value177},
+		 {"ইঞ্জ", BengaliWordTable.value178},
+		 {"দীপ্", BengaliWordTable.value179},
+		 {"দীর্", BengaliWordTable.value180},
+		 {"দুঃখ", BengaliWordTable.value181},
+		 {"দুদি", BengaliWordTable.value182},
+		 {"দুইট", BengaliWordTable.value183},
+		 {"দুনি", BengaliWordTable.value184},
+		 {"দুপু", BengaliWordTable.value185},
+		 {"দুরে", BengaliWordTable.value186},
+		 {"দুর্", BengaliWordTable.value187},
+		 {"দুশ্", BengaliWordTable.value188},
+		 {"দুষ্", BengaliWordTable.value189},
+		 {"দুজন", BengaliWordTable.value190},
+		 {"দূরে", BengaliWordTable.value191},
+		 {"দূরত", BengaliWordTable.value192},
+		 {"দূরী", BengaliWordTable.value193},
+		 {"\u09a7\u09cb\u0981\u09df", BengaliWordTable.value194},
+		 {"ধ্বং", BengaliWordTable.value195},
+		 {"ধ্বন", BengaliWordTable.value196},
+		 {"ধ্যে", BengaliWordTable.value197},
+		 {"\u09a7\u09cd\u09af\u09df", BengaliWordTable.value198},
+		 {"ধ্যব", BengaliWordTable.value199},
+		 {"ধ্যম", BengaliWordTable.value200},
+		 {"ধ্যক", BengaliWordTable.value201},
+		 {"ধ্যা", BengaliWordTable.value202},
+		 {"ধন্য", BengaliWordTable.value203},
+		 {"ধযুক", BengaliWordTable.value204},
+		 {"ধরেছ", BengaliWordTable.value205},
+		 {"ধর্ম", BengaliWordTable.value206},
+		 {"ধরণে", BengaliWordTable.value207},
+		 {"ধরনে", BengaliWordTable.value208},
+		 {"ধকার", BengaliWordTable.value209},
+		 {"ঈশ্ব", BengaliWordTable.value210},
+		 {"ধানে", BengaliWordTable.value211},
+		 {"ধান্", BengaliWordTable.value212},
+		 {"ধানম", BengaliWordTable.value213},
+		 {"ধাক্", BengaliWordTable.value214},
+		 {"ধারণ", BengaliWordTable.value215},
+		 {"ধারি", BengaliWordTable.value216},
+		 {"ধিবা", BengaliWordTable.value217},
+		 {"ধিবি", BengaliWordTable.value218},
+		 {"ধিক্", BengaliWordTable.value219},
+		 {"ধিকা", BengaliWordTable.value220},
+		 {"ধিষ্", BengaliWordTable.value221},
+		 {"ধীনত", BengaliWordTable.value222},
+		 {"ধুত্", BengaliWordTable.value223},
+		 {"ধুদে", BengaliWordTable.value224},
+		 {"ধুনি", BengaliWordTable.value225}};
 
-	/**
-	 * Looks up the given prefix; on a match stores its characters in current.
-	 *
-	 * @return whether the prefix is in the table
-	 */
-	public static boolean lookup(final String value) {
-		// The result starts false, so a null-free string that matches no prefix returns false. In
-		// that case current keeps whatever the previous successful lookup left in it.
-		boolean status = false;
-		// The loop walks every entry and does not stop at the first match. If one prefix string
-		// appeared twice, the later entry would overwrite current and win. With 315 entries, each
-		// call always makes 315 comparisons, whether or not it finds a match.
-		for (int i = 0; i < entries.length; i++) {
-			// The match is an exact String.equals on the whole key, so length counts. Every key
-			// here is four characters long. A three-character input, or a five-character one whose
-			// first four characters match a key, returns false. The call is made on value itself,
-			// so a null argument throws NullPointerException before anything is compared.
-			if (value.equals(entries[i][0])) {
-				// The cast relies on the second slot of every entry being a char[]; any other
-				// object placed there would throw ClassCastException here. The array itself is
-				// stored, not a copy, so writes a caller makes through current change what later
-				// lookups of the same prefix return.
-				current = (char[]) entries[i][1];
-				// The status flag stays true once it is set, even if later entries fail to match.
-				// It reports whether any entry matched, not whether the last one did.
-				status = true;
-			}
-		}
-		// A true result means current was set during this call. After a false result, current may
-		// be null, if no lookup has succeeded yet, or may still hold the characters of an earlier
-		// prefix. Callers should check the return value before reading current. Because current is
-		// a static field shared by all callers, two threads running lookup at once can see each
-		// other's result.
-		return status;
+    /**
+     * Check whether the input string is in the word table
+     * @return boolean true if the word is in the table, false otherwise
+     * On a match the mapped characters are stored in the static
+     * variable result.
+     */
+	
+    public static boolean selectByKey(String key) {
+	// found starts false and only turns true on a match. A key absent from the table therefore
+	// returns false whatever happened on earlier calls.
+	boolean found = false;
+	// This is a linear scan over every row, and it does not stop at the first hit. The cost grows
+	// with the table size on every call, hit or miss.
+	for (int i=0; i<entries.length; i++) {
+	    // key is the receiver here, so a null key throws NullPointerException before any row is
+	    // compared. An empty or wrong-length key never equals a four-character entry and simply
+	    // yields false. Calling equals on the String key with an Object argument compares
+	    // contents, not references.
+	    if (key.equals(entries[i][0])) {
+		// result is set to the table's own array, not a copy. A caller that writes into result
+		// changes the stored entry for every later lookup. If two rows had equal keys, the later
+		// row would overwrite result, because the loop keeps going after a match. On a miss this
+		// line never runs, so result keeps the array from the last successful lookup, or stays
+		// null if none has succeeded yet. Callers must check the return value before reading
+		// result. result is a shared static field written without synchronization. Concurrent
+		// lookups from several threads can therefore see each other's values, and callers should
+		// read it right after their own call on the same thread.
+		selectedChars = (char[]) entries[i][1];
+		// Setting the flag here and returning after the loop means the method reports whether any
+		// row matched. Which array ends up in result is decided by the last matching row.
+		found = true;
+	    }
 	}
-
+	// true means result was just set by this call. false means result was left untouched and may
+	// hold a stale array from an earlier key.
+	return found;
+    }
 }

@@ -1,676 +1,467 @@
 package com.talteVan.ergonomic.keypad;
 
 /**
- * Lookup table from fixed 5-char key strings to arrays of candidate characters, all in the U+0C00
- * code point block. Every member is static, so there is one table and one shared result for the
- * whole program. There is no locking, so two threads calling find() at once can overwrite each
- * other's result.
+ * Static lookup table from three-character key names to character maps. There are no instances,
+ * and all state is static and shared. current is package-visible and written without
+ * synchronization, so concurrent calls to select can overwrite each other's selection.
  */
-public final class KeyTable {
+public final class KeyTable
+{
 
 	/**
-	 * Holds the array from the most recent successful find(). It starts as null, so reading it
-	 * before any match gives null. A failed find() leaves it unchanged and it still holds the
-	 * previous match, so callers must check find()'s return value before reading it. It is the
-	 * very array object held by the table, not a copy. Writing into it changes what every later
-	 * lookup of that key returns.
+	 * The character map (char[]) of the most recently selected key name.
 	 */
-	public static char[] result=null;
+	static char[] current = null;
 	/**
-	 * Each valueN array is referenced by exactly one entry below, entry N. They must stay declared
-	 * above entries. Java rejects a static initializer that names a static field declared later in
-	 * the class, so moving entries above them would not compile. Arrays hold one to four
-	 * characters and none is empty, so a matched result always has at least one element. The
-	 * character order is kept as written, and callers receive it in that order.
+	 * The entryN fields must stay declared above entries. Static initializers run in textual
+	 * order, so a row that names a field declared later would capture null, and select would then
+	 * set current to null for that key. Map lengths range from 1 to 10 characters, and no map is
+	 * empty.
 	 */
-	private static char[] value1 = { '\u0c3e'};
+	private static char[] entry0 = { '్' };
+	private static char[] entry1 = { '్' };
+	private static char[] entry2 = { 'ి' };
+	private static char[] entry3 = { '్' };
+	private static char[] entry4 = { '్' };
+	private static char[] entry5 = { 'ి', 'ప', 'ు' };
+	private static char[] entry6 = { 'ు', 'ి', 'ీ', '్', 'ం' };
+	private static char[] entry7 = { '్' };
+	private static char[] entry8 = { '్' };
+	private static char[] entry9 = { 'ీ' };
+	private static char[] entry10 = { 'ె' };
+	private static char[] entry11 = { 'ి', 'ు', '్' };
+	private static char[] entry12 = { 'ీ' };
+	private static char[] entry13 = { 'గ' };
+	private static char[] entry14 = { 'ా' };
+	private static char[] entry15 = { 'ద' };
+	private static char[] entry16 = { '్' };
+	private static char[] entry17 = { 'ి', 'గ' };
+	private static char[] entry18 = { 'ే' };
+	private static char[] entry19 = { 'ి' };
+	private static char[] entry20 = { 'ు' };
+	private static char[] entry21 = { 'ా', 'జ' };
+	private static char[] entry22 = { 'ి' };
+	private static char[] entry23 = { 'ర' };
+	private static char[] entry24 = { 'ా' };
+	private static char[] entry25 = { '్' };
+	private static char[] entry26 = { 'వ' };
+	private static char[] entry27 = { 'వ' };
+	private static char[] entry28 = { 'త' };
+	private static char[] entry29 = { 'ో' };
+	private static char[] entry30 = { 'ై' };
+	private static char[] entry31 = { 'ి', 'ు' };
+	private static char[] entry32 = { 'ో' };
+	private static char[] entry33 = { 'ు', 'ి' };
+	private static char[] entry34 = { 'ప' };
+	private static char[] entry35 = { '్' };
+	private static char[] entry36 = { 'మ' };
+	private static char[] entry37 = { 'ు' };
+	private static char[] entry38 = { 'ష' };
+	private static char[] entry39 = { 'ళ' };
+	private static char[] entry40 = { 'ర' };
+	private static char[] entry41 = { 'వ', 'క' };
+	private static char[] entry42 = { 'ా' };
+	private static char[] entry43 = { 'త' };
+	private static char[] entry44 = { 'ూ' };
+	private static char[] entry45 = { 'ా' };
+	private static char[] entry46 = { 'ల' };
+	private static char[] entry47 = { 'వ', 'ణ' };
+	private static char[] entry48 = { 'ల' };
+	private static char[] entry49 = { 'ప', 'చ' };
+	private static char[] entry50 = { 'క' };
+	private static char[] entry51 = { 'గ' };
+	private static char[] entry52 = { 'న', 'ల' };
+	private static char[] entry53 = { 'య', '్', 'గ' };
+	private static char[] entry54 = { 'ు', 'ే' };
+	private static char[] entry55 = { 'ు' };
+	private static char[] entry56 = { 'ూ' };
+	private static char[] entry57 = { 'ి', 'ు' };
+	private static char[] entry58 = { 'ట' };
+	private static char[] entry59 = { 'ట', 'డ' };
+	private static char[] entry60 = { '్', 'ే', 'ి', 'డ' };
+	private static char[] entry61 = { '్' };
+	private static char[] entry62 = { '్' };
+	private static char[] entry63 = { 'ి', 'ు', 'గ' };
+	private static char[] entry64 = { 'క' };
+	private static char[] entry65 = { '్' };
+	private static char[] entry66 = { 'డ' };
+	private static char[] entry67 = { '్', 'ు', 'ి', 'ా' };
+	private static char[] entry68 = { '్' };
+	private static char[] entry69 = { 'ా' };
+	private static char[] entry70 = { 'ు', 'ి', '్', 'ే' };
+	private static char[] entry71 = { 'స' };
 	/**
-	 * The longest candidate list in the table, with 13 characters. Positions in this array carry
-	 * whatever order the caller relies on, so reordering changes the output for this key.
+	 * This is the longest map in the table at ten characters. Code that sizes buffers from current
+	 * must allow at least this many.
 	 */
-	private static char[] value2 = { '\u0c3f', '\u0c3e', '\u0c41', '\u0c47',
-			'\u0c21', '\u0c32', '\u0c17', '\u0c15', '\u0c02', '\u0c4a',
-			'\u0c1f', '\u0c35', '\u0c28'};
-	private static char[] value3 = { '\u0c47'};
-	private static char[] value4 = { '\u0c41', '\u0c3e', '\u0c42'};
-	private static char[] value5 = { '\u0c21', '\u0c3e', '\u0c3f', '\u0c15',
-			'\u0c32', '\u0c1f'};
-	private static char[] value6 = { '\u0c46', '\u0c3f', '\u0c41'};
-	private static char[] value7 = { '\u0c4d'};
-	private static char[] value8 = { '\u0c41'};
-	private static char[] value9 = { '\u0c4b'};
-	private static char[] value10 = { '\u0c41'};
-	private static char[] value11 = { '\u0c3e'};
-	private static char[] value12 = { '\u0c28', '\u0c3f', '\u0c4d'};
-	private static char[] value13 = { '\u0c1a'};
-	private static char[] value14 = { '\u0c28'};
-	private static char[] value15 = { '\u0c41'};
-	private static char[] value16 = { '\u0c41'};
-	private static char[] value17 = { '\u0c41'};
-	private static char[] value18 = { '\u0c41'};
-	private static char[] value19 = { '\u0c41'};
-	private static char[] value20 = { '\u0c3f'};
-	private static char[] value21 = { '\u0c3e'};
-	private static char[] value22 = { '\u0c41', '\u0c3e', '\u0c42',
-			'\u0c47'};
-	private static char[] value23 = { '\u0c15'};
-	private static char[] value24 = { '\u0c41'};
-	private static char[] value25 = { '\u0c41'};
-	private static char[] value26 = { '\u0c26'};
-	private static char[] value27 = { '\u0c3e'};
-	private static char[] value28 = { '\u0c41', '\u0c4b', '\u0c4a'};
-	private static char[] value29 = { '\u0c2f'};
-	private static char[] value30 = { '\u0c4d'};
-	private static char[] value31 = { '\u0c1f'};
-	private static char[] value32 = { '\u0c47'};
-	private static char[] value33 = { '\u0c26'};
-	private static char[] value34 = { '\u0c40', '\u0c3f', '\u0c02'};
-	private static char[] value35 = { '\u0c35'};
-	private static char[] value36 = { '\u0c32'};
-	private static char[] value37 = { '\u0c32', '\u0c28'};
-	private static char[] value38 = { '\u0c41', '\u0c28'};
-	private static char[] value39 = { '\u0c3f'};
-	private static char[] value40 = { '\u0c41', '\u0c28', '\u0c4b'};
-	private static char[] value41 = { '\u0c3f', '\u0c28'};
-	private static char[] value42 = { '\u0c41'};
-	private static char[] value43 = { '\u0c26', '\u0c1f'};
-	private static char[] value44 = { '\u0c02'};
-	private static char[] value45 = { '\u0c4d'};
-	private static char[] value46 = { '\u0c41'};
-	private static char[] value47 = { '\u0c02'};
-	private static char[] value48 = { '\u0c3f'};
-	private static char[] value49 = { '\u0c3f', '\u0c41'};
-	private static char[] value50 = { '\u0c3f', '\u0c02', '\u0c3e'};
-	private static char[] value51 = { '\u0c28', '\u0c3f'};
-	private static char[] value52 = { '\u0c1f'};
-	private static char[] value53 = { '\u0c4d'};
-	private static char[] value54 = { '\u0c3e'};
-	private static char[] value55 = { '\u0c32'};
-	private static char[] value56 = { '\u0c4d', '\u0c41'};
-	private static char[] value57 = { '\u0c3f', '\u0c02'};
-	private static char[] value58 = { '\u0c40'};
-	private static char[] value59 = { '\u0c02'};
-	private static char[] value60 = { '\u0c4d'};
-	private static char[] value61 = { '\u0c24'};
-	private static char[] value62 = { '\u0c35'};
-	private static char[] value63 = { '\u0c17'};
-	private static char[] value64 = { '\u0c2a'};
-	private static char[] value65 = { '\u0c17'};
-	private static char[] value66 = { '\u0c3f', '\u0c02'};
-	private static char[] value67 = { '\u0c3f'};
-	private static char[] value68 = { '\u0c3f', '\u0c4d', '\u0c40'};
-	private static char[] value69 = { '\u0c4d'};
-	private static char[] value70 = { '\u0c24'};
-	private static char[] value71 = { '\u0c3f'};
-	private static char[] value72 = { '\u0c3e'};
-	private static char[] value73 = { '\u0c3f', '\u0c30', '\u0c4d'};
-	private static char[] value74 = { '\u0c41'};
-	private static char[] value75 = { '\u0c3f'};
-	private static char[] value76 = { '\u0c41'};
-	private static char[] value77 = { '\u0c41'};
-	private static char[] value78 = { '\u0c26'};
-	private static char[] value79 = { '\u0c02'};
-	private static char[] value80 = { '\u0c3e', '\u0c2a', '\u0c1f'};
-	private static char[] value81 = { '\u0c41'};
-	private static char[] value82 = { '\u0c41'};
-	private static char[] value83 = { '\u0c28'};
-	private static char[] value84 = { '\u0c4d'};
-	private static char[] value85 = { '\u0c02'};
-	private static char[] value86 = { '\u0c02', '\u0c3e'};
-	private static char[] value87 = { '\u0c41'};
-	private static char[] value88 = { '\u0c2e'};
-	private static char[] value89 = { '\u0c2d'};
-	private static char[] value90 = { '\u0c4d'};
-	private static char[] value91 = { '\u0c26'};
-	private static char[] value92 = { '\u0c3f', '\u0c15'};
-	private static char[] value93 = { '\u0c3f', '\u0c02', '\u0c3e'};
-	private static char[] value94 = { '\u0c23'};
-	private static char[] value95 = { '\u0c2a'};
-	private static char[] value96 = { '\u0c02'};
-	private static char[] value97 = { '\u0c38'};
-	private static char[] value98 = { '\u0c02'};
-	private static char[] value99 = { '\u0c32'};
-	private static char[] value100 = { '\u0c32'};
-	private static char[] value101 = { '\u0c43'};
-	private static char[] value102 = { '\u0c3e'};
-	private static char[] value103 = { '\u0c3e'};
-	private static char[] value104 = { '\u0c28'};
-	private static char[] value105 = { '\u0c3f'};
-	private static char[] value106 = { '\u0c28'};
-	private static char[] value107 = { '\u0c28', '\u0c24', '\u0c02'};
-	private static char[] value108 = { '\u0c3f'};
-	private static char[] value109 = { '\u0c24', '\u0c15'};
-	private static char[] value110 = { '\u0c35'};
-	private static char[] value111 = { '\u0c2f'};
-	private static char[] value112 = { '\u0c32'};
-	private static char[] value113 = { '\u0c3e'};
-	private static char[] value114 = { '\u0c4b'};
-	private static char[] value115 = { '\u0c3f'};
-	private static char[] value116 = { '\u0c32', '\u0c28'};
-	private static char[] value117 = { '\u0c28'};
-	private static char[] value118 = { '\u0c30'};
-	private static char[] value119 = { '\u0c32'};
-	private static char[] value120 = { '\u0c28'};
-	private static char[] value121 = { '\u0c37'};
-	private static char[] value122 = { '\u0c30'};
-	private static char[] value123 = { '\u0c30'};
-	private static char[] value124 = { '\u0c41'};
-	private static char[] value125 = { '\u0c41'};
-	private static char[] value126 = { '\u0c02'};
-	private static char[] value127 = { '\u0c3e'};
-	private static char[] value128 = { '\u0c30'};
-	private static char[] value129 = { '\u0c17'};
-	private static char[] value130 = { '\u0c15'};
-	private static char[] value131 = { '\u0c3f'};
-	private static char[] value132 = { '\u0c3e'};
-	private static char[] value133 = { '\u0c3e'};
-	private static char[] value134 = { '\u0c41'};
-	private static char[] value135 = { '\u0c3e'};
-	private static char[] value136 = { '\u0c30'};
-	private static char[] value137 = { '\u0c24'};
-	private static char[] value138 = { '\u0c15'};
-	private static char[] value139 = { '\u0c15'};
-	private static char[] value140 = { '\u0c02', '\u0c2e'};
-	private static char[] value141 = { '\u0c23'};
-	private static char[] value142 = { '\u0c1a'};
-	private static char[] value143 = { '\u0c3f'};
-	private static char[] value144 = { '\u0c3f'};
-	private static char[] value145 = { '\u0c3f'};
-	private static char[] value146 = { '\u0c4d'};
-	private static char[] value147 = { '\u0c3f'};
-	private static char[] value148 = { '\u0c4d'};
-	private static char[] value149 = { '\u0c41'};
-	private static char[] value150 = { '\u0c4d'};
-	private static char[] value151 = { '\u0c3e'};
-	private static char[] value152 = { '\u0c3f'};
-	private static char[] value153 = { '\u0c02'};
-	private static char[] value154 = { '\u0c3f'};
-	private static char[] value155 = { '\u0c1a'};
-	private static char[] value156 = { '\u0c41'};
-	private static char[] value157 = { '\u0c4d', '\u0c40'};
-	private static char[] value158 = { '\u0c28'};
-	private static char[] value159 = { '\u0c3e', '\u0c02', '\u0c2e', '\u0c40'};
-	private static char[] value160 = { '\u0c3e'};
-	private static char[] value161 = { '\u0c3e', '\u0c02'};
-	private static char[] value162 = { '\u0c2a'};
-	private static char[] value163 = { '\u0c2a'};
-	private static char[] value164 = { '\u0c2a'};
-	private static char[] value165 = { '\u0c1f'};
-	private static char[] value166 = { '\u0c1f', '\u0c32'};
-	private static char[] value167 = { '\u0c3e'};
-	private static char[] value168 = { '\u0c3f'};
-	private static char[] value169 = { '\u0c40'};
-	private static char[] value170 = { '\u0c41'};
-	private static char[] value171 = { '\u0c15'};
-	private static char[] value172 = { '\u0c41'};
-	private static char[] value173 = { '\u0c41'};
-	private static char[] value174 = { '\u0c35'};
-	private static char[] value175 = { '\u0c30'};
-	private static char[] value176 = { '\u0c38'};
-	private static char[] value177 = { '\u0c3f'};
-	private static char[] value178 = { '\u0c3e'};
-	private static char[] value179 = { '\u0c39'};
-	private static char[] value180 = { '\u0c1a'};
-	private static char[] value181 = { '\u0c17'};
-	private static char[] value182 = { '\u0c4d'};
-	private static char[] value183 = { '\u0c3f'};
-	private static char[] value184 = { '\u0c3f'};
-	private static char[] value185 = { '\u0c47'};
-	private static char[] value186 = { '\u0c47'};
-	private static char[] value187 = { '\u0c21', '\u0c3e', '\u0c1a'};
-	private static char[] value188 = { '\u0c21', '\u0c3e'};
-	/**
-	 * Entries 189 and 190, like several other pairs, have equal contents but are separate array
-	 * objects. Editing one through result does not affect the other.
-	 */
-	private static char[] value189 = { '\u0c1f', '\u0c26'};
-	private static char[] value190 = { '\u0c1f', '\u0c26'};
-	private static char[] value191 = { '\u0c3f', '\u0c4d', '\u0c47'};
-	private static char[] value192 = { '\u0c4d', '\u0c3f', '\u0c47'};
-	private static char[] value193 = { '\u0c15'};
-	private static char[] value194 = { '\u0c42', '\u0c41'};
-	private static char[] value195 = { '\u0c30'};
-	private static char[] value196 = { '\u0c2c'};
-	private static char[] value197 = { '\u0c2f'};
-	private static char[] value198 = { '\u0c32'};
-	private static char[] value199 = { '\u0c3f'};
-	private static char[] value200 = { '\u0c3e'};
-	private static char[] value201 = { '\u0c41'};
-	private static char[] value202 = { '\u0c02'};
-	private static char[] value203 = { '\u0c32'};
-	private static char[] value204 = { '\u0c35', '\u0c24'};
-	private static char[] value205 = { '\u0c28'};
-	private static char[] value206 = { '\u0c02', '\u0c3e'};
-	private static char[] value207 = { '\u0c3e'};
-	private static char[] value208 = { '\u0c3f'};
-	private static char[] value209 = { '\u0c21'};
-	private static char[] value210 = { '\u0c30'};
-	private static char[] value211 = { '\u0c30'};
-	private static char[] value212 = { '\u0c26'};
-	private static char[] value213 = { '\u0c3f'};
-	private static char[] value214 = { '\u0c02', '\u0c3e', '\u0c2e'};
-	private static char[] value215 = { '\u0c15'};
-	private static char[] value216 = { '\u0c41'};
-	private static char[] value217 = { '\u0c47'};
-	private static char[] value218 = { '\u0c28', '\u0c02'};
-	private static char[] value219 = { '\u0c24'};
-	private static char[] value220 = { '\u0c32'};
-	private static char[] value221 = { '\u0c3f'};
-	private static char[] value222 = { '\u0c3f'};
-	private static char[] value223 = { '\u0c3e'};
-	private static char[] value224 = { '\u0c24'};
-	private static char[] value225 = { '\u0c3e'};
-	private static char[] value226 = { '\u0c3e'};
-	private static char[] value227 = { '\u0c1a'};
-	private static char[] value228 = { '\u0c02', '\u0c3e', '\u0c2e'};
-	private static char[] value229 = { '\u0c41'};
-	private static char[] value230 = { '\u0c4b'};
-	private static char[] value231 = { '\u0c41'};
-	private static char[] value232 = { '\u0c4d'};
-	private static char[] value233 = { '\u0c26'};
-	private static char[] value234 = { '\u0c3f'};
-	private static char[] value235 = { '\u0c32'};
-	private static char[] value236 = { '\u0c46'};
-	private static char[] value237 = { '\u0c43'};
-	private static char[] value238 = { '\u0c2a'};
-	private static char[] value239 = { '\u0c3f'};
-	private static char[] value240 = { '\u0c3f'};
-	private static char[] value241 = { '\u0c17'};
-	private static char[] value242 = { '\u0c02'};
-	private static char[] value243 = { '\u0c15'};
-	private static char[] value244 = { '\u0c47'};
-	private static char[] value245 = { '\u0c41'};
-	private static char[] value246 = { '\u0c28'};
-	private static char[] value247 = { '\u0c15'};
-	private static char[] value248 = { '\u0c30'};
-	private static char[] value249 = { '\u0c23'};
-	private static char[] value250 = { '\u0c3f'};
-	private static char[] value251 = { '\u0c28'};
-	private static char[] value252 = { '\u0c3f'};
-	private static char[] value253 = { '\u0c2f'};
-	private static char[] value254 = { '\u0c32'};
-	private static char[] value255 = { '\u0c02'};
-	private static char[] value256 = { '\u0c3f'};
-	private static char[] value257 = { '\u0c30'};
-	private static char[] value258 = { '\u0c3e'};
-	private static char[] value259 = { '\u0c28'};
-	private static char[] value260 = { '\u0c15'};
-	private static char[] value261 = { '\u0c4d'};
-	private static char[] value262 = { '\u0c4d'};
-	private static char[] value263 = { '\u0c24'};
-	private static char[] value264 = { '\u0c3f'};
-	private static char[] value265 = { '\u0c4d'};
-	private static char[] value266 = { '\u0c35'};
-	private static char[] value267 = { '\u0c4d'};
-	private static char[] value268 = { '\u0c2f'};
-	private static char[] value269 = { '\u0c35'};
-	private static char[] value270 = { '\u0c15'};
-	private static char[] value271 = { '\u0c30'};
-	private static char[] value272 = { '\u0c41'};
-	private static char[] value273 = { '\u0c41', '\u0c3f'};
-	private static char[] value274 = { '\u0c28'};
-	private static char[] value275 = { '\u0c41'};
-	private static char[] value276 = { '\u0c32'};
-	private static char[] value277 = { '\u0c15'};
-	private static char[] value278 = { '\u0c4d'};
-	private static char[] value279 = { '\u0c1f'};
-	private static char[] value280 = { '\u0c15'};
-	private static char[] value281 = { '\u0c32'};
-	private static char[] value282 = { '\u0c32'};
-	private static char[] value283 = { '\u0c3e'};
-	private static char[] value284 = { '\u0c02'};
-	private static char[] value285 = { '\u0c41'};
-	private static char[] value286 = { '\u0c36'};
-	private static char[] value287 = { '\u0c41'};
-	private static char[] value288 = { '\u0c28'};
-	private static char[] value289 = { '\u0c15'};
-	private static char[] value290 = { '\u0c17'};
-	private static char[] value291 = { '\u0c3f'};
-	private static char[] value292 = { '\u0c30'};
-	private static char[] value293 = { '\u0c2f'};
-	private static char[] value294 = { '\u0c28', '\u0c02'};
-	private static char[] value295 = { '\u0c40'};
-	private static char[] value296 = { '\u0c41'};
-	private static char[] value297 = { '\u0c26'};
-	private static char[] value298 = { '\u0c21'};
-	private static char[] value299 = { '\u0c28'};
-	private static char[] value300 = { '\u0c35'};
-	
-	
-	
-	// Maps each key string to its character set; find() stores the match in result.
-	private static Object[][] entries = {
-		{"\u0c1a\u0c46\u0c2a\u0c4d\u0c24", value1},
-		{"\u0c1a\u0c46\u0c2a\u0c4d\u0c2a", value2},
-		{"\u0c1a\u0c46\u0c2c\u0c3f\u0c24", value3},
-		{"\u0c1a\u0c46\u0c2c\u0c41\u0c24", value4},
-		{"\u0c1a\u0c46\u0c2f\u0c4d\u0c2f", value5},
-		{"\u0c1a\u0c46\u0c32\u0c4d\u0c32", value6},
-		{"\u0c38\u0c46\u0c15\u0c4d\u0c38", value7},
-		{"\u0c1a\u0c46\u0c1f\u0c4d\u0c1f", value8},
-		{"\u0c1a\u0c47\u0c24\u0c3f\u0c32", value9},
-		{"\u0c1a\u0c47\u0c24\u0c41\u0c32", value10},
-		{"\u0c1a\u0c47\u0c26\u0c4d\u0c26", value11},
-		{"\u0c1a\u0c47\u0c2f\u0c3e\u0c32", value12},
-		{"\u0c1a\u0c47\u0c2f\u0c3f\u0c02", value13},
-		{"\u0c1a\u0c47\u0c2f\u0c21\u0c3e", value14},
-		{"\u0c1a\u0c47\u0c30\u0c41\u0c15", value15},
-		{"\u0c1a\u0c47\u0c35\u0c3e\u0c30", value16},
-		{"\u0c1a\u0c47\u0c36\u0c3e\u0c28", value17},
-		{"\u0c1a\u0c47\u0c36\u0c3e\u0c30", value18},
-		{"\u0c1a\u0c47\u0c36\u0c3e\u0c21", value19},
-		{"\u0c1a\u0c47\u0c38\u0c47\u0c26", value20},
-		{"\u0c1a\u0c47\u0c38\u0c47\u0c35", value21},
-		{"\u0c1a\u0c47\u0c38\u0c4d\u0c24", value22},
-		{"\u0c1a\u0c47\u0c38\u0c30\u0c3f", value23},
-		{"\u0c1a\u0c47\u0c38\u0c3e\u0c30", value24},
-		{"\u0c1a\u0c47\u0c38\u0c3e\u0c21", value25},
-		{"\u0c1a\u0c47\u0c38\u0c3f\u0c02", value26},
-		{"\u0c1a\u0c47\u0c38\u0c3f\u0c28", value27},
-		{"\u0c1a\u0c47\u0c38\u0c41\u0c15", value28},
-		{"\u0c1a\u0c48\u0c24\u0c28\u0c4d", value29},
-		{"\u0c38\u0c4c\u0c02\u0c26\u0c30", value30},
-		{"\u0c38\u0c4d\u0c24\u0c42\u0c02", value31},
-		{"\u0c38\u0c4d\u0c24\u0c42\u0c28", value32},
-		{"\u0c38\u0c4d\u0c24\u0c4b\u0c02", value33},
-		{"\u0c38\u0c4d\u0c24\u0c4d\u0c30", value34},
-		{"\u0c38\u0c4d\u0c24\u0c24\u0c4d", value35},
-		{"\u0c38\u0c4d\u0c24\u0c15\u0c02", value36},
-		{"\u0c38\u0c4d\u0c24\u0c15\u0c3e", value37},
-		{"\u0c38\u0c4d\u0c24\u0c3e\u0c28", value38},
-		{"\u0c38\u0c4d\u0c24\u0c3e\u0c2f", value39},
-		{"\u0c38\u0c4d\u0c24\u0c3e\u0c30", value40},
-		{"\u0c38\u0c4d\u0c24\u0c3e\u0c35", value41},
-		{"\u0c38\u0c4d\u0c24\u0c3e\u0c21", value42},
-		{"\u0c38\u0c4d\u0c24\u0c41\u0c02", value43},
-		{"\u0c38\u0c4d\u0c24\u0c41\u0c24", value44},
-		{"\u0c38\u0c4d\u0c24\u0c41\u0c28", value45},
-		{"\u0c38\u0c4d\u0c24\u0c41\u0c35", value46},
-		{"\u0c38\u0c4d\u0c25\u0c3e\u0c28", value47},
-		{"\u0c38\u0c4d\u0c25\u0c3e\u0c2f", value48},
-		{"\u0c38\u0c4d\u0c25\u0c3f\u0c24", value49},
-		{"\u0c38\u0c4d\u0c28\u0c47\u0c39", value50},
-		{"\u0c38\u0c4d\u0c2a\u0c02\u0c26", value51},
-		{"\u0c38\u0c4d\u0c2a\u0c37\u0c4d", value52},
-		{"\u0c38\u0c4d\u0c2b\u0c42\u0c30", value53},
-		{"\u0c38\u0c4d\u0c2f\u0c02\u0c17", value54},
-		{"\u0c38\u0c4d\u0c32\u0c3f\u0c02", value55},
-		{"\u0c38\u0c4d\u0c15\u0c42\u0c32", value56},
-		{"\u0c38\u0c4d\u0c15\u0c43\u0c24", value57},
-		{"\u0c38\u0c4d\u0c15\u0c4d\u0c30", value58},
-		{"\u0c38\u0c4d\u0c15\u0c3e\u0c30", value59},
-		{"\u0c38\u0c4d\u0c35\u0c47\u0c1a", value60},
-		{"\u0c38\u0c4d\u0c35\u0c24\u0c02", value61},
-		{"\u0c38\u0c4d\u0c35\u0c2d\u0c3e", value62},
-		{"\u0c38\u0c4d\u0c35\u0c2f\u0c02", value63},
-		{"\u0c38\u0c4d\u0c35\u0c30\u0c42", value64},
-		{"\u0c38\u0c4d\u0c35\u0c30\u0c4d", value65},
-		{"\u0c38\u0c4d\u0c35\u0c3e\u0c24", value66},
-		{"\u0c38\u0c4d\u0c35\u0c3e\u0c26", value67},
-		{"\u0c38\u0c4d\u0c35\u0c3e\u0c2e", value68},
-		{"\u0c38\u0c4d\u0c35\u0c3e\u0c30", value69},
-		{"\u0c38\u0c4d\u0c35\u0c3e\u0c17", value70},
-		{"\u0c1a\u0c4d\u0c1a\u0c47\u0c26", value71},
-		{"\u0c1a\u0c4d\u0c1a\u0c47\u0c35", value72},
-		{"\u0c1a\u0c4d\u0c1a\u0c47\u0c38", value73},
-		{"\u0c1a\u0c4d\u0c1a\u0c3e\u0c28", value74},
-		{"\u0c1a\u0c4d\u0c1a\u0c3e\u0c2f", value75},
-		{"\u0c1a\u0c4d\u0c1a\u0c3e\u0c30", value76},
-		{"\u0c1a\u0c4d\u0c1a\u0c3e\u0c21", value77},
-		{"\u0c1a\u0c4d\u0c1a\u0c3f\u0c02", value78},
-		{"\u0c1a\u0c4d\u0c1a\u0c3f\u0c24", value79},
-		{"\u0c1a\u0c4d\u0c1a\u0c3f\u0c28", value80},
-		{"\u0c1a\u0c4d\u0c1a\u0c41\u0c28", value81},
-		{"\u0c1a\u0c4d\u0c1a\u0c41\u0c15", value82},
-		{"\u0c38\u0c4d\u0c1f\u0c47\u0c37", value83},
-		{"\u0c38\u0c02\u0c24\u0c43\u0c2a", value84},
-		{"\u0c38\u0c02\u0c24\u0c4b\u0c37", value85},
-		{"\u0c38\u0c02\u0c26\u0c47\u0c39", value86},
-		{"\u0c1a\u0c02\u0c26\u0c4d\u0c30", value87},
-		{"\u0c1a\u0c02\u0c26\u0c2e\u0c3e", value88},
-		{"\u0c38\u0c02\u0c26\u0c30\u0c4d", value89},
-		{"\u0c38\u0c02\u0c2a\u0c42\u0c30", value90},
-		{"\u0c38\u0c02\u0c2a\u0c4d\u0c30", value91},
-		{"\u0c38\u0c02\u0c2a\u0c3e\u0c26", value92},
-		{"\u0c38\u0c02\u0c2c\u0c02\u0c27", value93},
-		{"\u0c38\u0c02\u0c2d\u0c3e\u0c37", value94},
-		{"\u0c38\u0c02\u0c15\u0c32\u0c4d", value95},
-		{"\u0c38\u0c02\u0c15\u0c32\u0c28", value96},
-		{"\u0c38\u0c02\u0c35\u0c24\u0c4d", value97},
-		{"\u0c38\u0c02\u0c17\u0c40\u0c24", value98},
-		{"\u0c38\u0c02\u0c18\u0c1f\u0c28", value99},
-		{"\u0c38\u0c02\u0c38\u0c4d\u0c25", value100},
-		{"\u0c38\u0c02\u0c38\u0c4d\u0c15", value101},
-		{"\u0c38\u0c24\u0c4d\u0c2f\u0c28", value102},
-		{"\u0c38\u0c24\u0c4d\u0c2f\u0c38", value103},
-		{"\u0c38\u0c24\u0c4d\u0c2f\u0c3e", value104},
-		{"\u0c1a\u0c26\u0c35\u0c02\u0c21", value105},
-		{"\u0c1a\u0c26\u0c3f\u0c35\u0c3e", value106},
-		{"\u0c1a\u0c26\u0c3f\u0c35\u0c3f", value107},
-		{"\u0c1a\u0c26\u0c41\u0c35\u0c30", value108},
-		{"\u0c1a\u0c26\u0c41\u0c35\u0c41", value109},
-		{"\u0c38\u0c28\u0c4d\u0c28\u0c3f", value110},
-		{"\u0c1a\u0c28\u0c3f\u0c2a\u0c4b", value111},
-		{"\u0c38\u0c2d\u0c4d\u0c2f\u0c41", value112},
-		{"\u0c1a\u0c2e\u0c24\u0c4d\u0c15", value113},
-		{"\u0c38\u0c2e\u0c2f\u0c02\u0c32", value114},
-		{"\u0c38\u0c2e\u0c2f\u0c3e\u0c28", value115},
-		{"\u0c38\u0c2e\u0c38\u0c4d\u0c2f", value116},
-		{"\u0c38\u0c2e\u0c3e\u0c27\u0c3e", value117},
-		{"\u0c38\u0c2e\u0c3e\u0c1a\u0c3e", value118},
-		{"\u0c38\u0c2e\u0c3e\u0c1c\u0c02", value119},
-		{"\u0c38\u0c2e\u0c3e\u0c1c\u0c3e", value120},
-		{"\u0c38\u0c2e\u0c40\u0c15\u0c4d", value121},
-		{"\u0c38\u0c2e\u0c41\u0c26\u0c4d", value122},
-		{"\u0c1a\u0c2f\u0c3f\u0c24\u0c4d", value123},
-		{"\u0c1a\u0c2f\u0c3f\u0c24\u0c32", value124},
-		{"\u0c1a\u0c30\u0c4d\u0c1a\u0c32", value125},
-		{"\u0c1a\u0c30\u0c4d\u0c1a\u0c3f", value126},
-		{"\u0c38\u0c30\u0c26\u0c3e\u0c17", value127},
-		{"\u0c1a\u0c30\u0c3f\u0c24\u0c4d", value128},
-		{"\u0c38\u0c30\u0c3f\u0c17\u0c4d", value129},
-		{"\u0c38\u0c15\u0c4d\u0c24\u0c3f", value130},
-		{"\u0c1a\u0c15\u0c4d\u0c15\u0c28", value131},
-		{"\u0c1a\u0c15\u0c4d\u0c15\u0c17", value132},
-		{"\u0c1a\u0c15\u0c41\u0c02\u0c21", value133},
-		{"\u0c1a\u0c35\u0c1a\u0c4d\u0c1a", value134},
-		{"\u0c38\u0c39\u0c1c\u0c02\u0c17", value135},
-		{"\u0c38\u0c3e\u0c02\u0c2a\u0c4d", value136},
-		{"\u0c38\u0c3e\u0c02\u0c15\u0c47", value137},
-		{"\u0c38\u0c3e\u0c02\u0c18\u0c3f", value138},
-		{"\u0c38\u0c3e\u0c02\u0c38\u0c4d", value139},
-		{"\u0c38\u0c3e\u0c27\u0c4d\u0c2f", value140},
-		{"\u0c38\u0c3e\u0c27\u0c3e\u0c30", value141},
-		{"\u0c38\u0c3e\u0c27\u0c3f\u0c02", value142},
-		{"\u0c38\u0c3e\u0c28\u0c4d\u0c28", value143},
-		{"\u0c1a\u0c3e\u0c28\u0c4d\u0c28", value144},
-		{"\u0c1a\u0c3e\u0c28\u0c3f\u0c15", value145},
-		{"\u0c38\u0c3e\u0c2e\u0c3e\u0c28", value146},
-		{"\u0c38\u0c3e\u0c2e\u0c3e\u0c1c", value147},
-		{"\u0c38\u0c3e\u0c2f\u0c02\u0c24", value148},
-		{"\u0c38\u0c3e\u0c30\u0c4d\u0c32", value149},
-		{"\u0c1a\u0c3e\u0c30\u0c3f\u0c24", value150},
-		{"\u0c38\u0c3e\u0c30\u0c3f\u0c17", value151},
-		{"\u0c1a\u0c3e\u0c32\u0c4d\u0c38", value152},
-		{"\u0c1a\u0c3e\u0c32\u0c3e\u0c2e", value153},
-		{"\u0c38\u0c3e\u0c15\u0c4d\u0c37", value154},
-		{"\u0c38\u0c3e\u0c17\u0c3f\u0c02", value155},
-		{"\u0c38\u0c3e\u0c17\u0c41\u0c24", value156},
-		{"\u0c38\u0c3e\u0c39\u0c3f\u0c24", value157},
-		{"\u0c1a\u0c3f\u0c02\u0c1a\u0c3f", value158},
-		{"\u0c1a\u0c3f\u0c24\u0c4d\u0c30", value159},
-		{"\u0c1a\u0c3f\u0c24\u0c02\u0c17", value160},
-		{"\u0c38\u0c3f\u0c26\u0c4d\u0c27", value161},
-		{"\u0c1a\u0c3f\u0c28\u0c4d\u0c28", value162},
-		{"\u0c38\u0c3f\u0c28\u0c2a\u0c4d", value163},
-		{"\u0c1a\u0c3f\u0c28\u0c2a\u0c4d", value164},
-		{"\u0c38\u0c3f\u0c28\u0c1f\u0c4d", value165},
-		{"\u0c1a\u0c3f\u0c28\u0c1f\u0c4d", value166},
-		{"\u0c38\u0c3f\u0c28\u0c3f\u0c2e", value167},
-		{"\u0c1a\u0c3f\u0c2a\u0c4b\u0c2f", value168},
-		{"\u0c1a\u0c3f\u0c30\u0c02\u0c1c", value169},
-		{"\u0c1a\u0c3f\u0c35\u0c30\u0c15", value170},
-		{"\u0c1a\u0c3f\u0c35\u0c30\u0c3f", value171},
-		{"\u0c38\u0c3f\u0c17\u0c4d\u0c17", value172},
-		{"\u0c1a\u0c3f\u0c38\u0c4d\u0c24", value173},
-		{"\u0c1a\u0c3f\u0c1a\u0c40\u0c15", value174},
-		{"\u0c38\u0c40\u0c28\u0c3f\u0c2f", value175},
-		{"\u0c38\u0c40\u0c30\u0c3f\u0c2f", value176},
-		{"\u0c38\u0c41\u0c28\u0c4d\u0c28", value177},
-		{"\u0c1a\u0c41\u0c28\u0c4d\u0c28", value178},
-		{"\u0c38\u0c41\u0c2c\u0c4d\u0c30", value179},
-		{"\u0c1a\u0c41\u0c30\u0c3f\u0c02", value180},
-		{"\u0c38\u0c41\u0c32\u0c2d\u0c02", value181},
-		{"\u0c38\u0c41\u0c15\u0c46\u0c33", value182},
-		{"\u0c38\u0c41\u0c15\u0c4a\u0c28", value183},
-		{"\u0c1a\u0c41\u0c15\u0c4a\u0c28", value184},
-		{"\u0c38\u0c41\u0c15\u0c4b\u0c32", value185},
-		{"\u0c1a\u0c41\u0c15\u0c4b\u0c32", value186},
-		{"\u0c38\u0c41\u0c15\u0c4b\u0c35", value187},
-		{"\u0c1a\u0c41\u0c15\u0c4b\u0c35", value188},
-		{"\u0c38\u0c41\u0c15\u0c41\u0c02", value189},
-		{"\u0c1a\u0c41\u0c15\u0c41\u0c02", value190},
-		{"\u0c38\u0c41\u0c15\u0c41\u0c28", value191},
-		{"\u0c1a\u0c41\u0c15\u0c41\u0c28", value192},
-		{"\u0c1a\u0c21\u0c3e\u0c28\u0c3f", value193},
-		{"\u0c1a\u0c41\u0c1f\u0c4d\u0c1f", value194},
-		{"\u0c39\u0c47\u0c02\u0c26\u0c4d", value195},
-		{"\u0c39\u0c48\u0c26\u0c30\u0c3e", value196},
-		{"\u0c39\u0c4d\u0c2e\u0c23\u0c4d", value197},
-		{"\u0c39\u0c15\u0c4d\u0c15\u0c41", value198},
-		{"\u0c39\u0c3e\u0c28\u0c4d\u0c28", value199},
-		{"\u0c39\u0c3e\u0c2f\u0c3f\u0c17", value200},
-		{"\u0c39\u0c3e\u0c32\u0c40\u0c35", value201},
-		{"\u0c39\u0c3e\u0c38\u0c4d\u0c2f", value202},
-		{"\u0c39\u0c3e\u0c38\u0c4d\u0c1f", value203},
-		{"\u0c39\u0c3f\u0c02\u0c26\u0c41", value204},
-		{"\u0c39\u0c3f\u0c02\u0c1a\u0c3f", value205},
-		{"\u0c39\u0c3f\u0c24\u0c4d\u0c2f", value206},
-		{"\u0c39\u0c3f\u0c24\u0c41\u0c30", value207},
-		{"\u0c39\u0c40\u0c30\u0c4b\u0c2f", value208},
-		{"\u0c39\u0c21\u0c3e\u0c35\u0c3f", value209},
-		{"\u0c1c\u0c47\u0c02\u0c26\u0c4d", value210},
-		{"\u0c1c\u0c47\u0c36\u0c4d\u0c35", value211},
-		{"\u0c1c\u0c48\u0c39\u0c3f\u0c02", value212},
-		{"\u0c1c\u0c4d\u0c2f\u0c4b\u0c24", value213},
-		{"\u0c1c\u0c4d\u0c1e\u0c3e\u0c28", value214},
-		{"\u0c1c\u0c4d\u0c1e\u0c3e\u0c2a", value215},
-		{"\u0c1c\u0c02\u0c24\u0c41\u0c35", value216},
-		{"\u0c1c\u0c02\u0c17\u0c3e\u0c28", value217},
-		{"\u0c1c\u0c30\u0c3f\u0c17\u0c3f", value218},
-		{"\u0c1c\u0c30\u0c41\u0c17\u0c41", value219},
-		{"\u0c1c\u0c15\u0c40\u0c2f\u0c3e", value220},
-		{"\u0c1c\u0c3e\u0c28\u0c4d\u0c28", value221},
-		{"\u0c1c\u0c3e\u0c28\u0c3f\u0c15", value222},
-		{"\u0c1c\u0c3e\u0c2c\u0c3f\u0c24", value223},
-		{"\u0c1c\u0c3e\u0c17\u0c4d\u0c30", value224},
-		{"\u0c1c\u0c3e\u0c38\u0c4d\u0c35", value225},
-		{"\u0c1c\u0c3f\u0c32\u0c4d\u0c32", value226},
-		{"\u0c1c\u0c40\u0c35\u0c3f\u0c02", value227},
-		{"\u0c1c\u0c40\u0c35\u0c3f\u0c24", value228},
-		{"\u0c1c\u0c40\u0c35\u0c41\u0c32", value229},
-		{"\u0c1c\u0c41\u0c32\u0c4d\u0c32", value230},
-		{"\u0c1c\u0c41\u0c1f\u0c4d\u0c1f", value231},
-		{"\u0c3e\u0c02\u0c24\u0c3e\u0c28", value232},
-		{"\u0c3e\u0c02\u0c2a\u0c4d\u0c30", value233},
-		{"\u0c3e\u0c02\u0c15\u0c47\u0c24", value234},
-		{"\u0c3e\u0c02\u0c15\u0c4d\u0c37", value235},
-		{"\u0c3e\u0c02\u0c17\u0c4d\u0c30", value236},
-		{"\u0c3e\u0c02\u0c38\u0c4d\u0c15", value237},
-		{"\u0c3e\u0c02\u0c1f\u0c2a\u0c4d", value238},
-		{"\u0c3e\u0c02\u0c1f\u0c3f\u0c26", value239},
-		{"\u0c3e\u0c02\u0c1f\u0c3f\u0c35", value240},
-		{"\u0c3e\u0c24\u0c4d\u0c24\u0c41", value241},
-		{"\u0c3e\u0c24\u0c4d\u0c2e\u0c15", value242},
-		{"\u0c3e\u0c24\u0c4d\u0c2e\u0c3f", value243},
-		{"\u0c3e\u0c24\u0c4d\u0c30\u0c2e", value244},
-		{"\u0c3e\u0c24\u0c4d\u0c30\u0c32", value245},
-		{"\u0c3e\u0c24\u0c4d\u0c30\u0c3e", value246},
-		{"\u0c3e\u0c24\u0c4d\u0c35\u0c3f", value247},
-		{"\u0c3e\u0c24\u0c02\u0c24\u0c4d", value248},
-		{"\u0c3e\u0c24\u0c3e\u0c35\u0c30", value249},
-		{"\u0c3e\u0c24\u0c3f\u0c2a\u0c26", value250},
-		{"\u0c3e\u0c26\u0c3e\u0c28\u0c4d", value251},
-		{"\u0c3e\u0c26\u0c3f\u0c02\u0c1a", value252},
-		{"\u0c3e\u0c27\u0c3e\u0c28\u0c4d", value253},
-		{"\u0c3e\u0c27\u0c3e\u0c28\u0c3e", value254},
-		{"\u0c3e\u0c27\u0c3e\u0c30\u0c23", value255},
-		{"\u0c3e\u0c27\u0c3f\u0c02\u0c1a", value256},
-		{"\u0c3e\u0c27\u0c3f\u0c15\u0c3e", value257},
-		{"\u0c3e\u0c28\u0c4d\u0c28\u0c17", value258},
-		{"\u0c3e\u0c28\u0c3e\u0c28\u0c4d", value259},
-		{"\u0c3e\u0c28\u0c3e\u0c28\u0c3f", value260},
-		{"\u0c3e\u0c28\u0c3f\u0c32\u0c35", value261},
-		{"\u0c3e\u0c28\u0c3f\u0c38\u0c24", value262},
-		{"\u0c3e\u0c28\u0c41\u0c2d\u0c42", value263},
-		{"\u0c3e\u0c2c\u0c1f\u0c4d\u0c1f", value264},
-		{"\u0c3e\u0c2e\u0c46\u0c02\u0c1f", value265},
-		{"\u0c3e\u0c2e\u0c47\u0c36\u0c4d", value266},
-		{"\u0c3e\u0c2e\u0c15\u0c43\u0c37", value267},
-		{"\u0c3e\u0c2e\u0c3e\u0c28\u0c4d", value268},
-		{"\u0c3e\u0c2e\u0c3e\u0c30\u0c3e", value269},
-		{"\u0c3e\u0c2e\u0c3e\u0c1c\u0c3f", value270},
-		{"\u0c3e\u0c2f\u0c02\u0c24\u0c4d", value271},
-		{"\u0c3e\u0c2f\u0c15\u0c41\u0c32", value272},
-		{"\u0c3e\u0c2f\u0c15\u0c41\u0c21", value273},
-		{"\u0c3e\u0c2f\u0c3e\u0c28\u0c4d", value274},
-		{"\u0c3e\u0c2f\u0c3e\u0c32\u0c28", value275},
-		{"\u0c3e\u0c30\u0c4d\u0c2a\u0c41", value276},
-		{"\u0c3e\u0c30\u0c4d\u0c2e\u0c3f", value277},
-		{"\u0c3e\u0c30\u0c4d\u0c2f\u0c15", value278},
-		{"\u0c3e\u0c30\u0c4d\u0c15\u0c46", value279},
-		{"\u0c3e\u0c30\u0c4d\u0c1a\u0c41", value280},
-		{"\u0c3e\u0c30\u0c4d\u0c1f\u0c40", value281},
-		{"\u0c3e\u0c30\u0c4d\u0c21\u0c41", value282},
-		{"\u0c3e\u0c30\u0c23\u0c02\u0c17", value283},
-		{"\u0c3e\u0c30\u0c02\u0c2d\u0c3f", value284},
-		{"\u0c3e\u0c30\u0c23\u0c3e\u0c32", value285},
-		{"\u0c3e\u0c30\u0c24\u0c26\u0c47", value286},
-		{"\u0c3e\u0c30\u0c24\u0c40\u0c2f", value287},
-		{"\u0c3e\u0c30\u0c3e\u0c28\u0c4d", value288},
-		{"\u0c3e\u0c30\u0c3e\u0c28\u0c3f", value289},
-		{"\u0c3e\u0c30\u0c3e\u0c35\u0c41", value290},
-		{"\u0c3e\u0c30\u0c3f\u0c02\u0c26", value291},
-		{"\u0c3e\u0c30\u0c3f\u0c24\u0c4d", value292},
-		{"\u0c3e\u0c30\u0c3f\u0c2a\u0c4b", value293},
-		{"\u0c3e\u0c32\u0c4d\u0c38\u0c3f", value294},
-		{"\u0c3e\u0c32\u0c28\u0c4d\u0c28", value295},
-		{"\u0c3e\u0c32\u0c28\u0c41\u0c15", value296},
-		{"\u0c3e\u0c32\u0c3e\u0c2e\u0c02", value297},
-		{"\u0c3e\u0c32\u0c40\u0c35\u0c41", value298},
-		{"\u0c3e\u0c32\u0c41\u0c28\u0c4d", value299},
-		{"\u0c3e\u0c15\u0c47\u0c36\u0c4d", value300}
-	
-	};
+	private static char[] entry72 = { 'ే', 'ర', 'ా', 'క', 'గ', 'ట', 'ల', 'ు',
+			'వ', 'మ' };
+	private static char[] entry73 = { 'ు', 'ర', 'ి', 'మ', 'ం', 'ా' };
+	private static char[] entry74 = { 'ి' };
+	private static char[] entry75 = { 'ి' };
+	private static char[] entry76 = { 'ా', 'ం' };
+	private static char[] entry77 = { 'ీ' };
+	private static char[] entry78 = { 'ే', 'న' };
+	private static char[] entry79 = { 'ే', 'ూ', 'ా', 'ు' };
+	private static char[] entry80 = { '్' };
+	private static char[] entry81 = { 'య', 'త' };
+	private static char[] entry82 = { 'ి', 'ు', '్' };
+	private static char[] entry83 = { 'థ' };
+	private static char[] entry84 = { 'ి', 'ు' };
+	private static char[] entry85 = { 'ష' };
+	private static char[] entry86 = { 'మ', 'ం' };
+	private static char[] entry87 = { 'క' };
+	private static char[] entry88 = { 'భ', 'ద' };
+	private static char[] entry89 = { 'య' };
+	private static char[] entry90 = { 'క' };
+	private static char[] entry91 = { 'క', 'ద', 'వ', 'స' };
+	private static char[] entry92 = { 'న', 'య', 'వ' };
+	private static char[] entry93 = { 'త' };
+	private static char[] entry94 = { 'ే' };
+	private static char[] entry95 = { 'స' };
+	private static char[] entry96 = { 'ా' };
+	private static char[] entry97 = { 'గ' };
+	private static char[] entry98 = { 'ప' };
+	private static char[] entry99 = { 'క', 'భ', 'వ', 'మ', 'బ', 'గ', 'స' };
+	private static char[] entry100 = { 'ం' };
+	private static char[] entry101 = { 'హ' };
+	private static char[] entry102 = { 'ప', 'ర' };
+	private static char[] entry103 = { 'ర' };
+	private static char[] entry104 = { 'బ' };
+	private static char[] entry105 = { '్' };
+	private static char[] entry106 = { 'య' };
+	private static char[] entry107 = { 'ప', 'మ', 'న', 'వ', 'ర' };
+	private static char[] entry108 = { 'ల' };
+	private static char[] entry109 = { 'త' };
+	private static char[] entry110 = { 'ర' };
+	private static char[] entry111 = { 'మ' };
+	private static char[] entry112 = { 'ు' };
+	private static char[] entry113 = { 'య' };
+	private static char[] entry114 = { 'త' };
+	private static char[] entry115 = { 'ర' };
+	private static char[] entry116 = { 'య' };
+	private static char[] entry117 = { 'న', 'త', 'ప', 'ం', 'ద' };
+	private static char[] entry118 = { 'థ', 'ధ', 'జ', 'హ' };
+	private static char[] entry119 = { 'ం' };
+	private static char[] entry120 = { 'చ' };
+	private static char[] entry121 = { 'ద', 'ం' };
+	private static char[] entry122 = { 'ల' };
+	private static char[] entry123 = { 'ా' };
+	private static char[] entry124 = { 'గ', 'ం', 'న', 'ట' };
+	private static char[] entry125 = { 'క', 'ష', 'ర' };
+	private static char[] entry126 = { 'వ' };
+	private static char[] entry127 = { 'ల' };
+	private static char[] entry128 = { '్' };
+	private static char[] entry129 = { 'ా' };
+	private static char[] entry130 = { 'ా' };
+	private static char[] entry131 = { 'ా' };
+	private static char[] entry132 = { 'ర' };
+	private static char[] entry133 = { 'ర' };
+	private static char[] entry134 = { 'న' };
+	private static char[] entry135 = { 'త', 'న' };
+	private static char[] entry136 = { 'న', 'ర' };
+	private static char[] entry137 = { 'స', 'త', 'థ' };
+	private static char[] entry138 = { 'చ' };
+	private static char[] entry139 = { 'ు', 'ే' };
+	private static char[] entry140 = { 'న' };
+	private static char[] entry141 = { 'ధ' };
+	private static char[] entry142 = { 'ఞ' };
+	private static char[] entry143 = { 'ట', 'ల' };
+	private static char[] entry144 = { 'ే' };
+	private static char[] entry145 = { 'వ' };
+	private static char[] entry146 = { 'డ', 'ర' };
+	private static char[] entry147 = { 'ి' };
+	private static char[] entry148 = { 'గ' };
+	private static char[] entry149 = { 'గ' };
+	private static char[] entry150 = { 'ం', 'ా' };
+	private static char[] entry151 = { '్' };
+	private static char[] entry152 = { '్' };
+	private static char[] entry153 = { '్' };
+	private static char[] entry154 = { '్' };
+	private static char[] entry155 = { 'ి' };
+	private static char[] entry156 = { 'ు', 'త', 'ర', 'ా', 'ద' };
+	private static char[] entry157 = { 'ం', 'ా', 'మ' };
+	private static char[] entry158 = { 'గ' };
+	private static char[] entry159 = { 'క', 'ి', 'ు' };
+	private static char[] entry160 = { 'ద' };
+	private static char[] entry161 = { '్' };
+	private static char[] entry162 = { 'ా' };
+	private static char[] entry163 = { 'ా', 'ే', 'ి' };
+	private static char[] entry164 = { 'ో' };
+	private static char[] entry165 = { '్' };
+	private static char[] entry166 = { '్' };
+	private static char[] entry167 = { 'త' };
+	private static char[] entry168 = { 'మ', 'ర' };
+	private static char[] entry169 = { 'ు' };
+	private static char[] entry170 = { '్', 'ణ', 'ి' };
+	private static char[] entry171 = { 'వ', 'త' };
+	private static char[] entry172 = { 'య' };
+	private static char[] entry173 = { 'ర' };
+	private static char[] entry174 = { 'ప' };
+	private static char[] entry175 = { 'న' };
+	private static char[] entry176 = { 'ద' };
+	private static char[] entry177 = { 'ట' };
+	private static char[] entry178 = { 'స' };
+	private static char[] entry179 = { 'క', 'న' };
+	private static char[] entry180 = { 'ద' };
+	private static char[] entry181 = { 'క', '్', 'న' };
+	private static char[] entry182 = { 'ే' };
+	private static char[] entry183 = { 'న' };
+	private static char[] entry184 = { 'స' };
+	private static char[] entry185 = { 'గ', 'జ', 'ప' };
+	private static char[] entry186 = { 'శ' };
+	private static char[] entry187 = { 'థ', 'ట', 'ధ', 'య' };
+	private static char[] entry188 = { 'భ' };
+	private static char[] entry189 = { 'ధ' };
+	private static char[] entry190 = { 'చ' };
+	private static char[] entry191 = { '్' };
+	private static char[] entry192 = { 'ష', 'క' };
+	private static char[] entry193 = { 'ర' };
+	private static char[] entry194 = { '్' };
+	private static char[] entry195 = { 'ి' };
+	private static char[] entry196 = { 'శ', 'ం' };
+	private static char[] entry197 = { 'త' };
+	private static char[] entry198 = { '్' };
+	private static char[] entry199 = { 'శ', 'ద' };
+	private static char[] entry200 = { 'ి' };
+	private static char[] entry201 = { 'ా' };
+	private static char[] entry202 = { 'డ', 'ష' };
+	private static char[] entry203 = { 'గ' };
+	private static char[] entry204 = { 'చ', 'ర' };
+	private static char[] entry205 = { 'ో' };
+	private static char[] entry206 = { 'బ' };
+	private static char[] entry207 = { 'స', 'ం' };
+	private static char[] entry208 = { 'ప' };
+	private static char[] entry209 = { 'క', 'త', 'వ' };
+	private static char[] entry210 = { 'ి' };
+	private static char[] entry211 = { '్' };
+	private static char[] entry212 = { 'ర' };
+	private static char[] entry213 = { 'వ' };
+	private static char[] entry214 = { 'ర' };
+	private static char[] entry215 = { 'త' };
+	private static char[] entry216 = { 'ా' };
+	private static char[] entry217 = { 'ి', '్' };
+	private static char[] entry218 = { 'ి', 'ు' };
+	private static char[] entry219 = { 'ా' };
+	private static char[] entry220 = { 'ు' };
+	private static char[] entry221 = { 'ి' };
+	private static char[] entry222 = { 'ి', 'ు' };
+	private static char[] entry223 = { '్' };
+	private static char[] entry224 = { 'ో' };
+	private static char[] entry225 = { '్' };
+	private static char[] entry226 = { '్', 'ా' };
+	private static char[] entry227 = { 'ె' };
+	private static char[] entry228 = { 'గ' };
+	private static char[] entry229 = { 'ు', 'ి' };
+	private static char[] entry230 = { 'ా' };
+	private static char[] entry231 = { 'ి', '్' };
+	private static char[] entry232 = { '్', 'ా' };
+	private static char[] entry233 = { '్' };
+	private static char[] entry234 = { '్' };
+	private static char[] entry235 = { 'ఖ' };
+	private static char[] entry236 = { 'ా' };
+	private static char[] entry237 = { 'ి' };
+	private static char[] entry238 = { '్', 'ద' };
+	private static char[] entry239 = { 'ా' };
+	private static char[] entry240 = { 'ా' };
+	private static char[] entry241 = { '్' };
+	private static char[] entry242 = { '్' };
+	private static char[] entry243 = { 'త', 'క' };
+	private static char[] entry244 = { '్' };
+	private static char[] entry245 = { '్' };
+	private static char[] entry246 = { 'ణ' };
+	private static char[] entry247 = { 'ా' };
+	private static char[] entry248 = { 'న' };
+	private static char[] entry249 = { 'క', 'ల', 'వ', 'ే', 'ట' };
+	private static char[] entry250 = { 'ు', '్', 'ి' };
+	private static char[] entry251 = { 'ా', 'ో', 'ొ', 'ే', 'ె' };
+	private static char[] entry252 = { '్' };
+	private static char[] entry253 = { 'న' };
+	private static char[] entry254 = { 'ి', '్', 'ర' };
+	private static char[] entry255 = { 'ి' };
+	private static char[] entry256 = { 'ి' };
+	private static char[] entry257 = { 'ు' };
+	private static char[] entry258 = { 'మ' };
+	private static char[] entry259 = { 'క' };
+	private static char[] entry260 = { 'ద' };
+	private static char[] entry261 = { 'త' };
+	private static char[] entry262 = { 'గ', 'వ' };
+	private static char[] entry263 = { 'య' };
+	private static char[] entry264 = { 'న', 'స' };
+	private static char[] entry265 = { 'ు' };
+	private static char[] entry266 = { 'ప' };
+	private static char[] entry267 = { 'బ' };
+	private static char[] entry268 = { 'మ' };
+	private static char[] entry269 = { 'ై' };
+	private static char[] entry270 = { 'ం' };
+	private static char[] entry271 = { 'ల' };
+	private static char[] entry272 = { 'ం', 'గ', 'ట' };
+	private static char[] entry273 = { 'ళ' };
+	private static char[] entry274 = { 'క' };
+	private static char[] entry275 = { 'వ' };
+	private static char[] entry276 = { '్' };
+	private static char[] entry277 = { 'ళ' };
+	private static char[] entry278 = { 'ట' };
+	private static char[] entry279 = { 'త', 'ల' };
+	private static char[] entry280 = { 'చ' };
+	private static char[] entry281 = { 'ట' };
+	private static char[] entry282 = { 'ే' };
+	private static char[] entry283 = { 'వ' };
+	private static char[] entry284 = { 'వ' };
+	private static char[] entry285 = { 'న' };
+	private static char[] entry286 = { 'ె' };
+	private static char[] entry287 = { '్' };
+	private static char[] entry288 = { '్' };
+	private static char[] entry289 = { 'ర' };
+	private static char[] entry290 = { '్' };
+	private static char[] entry291 = { '్', 'ల' };
+	private static char[] entry292 = { 'ల', 'క' };
+	private static char[] entry293 = { '్' };
+	private static char[] entry294 = { 'ు', 'ే', 'ూ', 'ె', 'ి' };
+	private static char[] entry295 = { 'ధ', 'థ' };
+	private static char[] entry296 = { '్', 'ు' };
+	private static char[] entry297 = { 'ి' };
+	private static char[] entry298 = { 'ు' };
+	private static char[] entry299 = { 'ి' };
 
 	/**
-	 * Returns true and sets result when key exactly equals one of the table keys, otherwise
-	 * returns false without touching result. The match is exact and case-sensitive String.equals,
-	 * with no trimming or prefix matching. Every key is five chars long, so a shorter or longer
-	 * input, including the empty string, never matches. A null key throws NullPointerException,
-	 * because equals is called on key itself. Calling it the other way round would not throw here.
-	 * The search is a linear scan over all 300 entries, so a miss always costs 300 string
-	 * comparisons.
+	 * Each row pairs a key name (String, element 0) with its character map
+	 * (char[], element 1).
 	 */
-	public static boolean find(String key) {
+	private static Object entries[][] = { { "ఢిల", entry0 }, { "తూర", entry1 },
+			{ "తూల", entry2 }, { "తృప", entry3 }, { "తెప", entry4 },
+			{ "తెర", entry5 }, { "తెల", entry6 }, { "తెస", entry7 },
+			{ "తెచ", entry8 }, { "తేద", entry9 }, { "తేన", entry10 },
+			{ "తేల", entry11 }, { "తేగ", entry12 }, { "తేట", entry13 },
+			{ "తేడ", entry14 }, { "తొం", entry15 }, { "తొమ", entry16 },
+			{ "తొల", entry17 }, { "తోన", entry18 }, { "తోచ", entry19 },
+			{ "తోడ", entry20 }, { "త్య", entry21 }, { "త్ర", entry22 },
+			{ "త్వ", entry23 }, { "త్స", entry24 }, { "తండ", entry25 },
+			{ "తత్", entry26 }, { "తద్", entry27 }, { "తది", entry28 },
+			{ "తనత", entry29 }, { "తనద", entry30 }, { "తనన", entry31 },
+			{ "తనల", entry32 }, { "తనక", entry33 }, { "తప్", entry34 },
+			{ "తపస", entry35 }, { "తమ్", entry36 }, { "తమక", entry37 },
+			{ "తమా", entry38 }, { "తమి", entry39 }, { "తయా", entry40 },
+			{ "తర్", entry41 }, { "తరవ", entry42 }, { "తరగ", entry43 },
+			{ "తరచ", entry44 }, { "తరహ", entry45 }, { "తరా", entry46 },
+			{ "తరు", entry47 }, { "తల్", entry48 }, { "తలు", entry49 },
+			{ "తక్", entry50 }, { "తగ్", entry51 }, { "తగి", entry52 },
+			{ "తాత", entry53 }, { "తాన", entry54 }, { "తామ", entry55 },
+			{ "తాల", entry56 }, { "తాగ", entry57 }, { "తట్", entry58 },
+			{ "తిం", entry59 }, { "తిన", entry60 }, { "తిప", entry61 },
+			{ "తియ", entry62 }, { "తిర", entry63 }, { "తిల", entry64 },
+			{ "తిట", entry65 }, { "తీయ", entry66 }, { "తీర", entry67 },
+			{ "తీవ", entry68 }, { "తీశ", entry69 }, { "తీస", entry70 },
+			{ "తడి", entry71 }, { "అంత", entry72 }, { "అంద", entry73 },
+			{ "అంబ", entry74 }, { "అంక", entry75 }, { "అంశ", entry76 },
+			{ "అంగ", entry77 }, { "అంచ", entry78 }, { "అంట", entry79 },
+			{ "అండ", entry80 }, { "అత్", entry81 }, { "అతన", entry82 },
+			{ "అతి", entry83 }, { "అతడ", entry84 }, { "అదృ", entry85 },
+			{ "అదే", entry86 }, { "అదొ", entry87 }, { "అద్", entry88 },
+			{ "అధ్", entry89 }, { "అధి", entry90 }, { "అనే", entry91 },
+			{ "అన్", entry92 }, { "అనం", entry93 }, { "అనల", entry94 },
+			{ "అనవ", entry95 }, { "అనగ", entry96 }, { "అనా", entry97 },
+			{ "అని", entry98 }, { "అను", entry99 }, { "అనడ", entry100 },
+			{ "అపో", entry101 }, { "అప్", entry102 }, { "అపా", entry103 },
+			{ "అబ్", entry104 }, { "అబద", entry105 }, { "అభ్", entry106 },
+			{ "అభి", entry107 }, { "అమూ", entry108 }, { "అమృ", entry109 },
+			{ "అమె", entry110 }, { "అమ్", entry111 }, { "అమల", entry112 },
+			{ "అమా", entry113 }, { "అమి", entry114 }, { "అమీ", entry115 },
+			{ "అయ్", entry116 }, { "అయి", entry117 }, { "అర్", entry118 },
+			{ "అరగ", entry119 }, { "అరి", entry120 }, { "అరు", entry121 },
+			{ "అల్", entry122 }, { "అలవ", entry123 }, { "అలా", entry124 },
+			{ "అక్", entry125 }, { "అవ్", entry126 }, { "అవత", entry127 },
+			{ "అవన", entry128 }, { "అవమ", entry129 }, { "అవక", entry130 },
+			{ "అవగ", entry131 }, { "అవస", entry132 }, { "అవా", entry133 },
+			{ "అవి", entry134 }, { "అవు", entry135 }, { "అగ్", entry136 },
+			{ "అస్", entry137 }, { "అచ్", entry138 }, { "అసల", entry139 },
+			{ "అసహ", entry140 }, { "అసా", entry141 }, { "అజ్", entry142 },
+			{ "అట్", entry143 }, { "థియ", entry144 }, { "అటు", entry145 },
+			{ "అడ్", entry146 }, { "అడవ", entry147 }, { "అడి", entry148 },
+			{ "అడు", entry149 }, { "దూర", entry150 }, { "దృక", entry151 },
+			{ "దృశ", entry152 }, { "దృష", entry153 }, { "దెబ", entry154 },
+			{ "దేన", entry155 }, { "దేవ", entry156 }, { "దేశ", entry157 },
+			{ "దొం", entry158 }, { "దొర", entry159 }, { "దోహ", entry160 },
+			{ "దౌర", entry161 }, { "ద్ర", entry162 }, { "ద్వ", entry163 },
+			{ "ఆంద", entry164 }, { "ఆంధ", entry165 }, { "ఆంగ", entry166 },
+			{ "దత్", entry167 }, { "ఆత్", entry168 }, { "ఆతర", entry169 },
+			{ "ఆదర", entry170 }, { "ఆది", entry171 }, { "ఆధ్", entry172 },
+			{ "ఆధా", entry173 }, { "ఆధి", entry174 }, { "ఆధు", entry175 },
+			{ "ఆనం", entry176 }, { "ఆనా", entry177 }, { "ఆఫీ", entry178 },
+			{ "ఆమె", entry179 }, { "ఆమో", entry180 }, { "ఆయన", entry181 },
+			{ "దయచ", entry182 }, { "దయా", entry183 }, { "ఆరె", entry184 },
+			{ "ఆరో", entry185 }, { "దర్", entry186 }, { "ఆర్", entry187 },
+			{ "ఆరం", entry188 }, { "ఆరా", entry189 }, { "ఆలో", entry190 },
+			{ "ఆలస", entry191 }, { "దక్", entry192 }, { "ఆక్", entry193 },
+			{ "ఆకర", entry194 }, { "ఆకల", entry195 }, { "ఆకా", entry196 },
+			{ "దళి", entry197 }, { "ఆకట", entry198 }, { "ఆవే", entry199 },
+			{ "ఆఖర", entry200 }, { "ఆవక", entry201 }, { "ఆవి", entry202 },
+			{ "దగ్", entry203 }, { "ఆశ్", entry204 }, { "దశల", entry205 },
+			{ "దశా", entry206 }, { "ఆశి", entry207 }, { "ఆగి", entry208 },
+			{ "ఆస్", entry209 }, { "ఆచర", entry210 }, { "ఆసక", entry211 },
+			{ "ఆచా", entry212 }, { "ఆహ్", entry213 }, { "ఆహా", entry214 },
+			{ "దాం", entry215 }, { "దాద", entry216 }, { "దాన", entry217 },
+			{ "దార", entry218 }, { "దాక", entry219 }, { "దాచ", entry220 },
+			{ "దాట", entry221 }, { "దాడ", entry222 }, { "దిద", entry223 },
+			{ "ఆటల", entry224 }, { "దిక", entry225 }, { "దివ", entry226 },
+			{ "ఆటవ", entry227 }, { "దిశ", entry228 }, { "దిగ", entry229 },
+			{ "ఆటగ", entry230 }, { "దీన", entry231 }, { "దీప", entry232 },
+			{ "దీర", entry233 }, { "దీక", entry234 }, { "దుః", entry235 },
+			{ "ఆడద", entry236 }, { "ఆడప", entry237 }, { "దుర", entry238 },
+			{ "దుక", entry239 }, { "ఆడవ", entry240 }, { "దుష", entry241 },
+			{ "దుస", entry242 }, { "ఆడు", entry243 }, { "ధృక", entry244 },
+			{ "ధైర", entry245 }, { "ధోర", entry246 }, { "ధ్య", entry247 },
+			{ "ధ్వ", entry248 }, { "ఇంత", entry249 }, { "ఇంద", entry250 },
+			{ "ఇంక", entry251 }, { "ఇంగ", entry252 }, { "ఇంజ", entry253 },
+			{ "ఇంట", entry254 }, { "ఇండ", entry255 }, { "ఇతన", entry256 },
+			{ "ఇతర", entry257 }, { "ఇదే", entry258 }, { "ఇదొ", entry259 },
+			{ "ఇద్", entry260 }, { "ఇదం", entry261 }, { "ఇది", entry262 },
+			{ "ధన్", entry263 }, { "ఇన్", entry264 }, { "ధనమ", entry265 },
+			{ "ఇప్", entry266 }, { "ఇబ్", entry267 }, { "ధర్", entry268 },
+			{ "ఇరవ", entry269 }, { "ధరి", entry270 }, { "ఇల్", entry271 },
+			{ "ఇలా", entry272 }, { "ఇళ్", entry273 }, { "ఇక్", entry274 },
+			{ "ఇవ్", entry275 }, { "ఇవన", entry276 }, { "ఇవా", entry277 },
+			{ "ఇష్", entry278 }, { "ఇస్", entry279 }, { "ఇచ్", entry280 },
+			{ "ఇట్", entry281 }, { "ధియ", entry282 }, { "ఇటీ", entry283 },
+			{ "ఇటు", entry284 }, { "నూత", entry285 }, { "నూన", entry286 },
+			{ "నృత", entry287 }, { "నెత", entry288 }, { "నెన", entry289 },
+			{ "నెప", entry290 }, { "నెమ", entry291 }, { "నెల", entry292 },
+			{ "నెట", entry293 }, { "నేన", entry294 }, { "నేప", entry295 },
+			{ "నేర", entry296 }, { "నేట", entry297 }, { "నేడ", entry298 },
+			{ "నైత", entry299 } };
+
+	/**
+	 * Returns TRUE if the given keyName has an associated mapping; that
+	 * mapping then becomes the current one.
+	 */
+	public static boolean select(String keyName)
+	{
+
+		// If no row matches, current keeps its previous value. That is the last successful
+		// selection, or null if select has never matched. Callers must check the return value
+		// before reading current.
 		boolean found = false;
-		// The scan runs in table order, so if a key string were ever listed twice, only its first
-		// entry could be found and the later one would be unreachable. When adding entries, check
-		// that the key string is not already listed.
-		for (int i = 0; i < entries.length; i++) {
-			// entries[i][0] is always a String and entries[i][1] always a char[]. The cast on the
-			// next line relies on that pairing. An entry with a different type in the second slot
-			// would throw ClassCastException only when its key is looked up.
-			if (key.equals(entries[i][0])) {
-				result = (char[]) entries[i][1];
+		// This is a linear scan over 300 rows in declaration order. The rows are not sorted, so a
+		// binary search cannot replace this loop without reordering the table first. Each failed
+		// lookup costs 300 comparisons.
+		for (int i = 0; i < entries.length; ++i) {
+			// keyName is the receiver of equals, so a null keyName throws NullPointerException
+			// instead of returning false. The comparison is exact and case- and
+			// normalization-sensitive. A key built from a different but canonically equivalent
+			// sequence of code points will not match.
+			if (keyName.equals(entries[i][0])) {
+				// The cast relies on element 1 of every row being a char[]. A row with another
+				// type there would throw ClassCastException only when that row is matched. current
+				// refers to the same array held in the table, so writing into current changes the
+				// mapping for every later select of that key.
+				current = (char[]) entries[i][1];
 				found = true;
-				// Stop at the first match, so that result keeps that entry's array rather than
-				// being overwritten by a later one.
+				// The first matching row wins. If a key name were added twice, the later row could
+				// never be selected.
 				break;
 			}
-		}
-		// found stays false when the loop ends without a match, and in that case result has not
-		// been assigned by this call.
+		} // loop over entries
+		// This is true exactly when current was reassigned during this call.
 		return found;
 	}
 }

@@ -130,15 +130,15 @@ public final class KeypadLayoutBuilder {
 
 			// Replaces the shared table for all readers; only row 0 is remapped into keyChars
 			// below.
-			CableReestablishTable.keyTables = new char[][]{ row0, row1, row2, row3, row4, row5 };
+			TeluguKeypadCanvas.keyTables = new char[][]{ row0, row1, row2, row3, row4, row5 };
 
 			// Apply keypad mode remapping to the first row
 			if (PaniniKeypad.modeCleverFlag) {
-				CableReestablishTable.keyChars = KeyPermutation.permuteKeys(CableReestablishTable.keyTables[0]);
+				TeluguKeypadCanvas.keyChars = KeyPermutation.permuteKeys(TeluguKeypadCanvas.keyTables[0]);
 			} else if (PaniniKeypad.modeAFlag) {
-				CableReestablishTable.keyChars = reorderChars(CableReestablishTable.keyTables[0]);
+				TeluguKeypadCanvas.keyChars = reorderChars(TeluguKeypadCanvas.keyTables[0]);
 			} else if (PaniniKeypad.modeBFlag) {
-				CableReestablishTable.keyChars = KeyRemapper.remapKeys(CableReestablishTable.keyTables[0]);
+				TeluguKeypadCanvas.keyChars = KeyRemapper.remapKeys(TeluguKeypadCanvas.keyTables[0]);
 			}
 
 			// Compute character type codes for the remapped keys
@@ -155,7 +155,7 @@ public final class KeypadLayoutBuilder {
 		// fill the rest. If neither flag is set, all slots are NUL.
 		char[] reordered = new char[12];
 
-		if (CableReestablishTable.debugMode) {
+		if (TeluguKeypadCanvas.debugMode) {
 			reordered[0] = inputChars[7];
 			reordered[1] = inputChars[1];
 			reordered[2] = inputChars[0];
@@ -172,7 +172,7 @@ public final class KeypadLayoutBuilder {
 
 		// When both flags are set, this block runs second and overwrites the debugMode order
 		// entirely.
-		if (CableReestablishTable.enabled) {
+		if (TeluguKeypadCanvas.enabled) {
 			reordered[0] = inputChars[0];
 			reordered[1] = inputChars[1];
 			reordered[2] = inputChars[7];
@@ -202,17 +202,17 @@ public final class KeypadLayoutBuilder {
 
 		// In any other language all codes stay 0, yet the array is still published.
 		if (PaniniKeypad.language.equals("Telugu") || PaniniKeypad.language.equals("English")) {
-			for (int i = 0; i < CableReestablishTable.keyChars.length; i++) {
+			for (int i = 0; i < TeluguKeypadCanvas.keyChars.length; i++) {
 				// Decimal code points: 3093 to 3129 is U+0C15 to U+0C39 and 3168 is U+0C60.
-				if (CableReestablishTable.keyChars[i] >= 3093 && CableReestablishTable.keyChars[i] <= 3129
-				    || CableReestablishTable.keyChars[i] == 3168) {
+				if (TeluguKeypadCanvas.keyChars[i] >= 3093 && TeluguKeypadCanvas.keyChars[i] <= 3129
+				    || TeluguKeypadCanvas.keyChars[i] == 3168) {
 					// Consonant range
 					colorCodes[i] = 0;
-				} else if (CableReestablishTable.keyChars[i] >= 3133 && CableReestablishTable.keyChars[i] <= 3148
-				       || CableReestablishTable.keyChars[i] >= 3073 && CableReestablishTable.keyChars[i] <= 3075) {
+				} else if (TeluguKeypadCanvas.keyChars[i] >= 3133 && TeluguKeypadCanvas.keyChars[i] <= 3148
+				       || TeluguKeypadCanvas.keyChars[i] >= 3073 && TeluguKeypadCanvas.keyChars[i] <= 3075) {
 					// Matra range
 					colorCodes[i] = 1;
-				} else if (CableReestablishTable.keyChars[i] >= 3077 && CableReestablishTable.keyChars[i] <= 3092) {
+				} else if (TeluguKeypadCanvas.keyChars[i] >= 3077 && TeluguKeypadCanvas.keyChars[i] <= 3092) {
 					// Vowel range
 					colorCodes[i] = 2;
 				} else {
@@ -221,7 +221,7 @@ public final class KeypadLayoutBuilder {
 			}
 		}
 
-		CableReestablishTable.colorCodes = colorCodes;
+		TeluguKeypadCanvas.colorCodes = colorCodes;
 	}
 
 	// =================================================================
@@ -358,8 +358,8 @@ public final class KeypadLayoutBuilder {
 			return;
 		}
 
-		if (BengaliCharTable.lookup(quad)) {
-			resolved = BengaliCharTable.selectedPayload;
+		if (SuffixLookup.select(quad)) {
+			resolved = SuffixLookup.selected;
 			for (int i = 0; i < resolved.length; i++) {
 				charBuffer.addElement(String.valueOf(resolved[i]));
 			}

@@ -25,6 +25,8 @@ import javax.microedition.rms.RecordStoreFullException;
 import javax.microedition.rms.RecordStoreNotFoundException;
 import javax.microedition.rms.RecordStoreNotOpenException;
 
+import com.talrabex.ergonomic.hindi.keypad.UserInfoChecker;
+
 public class PaniniKeypad extends MIDlet implements CommandListener 
 {
 
@@ -66,12 +68,12 @@ public class PaniniKeypad extends MIDlet implements CommandListener
   private Command changeLanguageCommand;
   private Command convertCommand;
   private Command viewTextCommand;
-  private Command sendTextCommand;
-  private Command exitCommand;
+  public Command sendTextCommand;
+  public Command exitCommand;
   private Command helpCommand;
   private Command compressCommand;
-  private Command clearCommand;
-  static Command modeCommand;
+  public Command clearCommand;
+  public static Command modeCommand;
   private Command yesCommand;
   private Command noCommand;
   private Command yesConfirmCommand;
@@ -179,18 +181,18 @@ public class PaniniKeypad extends MIDlet implements CommandListener
   private static RecordStore userInfoStore;
   private Form ownNumberForm;
 
-  static PaniniKeypad instance=null;
+  public static PaniniKeypad instance=null;
   static String[] registeredNumbers=new String[5];
   private static String[] registeredNumbersWithZero=new String[5];
   private static String[] registeredNumbersRaw=new String[5];
   private Alert deleteInboxAlert;
   private Alert deleteSentAlert;
-  static String nextListLabel="Next List \u0905\u0917\u0932\u0940 \u0932\u093f\u0938\u094d\u091f";
-  private static String selectLabel="Select \u091a\u0941\u0928\u0947\u0902";
+  public static String nextListLabel="Next List \u0905\u0917\u0932\u0940 \u0932\u093f\u0938\u094d\u091f";
+  static String selectLabel="Select \u091a\u0941\u0928\u0947\u0902";
   static String cleverLabel="Clever \u0915\u094d\u0932\u0947\u0935\u0930";
-  static String currentModeLabel=nextListLabel;
+  public static String currentModeLabel=nextListLabel;
   public static String smsPort;
-  static List languageChooser=null;
+  public static List languageChooser=null;
   int registrationStep=0;
 
   private Command composeCommand;
@@ -606,7 +608,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
       TeluguKeypadCanvas.enabled = false;
       keypadCanvas.removeCommand(leftHandCommand);
       keypadCanvas.addCommand(rightHandCommand);
-      TeluguKeypadCanvas.keyChars = KeypadLayoutBuilder.appendSyllableChars( TeluguKeypadCanvas.keyTables[keypadCanvas.cycleIndex] );
+      TeluguKeypadCanvas.keyChars = KeypadLayoutBuilder.reorderChars( TeluguKeypadCanvas.keyTables[keypadCanvas.cycleIndex] );
       KeypadLayoutBuilder.computeCharTypes();
       keypadCanvas.keyPressed(1000);
       keypadCanvas.repaint();
@@ -617,7 +619,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
       TeluguKeypadCanvas.enabled = true;
       keypadCanvas.addCommand(leftHandCommand);
       keypadCanvas.removeCommand(rightHandCommand);
-      TeluguKeypadCanvas.keyChars = KeypadLayoutBuilder.appendSyllableChars( TeluguKeypadCanvas.keyTables[keypadCanvas.cycleIndex] );
+      TeluguKeypadCanvas.keyChars = KeypadLayoutBuilder.reorderChars( TeluguKeypadCanvas.keyTables[keypadCanvas.cycleIndex] );
       KeypadLayoutBuilder.computeCharTypes();
       keypadCanvas.keyPressed(1000);
       keypadCanvas.repaint();
@@ -845,10 +847,10 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     else if(command==forwardCommand)
     {
       previousScreen=displayable;
-      forwardMode=true;
+      forwardMode=displayable==inboxForm;
       replyMode=false;
       phoneField.setString(new String(""));
-      selectLanguageFromText(selectedText.substring(0,10));
+      selectLanguageFromText(selectedText.substring(0,Math.min(10,selectedText.length())));
       messageBox.setString(selectedText.trim());
       display.setCurrent(messageBox);
     }
@@ -1412,7 +1414,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
         }
         break;
       }
-      keypadCanvas.keyReleased(-5);
+      keypadCanvas.keyPressed(1000);
     }
     else if(command==changeLanguageCommand)
     {
@@ -1778,7 +1780,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     {
       try
       {
-        if(RecordValidator.checkValidity(null,0))
+        if(UserInfoChecker.checkSubscription(null,0))
         {
           try
           {
@@ -2761,12 +2763,10 @@ public class PaniniKeypad extends MIDlet implements CommandListener
       {
         showLanguageImage("/Devanagari.PNG",IndicKeymap.devanagariChars);
 
-        keypadCanvas.defaultMode=true;
-        currentModeLabel=nextListLabel;
-        keypadCanvas.removeCommand(modeCommand);
-        modeCommand = new Command(currentModeLabel, Command.OK , 0);
-        keypadCanvas.addCommand(modeCommand);
-
+        keypadCanvas.defaultMode=false;
+        keypadCanvas.inCursorMode = true;
+        keypadCanvas.movingDown=true;
+        keypadCanvas.loadKeymask("/keymask4.gif");
         language="Hindi";
       }
       else if(text.charAt(i)>=2432&&text.charAt(i)<=2559)
@@ -2777,12 +2777,6 @@ public class PaniniKeypad extends MIDlet implements CommandListener
         keypadCanvas.inCursorMode = true;
         keypadCanvas.movingDown=true;
         keypadCanvas.loadKeymask("/keymask4.gif");
-
-        keypadCanvas.movingUp = false;
-        keypadCanvas.movingDown = false;
-        keypadCanvas.defaultMode=true;
-        keypadCanvas.inCursorMode = false;
-        keypadCanvas.resetState();
         language="Bengali";
       }
       else if(text.charAt(i)>=2560&&text.charAt(i)<=2687)
@@ -2839,10 +2833,16 @@ public class PaniniKeypad extends MIDlet implements CommandListener
       {
         showLanguageImage("/telugu.png",IndicKeymap.teluguChars);
 
-        keypadCanvas.defaultMode=false;
-        keypadCanvas.inCursorMode = true;
-        keypadCanvas.movingDown=true;
-        keypadCanvas.loadKeymask("/keymask4.gif");
+        currentModeLabel=nextListLabel;
+        keypadCanvas.removeCommand(modeCommand);
+        modeCommand = new Command(currentModeLabel, Command.OK , 0);
+        keypadCanvas.addCommand(modeCommand);
+
+        keypadCanvas.movingUp = false;
+        keypadCanvas.movingDown = false;
+        keypadCanvas.defaultMode=true;
+        keypadCanvas.inCursorMode = false;
+        keypadCanvas.resetState();
         language="Telugu";
       }
       else if(text.charAt(i)>=3200&&text.charAt(i)<=3327)

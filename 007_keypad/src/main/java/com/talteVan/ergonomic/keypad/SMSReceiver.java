@@ -174,7 +174,8 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 	{
 		// Spawn a separate thread for receiving the incoming message
 		// This notifyIncomingMessage() method belongs to the MessageListener
-		if(receiveThread == null) {
+		// One thread per message while the MIDlet runs (startApp sets receiveThread, pauseApp and destroyApp clear it)
+		if(receiveThread != null) {
 			receiveThread = new Thread(this);
 			receiveThread.start();
 			display.setCurrent(messageAlert, messageForm);
@@ -321,7 +322,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 					Date d = new Date();			
 					String MessageDate=d.toString();
 
-					String date[] = SmsSender.split(MessageDate, " ");
+					String date[] = SmsSender.splitTokens(MessageDate, " ");
 					MessageDate = new StringBuffer("\n")
 							.append(date[0])
 							.append(" ")
@@ -338,7 +339,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 				strMess=new StringBuffer(decodedText).append(textMessage).toString();
 					
 					st.append(strMess);
-					byte[] bytHead = ByteCodec.encode(st.toString());//entry of sender to inbox
+					byte[] bytHead = ModifiedUtf8Codec.toModifiedUtf8Bytes(st.toString());//entry of sender to inbox
 							
 					inboxStore.addRecord(bytHead,0,bytHead.length);
 					
@@ -464,7 +465,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 
 				Date d = new Date();
 				String MessageDate=d.toString();
-				String date[] = SmsSender.split(MessageDate, " ");
+				String date[] = SmsSender.splitTokens(MessageDate, " ");
 				
 				MessageDate = new StringBuffer("\n")
 						.append(date[0])
@@ -595,7 +596,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 					// Hindi
 					case 0:
 					{
-							st = Transliterator.convertLegacyFont(st, "Hindi");
+							st = IndicFontConverter.convertLegacyFont(st, "Hindi");
 							textBuffer = new StringBuffer(st);
 							messageForm.deleteAll();
 							messageForm.append(textBuffer.toString());
@@ -606,7 +607,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 					// Bengali
 					case 1:
 					{
-							st = Transliterator.convertLegacyFont(st, "Bengali");
+							st = IndicFontConverter.convertLegacyFont(st, "Bengali");
 							textBuffer = new StringBuffer(st);
 							messageForm.deleteAll();
 							messageForm.append(textBuffer.toString());
@@ -617,7 +618,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 					// Telugu
 					case 2:
 					{
-							st = Transliterator.convertLegacyFont(st, "Telugu");
+							st = IndicFontConverter.convertLegacyFont(st, "Telugu");
 							textBuffer = new StringBuffer(st);
 							messageForm.deleteAll();
 							messageForm.append(textBuffer.toString());
@@ -628,7 +629,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 					// Marathi
 					case 3:
 					{
-							st = Transliterator.convertLegacyFont(st, "Marathi");
+							st = IndicFontConverter.convertLegacyFont(st, "Marathi");
 							textBuffer = new StringBuffer(st);
 							messageForm.deleteAll();
 							messageForm.append(textBuffer.toString());
@@ -639,7 +640,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 					// Tamil
 					case 4:
 					{
-							st = Transliterator.convertLegacyFont(st, "Tamil");
+							st = IndicFontConverter.convertLegacyFont(st, "Tamil");
 							textBuffer = new StringBuffer(st);
 							messageForm.deleteAll();
 							messageForm.append(textBuffer.toString());
@@ -649,7 +650,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 					// Gujarati
 					case 5:
 					{
-							st = Transliterator.convertLegacyFont(st, "Gujarati");
+							st = IndicFontConverter.convertLegacyFont(st, "Gujarati");
 							textBuffer = new StringBuffer(st);
 							messageForm.deleteAll();
 							messageForm.append(textBuffer.toString());
@@ -659,7 +660,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 					// Kannada
 					case 6:
 					{
-						st = Transliterator.convertLegacyFont(st, "Kannada");
+						st = IndicFontConverter.convertLegacyFont(st, "Kannada");
 						textBuffer = new StringBuffer(st);
 						messageForm.deleteAll();
 						messageForm.append(textBuffer.toString());
@@ -669,7 +670,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 					// Malayalam
 					case 7:
 					{
-						st = Transliterator.convertLegacyFont(st, "Malayalam");
+						st = IndicFontConverter.convertLegacyFont(st, "Malayalam");
 						textBuffer = new StringBuffer(st);
 						messageForm.deleteAll();
 						messageForm.append(textBuffer.toString());
@@ -679,7 +680,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 					//Oriya
 					case 8:
 					{
-						st = Transliterator.convertLegacyFont(st, "Oriya");
+						st = IndicFontConverter.convertLegacyFont(st, "Oriya");
 						textBuffer = new StringBuffer(st);
 						messageForm.deleteAll();
 						messageForm.append(textBuffer.toString());
@@ -689,7 +690,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 					//Punjabi
 					case 9:
 					{
-						st = Transliterator.convertLegacyFont(st, "Punjabi");
+						st = IndicFontConverter.convertLegacyFont(st, "Punjabi");
 						textBuffer = new StringBuffer(st);
 						messageForm.deleteAll();
 						messageForm.append(textBuffer.toString());
@@ -699,7 +700,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 					//Assamese
 					case 10:
 					{
-						st = Transliterator.convertLegacyFont(st, "Assamese");
+						st = IndicFontConverter.convertLegacyFont(st, "Assamese");
 						textBuffer = new StringBuffer(st);
 						messageForm.deleteAll();
 						messageForm.append(textBuffer.toString());
@@ -710,17 +711,17 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 					//Shiva Fonts
 					case 11:
 					{
-						st = Transliterator.convertLegacyFont(st, "Shiva");
-						ShivaScreen.previousScreen = s;
-						ShivaScreen shiva = new ShivaScreen(st, display, s);
+						st = IndicFontConverter.convertLegacyFont(st, "Shiva");
+						TranslatedScreen.returnScreen = s;
+						TranslatedScreen shiva = new TranslatedScreen(st, display, s);
 						display.setCurrent(shiva);
 						break;
 					}
 					//English
 					case 12:
 					{
-						st = Transliterator.convertLegacyFont(st, "Hindi");
-						st = EnglishTransliterator.transliterate(st);
+						st = IndicFontConverter.convertLegacyFont(st, "Hindi");
+						st = Transliterator.transliterate(st);
 						textBuffer = new StringBuffer(st);
 						messageForm.deleteAll();
 						messageForm.append(textBuffer.toString());
@@ -747,29 +748,29 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 		message = MessageCipher.decrypt(message, senderKey);
 
 		if(modeCode.toString().equals("0000"))
-			decodeSymbols(message, CodeTables.symbols0000, CodeTables.scripts0000);
+			decodeSymbols(message, IndicKeypadCodes.devanagariCodes, IndicKeypadCodes.devanagariDigitCodes);
 		else if(modeCode.toString().equals("0001"))
-			decodeSymbols(message, CodeTables.symbols0001, CodeTables.scripts0001);
+			decodeSymbols(message, IndicKeypadCodes.bengaliCodes, IndicKeypadCodes.bengaliDigitCodes);
 		else if(modeCode.toString().equals("0100"))
-			decodeSymbols(message, CodeTables.symbols0100, CodeTables.scripts0100);
+			decodeSymbols(message, IndicKeypadCodes.tamilCodes, IndicKeypadCodes.tamilDigitCodes);
 		else if(modeCode.toString().equals("0010"))
-			decodeSymbols(message, CodeTables.symbols0010, CodeTables.scripts0010);
+			decodeSymbols(message, IndicKeypadCodes.teluguCodes, IndicKeypadCodes.teluguDigitCodes);
 		else if(modeCode.toString().equals("0101"))
-			decodeSymbols(message, CodeTables.symbols0101, CodeTables.scripts0101);
+			decodeSymbols(message, IndicKeypadCodes.gujaratiCodes, IndicKeypadCodes.gujaratiDigitCodes);
 		else if(modeCode.toString().equals("0110"))
-			decodeSymbols(message, CodeTables.symbols0110, CodeTables.scripts0110);
+			decodeSymbols(message, IndicKeypadCodes.kannadaCodes, IndicKeypadCodes.kannadaDigitCodes);
 		else if(modeCode.toString().equals("0111"))
-			decodeSymbols(message, CodeTables.symbols0111, CodeTables.scripts0111);
+			decodeSymbols(message, IndicKeypadCodes.malayalamCodes, IndicKeypadCodes.malayalamDigitCodes);
 		else if(modeCode.toString().equals("1000"))
-			decodeSymbols(message, CodeTables.symbols1000, CodeTables.scripts1000);
+			decodeSymbols(message, IndicKeypadCodes.oriyaCodes, IndicKeypadCodes.oriyaDigitCodes);
 		else if(modeCode.toString().equals("1001"))
-			decodeSymbols(message, CodeTables.symbols1001, CodeTables.scripts1001);
+			decodeSymbols(message, IndicKeypadCodes.gurmukhiCodes, IndicKeypadCodes.gurmukhiDigitCodes);
 		else if(modeCode.toString().equals("0011"))
-			decodeSymbols(message, CodeTables.symbols0011, CodeTables.scripts0000);
+			decodeSymbols(message, IndicKeypadCodes.devanagariVariantCodes, IndicKeypadCodes.devanagariDigitCodes);
 		else if(modeCode.toString().equals("1010"))
-			decodeSymbols(message, CodeTables.symbols1010, CodeTables.scripts0001);
+			decodeSymbols(message, IndicKeypadCodes.bengaliVariantCodes, IndicKeypadCodes.bengaliDigitCodes);
 		else if(modeCode.toString().equals("1110"))
-			decodeSymbols(message, Alphabet.symbolCodes, CodeTables.scripts0000);
+			decodeSymbols(message, CodeTable.symbolCodes, IndicKeypadCodes.devanagariDigitCodes);
 		
 		StringBuffer msg = output;
 		if(modeCode.toString().equals("0101"))
@@ -892,14 +893,14 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
  		} // end of for loop : checking scripts
 
 
- 		for(int k = 0; k < CodeTables.ScriptTable.length; k++) {
+ 		for(int k = 0; k < IndicKeypadCodes.letterCodes.length; k++) {
 
-			if(t.toString().equals(CodeTables.ScriptTable[k][0]) && !t.toString().equals("111111")) {
+			if(t.toString().equals(IndicKeypadCodes.letterCodes[k][0]) && !t.toString().equals("111111")) {
 	
 				if(!lastWasScript)
 					output.append(" ");
 
-				output.append(CodeTables.ScriptTable[k][1]);
+				output.append(IndicKeypadCodes.letterCodes[k][1]);
 				matched = false;
 				inSymbolMode = false;
 				separatorCount = 0;

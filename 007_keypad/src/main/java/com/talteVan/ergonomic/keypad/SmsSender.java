@@ -93,7 +93,7 @@ public final class SmsSender implements Runnable {
             txt.setAddress("sms://" + phoneNumber+":"+PaniniKeypad.smsPort);
             // The order matters: transliterate, map digits to the script, split, convert each
             // word, then split again into the static words array that buildPayload encodes.
-            temp1 = Transliterator.transliterate(message,PaniniKeypad.language);
+            temp1 = IndicFontConverter.convertLegacyFont(message,PaniniKeypad.language);
             temp1 = convertScript(temp1);
             tempToken = (String[]) splitTokens(temp1," ");
             for(int i = 0; i < tempToken.length;i++){	
@@ -137,7 +137,7 @@ public final class SmsSender implements Runnable {
            String s1="                                                                                                                                 ";
            DateString=s1+DateString;
            b.append(message+DateString);
-           temp=ByteCodec.encode(b.toString());
+           temp=ModifiedUtf8Codec.toModifiedUtf8Bytes(b.toString());
            sentItems.addRecord(temp,0,temp.length);
            this.userInfo = RecordStore.openRecordStore("user_info", true);
 	        int len=0;
@@ -153,18 +153,18 @@ public final class SmsSender implements Runnable {
            if(PaniniKeypad.forwardMode){
         	     RecordStore database = RecordStore.openRecordStore("Inbox", true);
         	     temp=database.getRecord(PaniniKeypad.selectedRecordIndex);
-	             StringBuffer buffer=new StringBuffer(ByteCodec.decode(temp));
+	             StringBuffer buffer=new StringBuffer(ModifiedUtf8Codec.fromModifiedUtf8(temp));
 	             // Index 1 of a stored Inbox entry is a status flag. An existing 'F' or 'Y' is
 	             // overwritten with 'F'; otherwise 'F' is inserted, shifting the rest of the text
 	             // right.
 	             if(buffer.charAt(1)=='F'||buffer.charAt(1)=='Y'){
 	            	 buffer.setCharAt(1,'F');
-	            	 temp=ByteCodec.encode(buffer.toString());
+	            	 temp=ModifiedUtf8Codec.toModifiedUtf8Bytes(buffer.toString());
 	            	 database.setRecord(PaniniKeypad.selectedRecordIndex, temp, 0, temp.length);
 	             } 
 	             if(buffer.charAt(1)!='F' && buffer.charAt(1)!='Y'){
 	            	 buffer.insert(1,'F');
-	            	 temp=ByteCodec.encode(buffer.toString());
+	            	 temp=ModifiedUtf8Codec.toModifiedUtf8Bytes(buffer.toString());
 	            	 database.setRecord(PaniniKeypad.selectedRecordIndex, temp, 0, temp.length);
 	             }	 
 	             // Forward and reply state is cleared only after a successful send and filing. If
@@ -176,16 +176,16 @@ public final class SmsSender implements Runnable {
            }else if(PaniniKeypad.replyMode){
         	             RecordStore database = RecordStore.openRecordStore("Inbox", true);
         	             temp=database.getRecord(PaniniKeypad.selectedRecordIndex);
-	        	         StringBuffer buffer=new StringBuffer(ByteCodec.decode(temp));
+	        	         StringBuffer buffer=new StringBuffer(ModifiedUtf8Codec.fromModifiedUtf8(temp));
 	        	         // Same flag rule as for forwarding, but a reply marks the entry 'Y'.
 	        	         if(buffer.charAt(1)=='F'||buffer.charAt(1)=='Y'){
 	        	        	 buffer.setCharAt(1,'Y');
-	        	        	 temp=ByteCodec.encode(buffer.toString());
+	        	        	 temp=ModifiedUtf8Codec.toModifiedUtf8Bytes(buffer.toString());
 		                     database.setRecord(PaniniKeypad.selectedRecordIndex,temp,0,temp.length);
 	        	         }
 	        	         if(buffer.charAt(1)!='F' && buffer.charAt(1)!='Y'){
 	        	        	 buffer.insert(1,'Y');
-	        	        	 temp=ByteCodec.encode(buffer.toString());
+	        	        	 temp=ModifiedUtf8Codec.toModifiedUtf8Bytes(buffer.toString());
 		                     database.setRecord(PaniniKeypad.selectedRecordIndex,temp,0,temp.length);
 	        	         }
 	        	         PaniniKeypad.forwardMode=false;
@@ -219,62 +219,62 @@ public final class SmsSender implements Runnable {
 	        StringBuffer sb = new StringBuffer();
 	        for (int i = 0; i < ch.length; i++) {
 	            if (PaniniKeypad.language.equals("Hindi")){
-	            	for(int j=0;j<ScriptTables.digitChars.length;j++)	{
-	            		if(ch[i]==ScriptTables.digitChars[j])
-	            			ch[i]=ScriptTables.hindiDigits[j][0].charAt(0);
+	            	for(int j=0;j<IndicKeypadCodes.digitChars.length;j++)	{
+	            		if(ch[i]==IndicKeypadCodes.digitChars[j])
+	            			ch[i]=IndicKeypadCodes.devanagariDigitCodes[j][0].charAt(0);
 	            	}
 	            } 
 	    		else if (PaniniKeypad.language.equals("Bengali")){
-	    			for(int j=0;j<ScriptTables.digitChars.length;j++)	{
-	            		if(ch[i]==ScriptTables.digitChars[j])
-	            			ch[i]=ScriptTables.bengaliDigits[j][0].charAt(0);
+	    			for(int j=0;j<IndicKeypadCodes.digitChars.length;j++)	{
+	            		if(ch[i]==IndicKeypadCodes.digitChars[j])
+	            			ch[i]=IndicKeypadCodes.bengaliDigitCodes[j][0].charAt(0);
 	    			}
 	            }
 	    		else if (PaniniKeypad.language.equals("Tamil")){
-	    			for(int j=0;j<ScriptTables.digitChars.length;j++)	{
-	            		if(ch[i]==ScriptTables.digitChars[j])
-	            			ch[i]=ScriptTables.tamilDigits[j][0].charAt(0);
+	    			for(int j=0;j<IndicKeypadCodes.digitChars.length;j++)	{
+	            		if(ch[i]==IndicKeypadCodes.digitChars[j])
+	            			ch[i]=IndicKeypadCodes.tamilDigitCodes[j][0].charAt(0);
 	    			}
 	            }
 	            else if (PaniniKeypad.language.equals("Telugu")){
-	            	for(int j=0;j<ScriptTables.digitChars.length;j++)	{
-	            		if(ch[i]==ScriptTables.digitChars[j])
-	            			ch[i]=ScriptTables.teluguDigits[j][0].charAt(0);
+	            	for(int j=0;j<IndicKeypadCodes.digitChars.length;j++)	{
+	            		if(ch[i]==IndicKeypadCodes.digitChars[j])
+	            			ch[i]=IndicKeypadCodes.teluguDigitCodes[j][0].charAt(0);
 	            	}
 	            }
 	            else if (PaniniKeypad.language.equals("Gujarati")){
-	            	for(int j=0;j<ScriptTables.digitChars.length;j++)	{
-	            		if(ch[i]==ScriptTables.digitChars[j])
-	            			ch[i]=ScriptTables.gujaratiDigits[j][0].charAt(0);
+	            	for(int j=0;j<IndicKeypadCodes.digitChars.length;j++)	{
+	            		if(ch[i]==IndicKeypadCodes.digitChars[j])
+	            			ch[i]=IndicKeypadCodes.gujaratiDigitCodes[j][0].charAt(0);
 	            	}
 	            }
 	            else if (PaniniKeypad.language.equals("Kannada")){
-	            	for(int j=0;j<ScriptTables.digitChars.length;j++)	{
-	            		if(ch[i]==ScriptTables.digitChars[j])
-	            			ch[i]=ScriptTables.kannadaDigits[j][0].charAt(0);
+	            	for(int j=0;j<IndicKeypadCodes.digitChars.length;j++)	{
+	            		if(ch[i]==IndicKeypadCodes.digitChars[j])
+	            			ch[i]=IndicKeypadCodes.kannadaDigitCodes[j][0].charAt(0);
 	            	}
 	            }
 	            else if (PaniniKeypad.language.equals("Malayalam")){
-	            	for(int j=0;j<ScriptTables.digitChars.length;j++)	{
-	            		if(ch[i]==ScriptTables.digitChars[j])
-	            			ch[i]=ScriptTables.malayalamDigits[j][0].charAt(0);
+	            	for(int j=0;j<IndicKeypadCodes.digitChars.length;j++)	{
+	            		if(ch[i]==IndicKeypadCodes.digitChars[j])
+	            			ch[i]=IndicKeypadCodes.malayalamDigitCodes[j][0].charAt(0);
 	            	}
 	            }
 	             else if (PaniniKeypad.language.equals("Punjabi")){
-	            	for(int j=0;j<ScriptTables.digitChars.length;j++)	{
-	            		if(ch[i]==ScriptTables.digitChars[j])
-	            			ch[i]=ScriptTables.punjabiDigits[j][0].charAt(0);
+	            	for(int j=0;j<IndicKeypadCodes.digitChars.length;j++)	{
+	            		if(ch[i]==IndicKeypadCodes.digitChars[j])
+	            			ch[i]=IndicKeypadCodes.gurmukhiDigitCodes[j][0].charAt(0);
 	            	}
 	            }
 	            else if (PaniniKeypad.language.equals("Oriya")){
-	            	for(int j=0;j<ScriptTables.digitChars.length;j++)	{
-	            		if(ch[i]==ScriptTables.digitChars[j])
-	            			ch[i]=ScriptTables.oriyaDigits[j][0].charAt(0);
+	            	for(int j=0;j<IndicKeypadCodes.digitChars.length;j++)	{
+	            		if(ch[i]==IndicKeypadCodes.digitChars[j])
+	            			ch[i]=IndicKeypadCodes.oriyaDigitCodes[j][0].charAt(0);
 	            	}
 	            }else if (PaniniKeypad.language.equals("English")){
-	            	for(int j=0;j<ScriptTables.digitChars.length;j++)	{
-	            		if(ch[i]==ScriptTables.digitChars[j])
-	            			ch[i]=ScriptTables.digitChars[j];
+	            	for(int j=0;j<IndicKeypadCodes.digitChars.length;j++)	{
+	            		if(ch[i]==IndicKeypadCodes.digitChars[j])
+	            			ch[i]=IndicKeypadCodes.digitChars[j];
 	            	}
 	            }
 	        }
@@ -322,51 +322,51 @@ public final class SmsSender implements Runnable {
 
 	    /**
 	     * Returns the language code prefix followed by the encrypted encoding of words. If the
-	     * language matches several rows of Languages.languages, each matching code is appended.
+	     * language matches several rows of LanguageCodes.languages, each matching code is appended.
 	     */
 	    private String buildPayload() {
 	        // returns coded string appropriate for payload of SMS depending 
 	    	//on language used
 	    	StringBuffer b=new StringBuffer();
 	    	
-	    	for(int i=0;i<Languages.languages.length;i++)
-	    		if(PaniniKeypad.language.equals(Languages.languages[i][1]))
-	    			b.append(Languages.languages[i][0]);
+	    	for(int i=0;i<LanguageCodes.languages.length;i++)
+	    		if(PaniniKeypad.language.equals(LanguageCodes.languages[i][1]))
+	    			b.append(LanguageCodes.languages[i][0]);
 	       
 	    	if (PaniniKeypad.language.equals("Hindi")){
-            	encodeTokens(words, ScriptTables.hindiLetters, ScriptTables.hindiDigits);
+            	encodeTokens(words, IndicKeypadCodes.devanagariCodes, IndicKeypadCodes.devanagariDigitCodes);
             }
     		else if (PaniniKeypad.language.equals("Bengali")){
-            	encodeTokens(words, ScriptTables.bengaliLetters, ScriptTables.bengaliDigits);
+            	encodeTokens(words, IndicKeypadCodes.bengaliCodes, IndicKeypadCodes.bengaliDigitCodes);
             }
     		else if (PaniniKeypad.language.equals("Tamil")){
-            	encodeTokens(words, ScriptTables.tamilLetters, ScriptTables.tamilDigits);
+            	encodeTokens(words, IndicKeypadCodes.tamilCodes, IndicKeypadCodes.tamilDigitCodes);
             }
             else if (PaniniKeypad.language.equals("Telugu")){
-            	encodeTokens(words, ScriptTables.teluguLetters, ScriptTables.teluguDigits);
+            	encodeTokens(words, IndicKeypadCodes.teluguCodes, IndicKeypadCodes.teluguDigitCodes);
             }
             else if (PaniniKeypad.language.equals("Gujarati")){
-            	encodeTokens(words, ScriptTables.gujaratiLetters, ScriptTables.gujaratiDigits);
+            	encodeTokens(words, IndicKeypadCodes.gujaratiCodes, IndicKeypadCodes.gujaratiDigitCodes);
             }
             else if (PaniniKeypad.language.equals("Kannada")){
-            	encodeTokens(words, ScriptTables.kannadaLetters, ScriptTables.kannadaDigits);
+            	encodeTokens(words, IndicKeypadCodes.kannadaCodes, IndicKeypadCodes.kannadaDigitCodes);
             }
             else if (PaniniKeypad.language.equals("Malayalam")){
-            	encodeTokens(words, ScriptTables.malayalamLetters, ScriptTables.malayalamDigits);
+            	encodeTokens(words, IndicKeypadCodes.malayalamCodes, IndicKeypadCodes.malayalamDigitCodes);
             }
             else if (PaniniKeypad.language.equals("Punjabi")){
-            	encodeTokens(words, ScriptTables.punjabiLetters, ScriptTables.punjabiDigits);
+            	encodeTokens(words, IndicKeypadCodes.gurmukhiCodes, IndicKeypadCodes.gurmukhiDigitCodes);
             }
             else if (PaniniKeypad.language.equals("Oriya")){
-            	encodeTokens(words, ScriptTables.oriyaLetters, ScriptTables.oriyaDigits);
+            	encodeTokens(words, IndicKeypadCodes.oriyaCodes, IndicKeypadCodes.oriyaDigitCodes);
             }
             else if (PaniniKeypad.language.equals("Marathi")){
-            	encodeTokens(words, ScriptTables.marathiLetters, ScriptTables.hindiDigits);
+            	encodeTokens(words, IndicKeypadCodes.devanagariVariantCodes, IndicKeypadCodes.devanagariDigitCodes);
             }
             else if (PaniniKeypad.language.equals("Assamese")){
-            	encodeTokens(words, ScriptTables.assameseLetters, ScriptTables.bengaliDigits);
+            	encodeTokens(words, IndicKeypadCodes.bengaliVariantCodes, IndicKeypadCodes.bengaliDigitCodes);
             }else if (PaniniKeypad.language.equals("English")){
-            	encodeTokens(words, Alphabet.letters,ScriptTables.hindiDigits);
+            	encodeTokens(words, CodeTable.symbolCodes,IndicKeypadCodes.devanagariDigitCodes);
             }
             // The cipher uses the key read from user_info record 3, or the key left from an
             // earlier instance.
@@ -450,9 +450,9 @@ public final class SmsSender implements Runnable {
 	        char[] wordChar = word.toCharArray();
 	        for (int i = 0; i < wordChar.length; i++) {
 	        
-	        	for (int j = 0; j < ScriptTables.latinCodes.length; j++) {
-	        		if((Character.toUpperCase(wordChar[i])==Character.toUpperCase(ScriptTables.latinCodes[j][1].charAt(0))))
-	        		   encodedBuffer.append(ScriptTables.latinCodes[j][0]);
+	        	for (int j = 0; j < IndicKeypadCodes.letterCodes.length; j++) {
+	        		if((Character.toUpperCase(wordChar[i])==Character.toUpperCase(IndicKeypadCodes.letterCodes[j][1].charAt(0))))
+	        		   encodedBuffer.append(IndicKeypadCodes.letterCodes[j][0]);
                  }
 
             }
@@ -463,8 +463,8 @@ public final class SmsSender implements Runnable {
 	     */
 	    private static boolean isScriptChar(char c) {
 	    	boolean flag = false;
-	    	for (int j = 0; j < ScriptTables.latinCodes.length; j++) {
-        		if((Character.toUpperCase(c)==Character.toUpperCase(ScriptTables.latinCodes[j][1].charAt(0))))
+	    	for (int j = 0; j < IndicKeypadCodes.letterCodes.length; j++) {
+        		if((Character.toUpperCase(c)==Character.toUpperCase(IndicKeypadCodes.letterCodes[j][1].charAt(0))))
         	     flag = true;
             }
 	    	return flag;

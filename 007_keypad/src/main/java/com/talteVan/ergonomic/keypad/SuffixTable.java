@@ -1,694 +1,658 @@
 package com.talteVan.ergonomic.keypad;
 
 /**
- * Lookup table from four-character keys to short char[] suffixes. All state is static, so every
- * caller shares one table and one result slot, current.
+ * Fixed table that maps a short Telugu string key to an array of one to four Telugu characters. It
+ * is only read through lookup, which hands the match back in the shared result field.
  */
-public final class SuffixTable
-{
-
+public final class SuffixTable {
     /**
-     * These fields must stay declared above entries. Static initializers run in source order, so
-     * if entries came first it would capture null for every suffix.
+     * Holds the array from the last successful lookup and stays null until one succeeds. A failed
+     * lookup leaves it as it was, so callers must check lookup's return value before reading it.
+     * It is one static field for all callers, so each lookup overwrites what an earlier caller may
+     * still be reading.
      */
-    private static char[] suffix1 = { (char) 0xc1f, };
-    private static char[] suffix2 = { (char) 0xc28, };
-    private static char[] suffix3 = { (char) 0xc15, };
-    private static char[] suffix4 = { (char) 0xc28, };
-    private static char[] suffix5 = { (char) 0xc4d, };
-    private static char[] suffix6 = { (char) 0xc15, };
-    private static char[] suffix7 = { (char) 0xc2f, };
-    private static char[] suffix8 = { (char) 0xc3f, };
-    private static char[] suffix9 = { (char) 0xc17, };
+    public static char[] selectedSuffix = null;
     /**
-     * Suffixes have one to five chars. The trailing comma inside the braces is legal Java and adds
-     * no element, so this array has length 3.
+     * Each valueN array is tied to exactly one table row, the one whose position matches N.
+     * Several arrays hold the same characters but are separate objects, so editing one changes
+     * only its own row.
      */
-    private static char[] suffix10 = { (char) 0xc33, (char) 0xc24,
-            (char) 0xc32, };
-    private static char[] suffix11 = { (char) 0xc32, };
-    private static char[] suffix12 = { (char) 0xc24, };
-    private static char[] suffix13 = { (char) 0xc1a, };
-    private static char[] suffix14 = { (char) 0xc28, };
-    private static char[] suffix15 = { (char) 0xc15, };
-    private static char[] suffix16 = { (char) 0xc2f, };
-    private static char[] suffix17 = { (char) 0xc17, };
-    private static char[] suffix18 = { (char) 0xc3f, };
-    private static char[] suffix19 = { (char) 0xc41, };
-    private static char[] suffix20 = { (char) 0xc4d, };
-    private static char[] suffix21 = { (char) 0xc38, (char) 0xc39, };
+    private static char[] value1 = {'ద'};
+    private static char[] value2 = {'ర'};
+    private static char[] value3 = {'ు'};
+    private static char[] value4 = {'ి'};
     /**
-     * The closing brace on the next line holds no element. The array still has exactly three
-     * chars.
+     * Arrays may hold more than one character, up to four in this table. Their order is kept as
+     * written, and callers get the characters in that order.
      */
-    private static char[] suffix22 = { (char) 0xc38, (char) 0xc16, (char) 0xc2a,
-            };
-    private static char[] suffix23 = { (char) 0xc38, (char) 0xc2f, };
-    private static char[] suffix24 = { (char) 0xc32, };
-    private static char[] suffix25 = { (char) 0xc24, };
-    private static char[] suffix26 = { (char) 0xc02, };
-    private static char[] suffix27 = { (char) 0xc17, };
-    private static char[] suffix28 = { (char) 0xc21, };
-    private static char[] suffix29 = { (char) 0xc30, };
-    private static char[] suffix30 = { (char) 0xc17, };
-    private static char[] suffix31 = { (char) 0xc47, (char) 0xc3f, };
-    private static char[] suffix32 = { (char) 0xc40, };
-    private static char[] suffix33 = { (char) 0xc32, };
-    private static char[] suffix34 = { (char) 0xc3e, };
-    private static char[] suffix35 = { (char) 0xc3f, };
-    private static char[] suffix36 = { (char) 0xc3f, (char) 0xc28, };
-    private static char[] suffix37 = { (char) 0xc3e, (char) 0xc02, };
-    private static char[] suffix38 = { (char) 0xc41, };
-    private static char[] suffix39 = { (char) 0xc35, };
-    private static char[] suffix40 = { (char) 0xc41, };
-    private static char[] suffix41 = { (char) 0xc1a, };
-    private static char[] suffix42 = { (char) 0xc3f, (char) 0xc40, };
-    private static char[] suffix43 = { (char) 0xc4d, };
-    private static char[] suffix44 = { (char) 0xc28, };
+    private static char[] value5 = {'్', 'ు'};
+    private static char[] value6 = {'ల'};
+    private static char[] value7 = {'ల'};
+    private static char[] value8 = {'త', 'క'};
+    private static char[] value9 = {'డ'};
+    private static char[] value10 = {'ల'};
+    private static char[] value11 = {'క'};
+    private static char[] value12 = {'న'};
+    private static char[] value13 = {'క'};
+    private static char[] value14 = {'ర'};
+    private static char[] value15 = {'న'};
+    private static char[] value16 = {'చ'};
+    private static char[] value17 = {'ి'};
+    private static char[] value18 = {'ద'};
+    private static char[] value19 = {'య', 'త'};
+    private static char[] value20 = {'క'};
+    private static char[] value21 = {'ా'};
+    private static char[] value22 = {'ి'};
+    private static char[] value23 = {'చ'};
+    private static char[] value24 = {'్'};
+    private static char[] value25 = {'ా'};
+    private static char[] value26 = {'వ'};
+    private static char[] value27 = {'త'};
+    private static char[] value28 = {'న'};
+    private static char[] value29 = {'క'};
+    private static char[] value30 = {'య'};
+    private static char[] value31 = {'ి'};
+    private static char[] value32 = {'వ'};
+    private static char[] value33 = {'ు'};
+    private static char[] value34 = {'ు', 'ి'};
+    private static char[] value35 = {'ి', 'ా'};
+    private static char[] value36 = {'త'};
+    private static char[] value37 = {'చ'};
+    private static char[] value38 = {'ు'};
+    private static char[] value39 = {'ు', 'క'};
+    private static char[] value40 = {'ు'};
+    private static char[] value41 = {'త'};
+    private static char[] value42 = {'ి'};
+    private static char[] value43 = {'ం'};
+    private static char[] value44 = {'ం'};
+    private static char[] value45 = {'ో'};
+    private static char[] value46 = {'ు'};
+    private static char[] value47 = {'ే', 'ి'};
+    private static char[] value48 = {'ి'};
+    private static char[] value49 = {'గ'};
+    private static char[] value50 = {'్'};
+    private static char[] value51 = {'్'};
+    private static char[] value52 = {'య'};
+    private static char[] value53 = {'న'};
+    private static char[] value54 = {'వ'};
+    private static char[] value55 = {'న', 'ం'};
+    private static char[] value56 = {'న'};
+    private static char[] value57 = {'ా'};
+    private static char[] value58 = {'ు'};
+    private static char[] value59 = {'ి'};
+    private static char[] value60 = {'ు', 'ి'};
+    private static char[] value61 = {'న'};
+    private static char[] value62 = {'వ'};
+    private static char[] value63 = {'న', 'ం'};
+    private static char[] value64 = {'త'};
+    private static char[] value65 = {'క'};
+    private static char[] value66 = {'య'};
+    private static char[] value67 = {'ి'};
+    private static char[] value68 = {'ా'};
+    private static char[] value69 = {'న'};
+    private static char[] value70 = {'ూ'};
+    private static char[] value71 = {'న'};
+    private static char[] value72 = {'ల'};
+    private static char[] value73 = {'డ'};
+    private static char[] value74 = {'ం', 'ా'};
+    private static char[] value75 = {'ీ'};
+    private static char[] value76 = {'ీ', 'ి'};
+    private static char[] value77 = {'న'};
+    private static char[] value78 = {'ి', 'ా', 'ే'};
+    private static char[] value79 = {'త'};
+    private static char[] value80 = {'వ'};
+    private static char[] value81 = {'ట'};
+    private static char[] value82 = {'న'};
+    private static char[] value83 = {'ట'};
+    private static char[] value84 = {'ి'};
+    private static char[] value85 = {'్'};
+    private static char[] value86 = {'ల'};
+    private static char[] value87 = {'్'};
+    private static char[] value88 = {'ి'};
+    private static char[] value89 = {'ల'};
+    private static char[] value90 = {'ట'};
+    private static char[] value91 = {'ా'};
+    private static char[] value92 = {'ం'};
+    private static char[] value93 = {'ల'};
+    private static char[] value94 = {'ం'};
+    private static char[] value95 = {'ు'};
+    private static char[] value96 = {'ల'};
+    private static char[] value97 = {'ా', 'ి'};
+    private static char[] value98 = {'ు'};
+    private static char[] value99 = {'క'};
+    private static char[] value100 = {'ు'};
+    private static char[] value101 = {'్'};
+    private static char[] value102 = {'ర'};
+    private static char[] value103 = {'స'};
+    private static char[] value104 = {'ష'};
+    private static char[] value105 = {'్'};
+    private static char[] value106 = {'ి'};
+    private static char[] value107 = {'ర'};
+    private static char[] value108 = {'త'};
+    private static char[] value109 = {'న'};
+    private static char[] value110 = {'ు'};
+    private static char[] value111 = {'డ'};
+    private static char[] value112 = {'చ'};
+    private static char[] value113 = {'న'};
+    private static char[] value114 = {'క'};
+    private static char[] value115 = {'స'};
+    private static char[] value116 = {'ి'};
+    private static char[] value117 = {'ి'};
+    private static char[] value118 = {'వ'};
+    private static char[] value119 = {'న', 'ం'};
+    private static char[] value120 = {'ి'};
+    private static char[] value121 = {'ి'};
+    private static char[] value122 = {'ి'};
+    private static char[] value123 = {'ు'};
+    private static char[] value124 = {'్'};
+    private static char[] value125 = {'ి', 'న', 'ో'};
+    private static char[] value126 = {'న'};
+    private static char[] value127 = {'ర'};
+    private static char[] value128 = {'చ'};
+    private static char[] value129 = {'ల'};
+    private static char[] value130 = {'ే'};
+    private static char[] value131 = {'ి'};
+    private static char[] value132 = {'య'};
+    private static char[] value133 = {'ి'};
+    private static char[] value134 = {'ా'};
+    private static char[] value135 = {'ద', 'న', 'క', 'జ'};
+    private static char[] value136 = {'ి'};
+    private static char[] value137 = {'ి', 'ే'};
+    private static char[] value138 = {'ు'};
+    private static char[] value139 = {'ు'};
+    private static char[] value140 = {'ు'};
+    private static char[] value141 = {'ు', '్', 'ా'};
+    private static char[] value142 = {'ి', 'ు'};
+    private static char[] value143 = {'త'};
+    private static char[] value144 = {'ి'};
+    private static char[] value145 = {'ి'};
+    private static char[] value146 = {'ళ'};
+    private static char[] value147 = {'ల'};
+    private static char[] value148 = {'ర'};
+    private static char[] value149 = {'ి'};
+    private static char[] value150 = {'ో', 'ు'};
+    private static char[] value151 = {'ు'};
+    private static char[] value152 = {'ా'};
+    private static char[] value153 = {'ో'};
+    private static char[] value154 = {'ు'};
+    private static char[] value155 = {'చ'};
+    private static char[] value156 = {'్'};
+    private static char[] value157 = {'గ'};
+    private static char[] value158 = {'ం', 'త', 'మ'};
+    private static char[] value159 = {'ో'};
+    private static char[] value160 = {'ర'};
+    private static char[] value161 = {'ష'};
+    private static char[] value162 = {'య'};
+    private static char[] value163 = {'్', 'ి'};
+    private static char[] value164 = {'్'};
+    private static char[] value165 = {'ా'};
+    private static char[] value166 = {'్'};
+    private static char[] value167 = {'ు'};
+    private static char[] value168 = {'ల'};
+    private static char[] value169 = {'ర'};
+    private static char[] value170 = {'ా'};
+    private static char[] value171 = {'ు'};
+    private static char[] value172 = {'ు'};
+    private static char[] value173 = {'ో'};
+    private static char[] value174 = {'ో'};
+    private static char[] value175 = {'ా'};
+    private static char[] value176 = {'్', 'ి'};
+    private static char[] value177 = {'ల'};
+    private static char[] value178 = {'ల'};
+    private static char[] value179 = {'ం'};
+    private static char[] value180 = {'్'};
+    private static char[] value181 = {'ి'};
+    private static char[] value182 = {'ల'};
+    private static char[] value183 = {'ు'};
+    private static char[] value184 = {'ి'};
+    private static char[] value185 = {'ు'};
+    private static char[] value186 = {'ం'};
+    private static char[] value187 = {'ల'};
+    private static char[] value188 = {'డ'};
+    private static char[] value189 = {'త'};
+    private static char[] value190 = {'ల'};
+    private static char[] value191 = {'త'};
+    private static char[] value192 = {'ద'};
+    private static char[] value193 = {'వ'};
+    private static char[] value194 = {'న'};
+    private static char[] value195 = {'ు'};
+    private static char[] value196 = {'ల'};
+    private static char[] value197 = {'ల'};
+    private static char[] value198 = {'య'};
+    private static char[] value199 = {'ర'};
+    private static char[] value200 = {'ి'};
+    private static char[] value201 = {'ి'};
+    private static char[] value202 = {'ో'};
+    private static char[] value203 = {'ం'};
+    private static char[] value204 = {'ం', 'ా'};
+    private static char[] value205 = {'క'};
+    private static char[] value206 = {'ం'};
+    private static char[] value207 = {'ి'};
+    private static char[] value208 = {'్'};
+    private static char[] value209 = {'ల'};
+    private static char[] value210 = {'ు'};
+    private static char[] value211 = {'వ', 'ం'};
+    private static char[] value212 = {'ు', 'ో', 'ొ', 'ె'};
+    private static char[] value213 = {'ి'};
+    private static char[] value214 = {'ా'};
+    private static char[] value215 = {'ా', 'ద', 'ట', 'ప'};
+    private static char[] value216 = {'ి'};
+    private static char[] value217 = {'ో'};
+    private static char[] value218 = {'ు'};
+    private static char[] value219 = {'ా'};
+    private static char[] value220 = {'జ'};
+    private static char[] value221 = {'ా'};
+    private static char[] value222 = {'న'};
+    private static char[] value223 = {'క', 'న'};
+    private static char[] value224 = {'చ'};
+    private static char[] value225 = {'్'};
+    private static char[] value226 = {'ా'};
+    private static char[] value227 = {'ో'};
+    private static char[] value228 = {'ే', 'ు', 'న'};
+    private static char[] value229 = {'ర'};
+    private static char[] value230 = {'ు'};
+    private static char[] value231 = {'ు'};
+    private static char[] value232 = {'ద'};
+    private static char[] value233 = {'్'};
+    private static char[] value234 = {'ా'};
+    private static char[] value235 = {'త'};
+    private static char[] value236 = {'ి'};
+    private static char[] value237 = {'ి'};
+    private static char[] value238 = {'ట'};
+    private static char[] value239 = {'త'};
+    private static char[] value240 = {'ర'};
+    private static char[] value241 = {'ి'};
+    private static char[] value242 = {'ా'};
+    private static char[] value243 = {'్'};
+    private static char[] value244 = {'డ', 'ర', 'న'};
+    private static char[] value245 = {'ట'};
+    private static char[] value246 = {'్'};
+    private static char[] value247 = {'య'};
+    private static char[] value248 = {'ం'};
+    private static char[] value249 = {'ే'};
+    private static char[] value250 = {'ం', 'స'};
+    private static char[] value251 = {'ధ'};
+    private static char[] value252 = {'త'};
+    private static char[] value253 = {'ా', 'ి', 'ం'};
+    private static char[] value254 = {'న'};
+    private static char[] value255 = {'ల'};
+    private static char[] value256 = {'వ', 'క'};
+    private static char[] value257 = {'న', 'ం'};
+    private static char[] value258 = {'ి'};
+    private static char[] value259 = {'ద'};
+    private static char[] value260 = {'ణ'};
+    private static char[] value261 = {'ి', '్'};
+    private static char[] value262 = {'డ'};
+    private static char[] value263 = {'య'};
+    private static char[] value264 = {'త'};
+    private static char[] value265 = {'ద'};
+    private static char[] value266 = {'ర'};
+    private static char[] value267 = {'న'};
+    private static char[] value268 = {'చ'};
+    private static char[] value269 = {'ద'};
+    private static char[] value270 = {'క'};
+    private static char[] value271 = {'్'};
+    private static char[] value272 = {'య'};
+    private static char[] value273 = {'ం'};
+    private static char[] value274 = {'ి'};
+    private static char[] value275 = {'య'};
+    private static char[] value276 = {'ై'};
+    private static char[] value277 = {'ు'};
+    private static char[] value278 = {'ి', 'ప'};
+    private static char[] value279 = {'ి', 'ే', 'క'};
+    private static char[] value280 = {'ా', 'ం'};
+    private static char[] value281 = {'ీ'};
+    private static char[] value282 = {'ం', 'ా'};
+    private static char[] value283 = {'న'};
+    private static char[] value284 = {'ై'};
+    private static char[] value285 = {'ల'};
+    private static char[] value286 = {'డ'};
+    private static char[] value287 = {'త'};
+    private static char[] value288 = {'ం'};
+    private static char[] value289 = {'ు'};
+    private static char[] value290 = {'ో'};
+    private static char[] value291 = {'ి'};
+    private static char[] value292 = {'ో'};
+    private static char[] value293 = {'ి'};
+    private static char[] value294 = {'్'};
+    private static char[] value295 = {'ర'};
+    private static char[] value296 = {'ట'};
+    private static char[] value297 = {'డ', 'న'};
+    private static char[] value298 = {'న', 'ం', 'త'};
+    private static char[] value299 = {'ల', 'త'};
+    private static char[] value300 = {'ా'};
     /**
-     * Equal contents in different fields are still distinct arrays. For example, suffix2, suffix4
-     * and suffix14 each hold their own array, so changing one never affects the others.
+     * Each row is {String key, char[] characters}, and lookup relies on that layout. Element 0
+     * must be a String, or it can never equal the key. Element 1 must be a char[], or the cast in
+     * lookup throws ClassCastException on a match. Rows are searched in order, so if two rows
+     * share a key, only the first one is ever returned.
      */
-    private static char[] suffix45 = { (char) 0xc02, (char) 0xc3e, };
-    private static char[] suffix46 = { (char) 0xc28, };
-    private static char[] suffix47 = { (char) 0xc41, (char) 0xc47, (char) 0xc3e,
-            (char) 0xc42, };
-    private static char[] suffix48 = { (char) 0xc3f, (char) 0xc41, (char) 0xc47,
-            (char) 0xc3e, };
-    private static char[] suffix49 = { (char) 0xc3f, };
-    private static char[] suffix50 = { (char) 0xc48, };
-    private static char[] suffix51 = { (char) 0xc1a, };
-    private static char[] suffix52 = { (char) 0xc24, };
-    private static char[] suffix53 = { (char) 0xc35, };
-    private static char[] suffix54 = { (char) 0xc32, (char) 0xc28, };
-    private static char[] suffix55 = { (char) 0xc32, };
-    private static char[] suffix56 = { (char) 0xc28, };
-    private static char[] suffix57 = { (char) 0xc15, };
-    private static char[] suffix58 = { (char) 0xc2f, };
-    private static char[] suffix59 = { (char) 0xc24, (char) 0xc21, };
-    private static char[] suffix60 = { (char) 0xc15, (char) 0xc28, (char) 0xc32,
-            };
-    private static char[] suffix61 = { (char) 0xc38, };
-    private static char[] suffix62 = { (char) 0xc1f, };
-    private static char[] suffix63 = { (char) 0xc3f, (char) 0xc41, };
-    private static char[] suffix64 = { (char) 0xc33, (char) 0xc32, };
-    private static char[] suffix65 = { (char) 0xc2f, };
-    private static char[] suffix66 = { (char) 0xc24, };
-    private static char[] suffix67 = { (char) 0xc28, (char) 0xc32, (char) 0xc15,
-            };
-    private static char[] suffix68 = { (char) 0xc28, (char) 0xc15, };
-    private static char[] suffix69 = { (char) 0xc3f, (char) 0xc3e, (char) 0xc47,
-            (char) 0xc21, };
-    private static char[] suffix70 = { (char) 0xc35, (char) 0xc30, };
-    private static char[] suffix71 = { (char) 0xc32, };
-    private static char[] suffix72 = { (char) 0xc41, };
-    private static char[] suffix73 = { (char) 0xc28, (char) 0xc32, };
-    private static char[] suffix74 = { (char) 0xc36, };
-    private static char[] suffix75 = { (char) 0xc2f, };
-    private static char[] suffix76 = { (char) 0xc2f, };
-    private static char[] suffix77 = { (char) 0xc17, };
-    private static char[] suffix78 = { (char) 0xc28, };
-    private static char[] suffix79 = { (char) 0xc28, };
-    private static char[] suffix80 = { (char) 0xc2a, };
-    private static char[] suffix81 = { (char) 0xc32, };
-    private static char[] suffix82 = { (char) 0xc40, };
-    private static char[] suffix83 = { (char) 0xc4d, };
-    private static char[] suffix84 = { (char) 0xc35, };
-    private static char[] suffix85 = { (char) 0xc2a, };
-    private static char[] suffix86 = { (char) 0xc15, };
-    private static char[] suffix87 = { (char) 0xc3f, (char) 0xc3e, (char) 0xc23,
-            };
-    private static char[] suffix88 = { (char) 0xc39, };
-    private static char[] suffix89 = { (char) 0xc27, };
-    private static char[] suffix90 = { (char) 0xc37, };
-    private static char[] suffix91 = { (char) 0xc35, (char) 0xc32, };
-    private static char[] suffix92 = { (char) 0xc32, };
-    private static char[] suffix93 = { (char) 0xc2f, };
-    private static char[] suffix94 = { (char) 0xc02, (char) 0xc3e, (char) 0xc2e,
-            };
-    private static char[] suffix95 = { (char) 0xc24, };
-    private static char[] suffix96 = { (char) 0xc24, };
-    private static char[] suffix97 = { (char) 0xc1e, };
-    private static char[] suffix98 = { (char) 0xc35, (char) 0xc02, };
-    private static char[] suffix99 = { (char) 0xc26, };
-    private static char[] suffix100 = { (char) 0xc33, };
-    private static char[] suffix101 = { (char) 0xc4b, };
-    private static char[] suffix102 = { (char) 0xc3f, };
-    private static char[] suffix103 = { (char) 0xc41, (char) 0xc3e, (char) 0xc47,
-            };
-    private static char[] suffix104 = { (char) 0xc47, (char) 0xc3e, };
-    private static char[] suffix105 = { (char) 0xc02, (char) 0xc28, };
-    private static char[] suffix106 = { (char) 0xc28, };
-    private static char[] suffix107 = { (char) 0xc28, };
-    private static char[] suffix108 = { (char) 0xc30, };
-    private static char[] suffix109 = { (char) 0xc3f, };
-    private static char[] suffix110 = { (char) 0xc1a, };
-    private static char[] suffix111 = { (char) 0xc4d, };
-    private static char[] suffix112 = { (char) 0xc41, };
-    private static char[] suffix113 = { (char) 0xc2a, };
-    private static char[] suffix114 = { (char) 0xc1f, };
-    private static char[] suffix115 = { (char) 0xc30, (char) 0xc35, };
-    private static char[] suffix116 = { (char) 0xc15, };
-    private static char[] suffix117 = { (char) 0xc02, };
-    private static char[] suffix118 = { (char) 0xc41, };
-    private static char[] suffix119 = { (char) 0xc02, };
-    private static char[] suffix120 = { (char) 0xc4d, };
-    private static char[] suffix121 = { (char) 0xc4d, };
-    private static char[] suffix122 = { (char) 0xc3f, };
-    private static char[] suffix123 = { (char) 0xc2e, };
-    private static char[] suffix124 = { (char) 0xc30, (char) 0xc2e, (char) 0xc15,
-            };
-    private static char[] suffix125 = { (char) 0xc37, };
-    private static char[] suffix126 = { (char) 0xc15, };
-    private static char[] suffix127 = { (char) 0xc37, };
-    private static char[] suffix128 = { (char) 0xc3e, };
-    private static char[] suffix129 = { (char) 0xc30, (char) 0xc4d, };
-    private static char[] suffix130 = { (char) 0xc38, };
-    private static char[] suffix131 = { (char) 0xc15, (char) 0xc17, (char) 0xc3f,
-            };
-    private static char[] suffix132 = { (char) 0xc30, };
-    private static char[] suffix133 = { (char) 0xc4d, };
-    private static char[] suffix134 = { (char) 0xc4b, };
-    private static char[] suffix135 = { (char) 0xc4b, };
-    private static char[] suffix136 = { (char) 0xc02, };
-    private static char[] suffix137 = { (char) 0xc02, };
-    private static char[] suffix138 = { (char) 0xc41, };
-    private static char[] suffix139 = { (char) 0xc3f, };
-    private static char[] suffix140 = { (char) 0xc3f, };
-    private static char[] suffix141 = { (char) 0xc41, };
-    private static char[] suffix142 = { (char) 0xc41, };
-    private static char[] suffix143 = { (char) 0xc41, };
-    private static char[] suffix144 = { (char) 0xc3f, };
-    private static char[] suffix145 = { (char) 0xc40, };
-    private static char[] suffix146 = { (char) 0xc28, };
-    private static char[] suffix147 = { (char) 0xc28, };
-    private static char[] suffix148 = { (char) 0xc15, };
-    private static char[] suffix149 = { (char) 0xc15, };
-    private static char[] suffix150 = { (char) 0xc15, (char) 0xc28, };
-    private static char[] suffix151 = { (char) 0xc4b, };
-    private static char[] suffix152 = { (char) 0xc33, };
-    private static char[] suffix153 = { (char) 0xc24, };
-    private static char[] suffix154 = { (char) 0xc3f, };
-    private static char[] suffix155 = { (char) 0xc3f, };
-    private static char[] suffix156 = { (char) 0xc41, };
-    private static char[] suffix157 = { (char) 0xc3f, (char) 0xc3e, };
-    private static char[] suffix158 = { (char) 0xc3f, (char) 0xc3e, (char) 0xc47,
-            };
-    private static char[] suffix159 = { (char) 0xc2f, };
-    private static char[] suffix160 = { (char) 0xc27, };
-    private static char[] suffix161 = { (char) 0xc28, (char) 0xc02, };
-    private static char[] suffix162 = { (char) 0xc37, };
-    private static char[] suffix163 = { (char) 0xc24, };
-    private static char[] suffix164 = { (char) 0xc24, };
-    private static char[] suffix165 = { (char) 0xc37, };
-    private static char[] suffix166 = { (char) 0xc3f, };
-    private static char[] suffix167 = { (char) 0xc3f, };
-    private static char[] suffix168 = { (char) 0xc41, };
-    private static char[] suffix169 = { (char) 0xc46, };
-    private static char[] suffix170 = { (char) 0xc02, };
-    private static char[] suffix171 = { (char) 0xc02, (char) 0xc28, };
-    private static char[] suffix172 = { (char) 0xc24, (char) 0xc30, };
-    private static char[] suffix173 = { (char) 0xc02, };
-    private static char[] suffix174 = { (char) 0xc35, };
-    private static char[] suffix175 = { (char) 0xc32, };
-    private static char[] suffix176 = { (char) 0xc21, };
-    private static char[] suffix177 = { (char) 0xc4d, };
-    private static char[] suffix178 = { (char) 0xc3f, };
-    private static char[] suffix179 = { (char) 0xc30, };
-    private static char[] suffix180 = { (char) 0xc17, };
-    private static char[] suffix181 = { (char) 0xc21, };
-    private static char[] suffix182 = { (char) 0xc48, };
-    private static char[] suffix183 = { (char) 0xc32, };
-    private static char[] suffix184 = { (char) 0xc02, (char) 0xc32, };
-    private static char[] suffix185 = { (char) 0xc4b, };
-    private static char[] suffix186 = { (char) 0xc4d, (char) 0xc3f, };
-    private static char[] suffix187 = { (char) 0xc41, (char) 0xc28, };
-    private static char[] suffix188 = { (char) 0xc41, };
-    private static char[] suffix189 = { (char) 0xc21, };
-    private static char[] suffix190 = { (char) 0xc24, };
-    private static char[] suffix191 = { (char) 0xc30, };
-    private static char[] suffix192 = { (char) 0xc26, };
-    private static char[] suffix193 = { (char) 0xc02, (char) 0xc38, (char) 0xc28,
-            };
-    private static char[] suffix194 = { (char) 0xc32, };
-    private static char[] suffix195 = { (char) 0xc2f, };
-    private static char[] suffix196 = { (char) 0xc28, };
-    private static char[] suffix197 = { (char) 0xc24, };
-    private static char[] suffix198 = { (char) 0xc28, };
-    private static char[] suffix199 = { (char) 0xc15, };
-    private static char[] suffix200 = { (char) 0xc21, };
-    private static char[] suffix201 = { (char) 0xc47, };
-    private static char[] suffix202 = { (char) 0xc32, };
-    private static char[] suffix203 = { (char) 0xc1f, };
-    private static char[] suffix204 = { (char) 0xc3f, };
-    private static char[] suffix205 = { (char) 0xc24, };
-    private static char[] suffix206 = { (char) 0xc38, };
-    private static char[] suffix207 = { (char) 0xc2a, (char) 0xc24, };
-    private static char[] suffix208 = { (char) 0xc24, };
-    private static char[] suffix209 = { (char) 0xc24, };
-    private static char[] suffix210 = { (char) 0xc2f, };
-    private static char[] suffix211 = { (char) 0xc32, };
-    private static char[] suffix212 = { (char) 0xc38, };
-    private static char[] suffix213 = { (char) 0xc1f, (char) 0xc32, };
-    private static char[] suffix214 = { (char) 0xc32, };
-    private static char[] suffix215 = { (char) 0xc32, };
-    private static char[] suffix216 = { (char) 0xc26, };
-    private static char[] suffix217 = { (char) 0xc47, };
-    private static char[] suffix218 = { (char) 0xc32, };
-    private static char[] suffix219 = { (char) 0xc32, };
-    private static char[] suffix220 = { (char) 0xc02, };
-    private static char[] suffix221 = { (char) 0xc02, };
-    private static char[] suffix222 = { (char) 0xc15, };
-    private static char[] suffix223 = { (char) 0xc30, };
-    private static char[] suffix224 = { (char) 0xc30, (char) 0xc21, };
-    private static char[] suffix225 = { (char) 0xc35, (char) 0xc26, };
-    private static char[] suffix226 = { (char) 0xc24, };
-    private static char[] suffix227 = { (char) 0xc3f, };
-    private static char[] suffix228 = { (char) 0xc30, (char) 0xc21, };
-    private static char[] suffix229 = { (char) 0xc28, (char) 0xc02, };
-    private static char[] suffix230 = { (char) 0xc15, };
-    private static char[] suffix231 = { (char) 0xc30, };
-    private static char[] suffix232 = { (char) 0xc28, (char) 0xc02, };
-    private static char[] suffix233 = { (char) 0xc02, };
-    private static char[] suffix234 = { (char) 0xc30, };
-    private static char[] suffix235 = { (char) 0xc3e, (char) 0xc02, };
-    private static char[] suffix236 = { (char) 0xc30, (char) 0xc2f, (char) 0xc28,
-            (char) 0xc21, (char) 0xc35, };
-    private static char[] suffix237 = { (char) 0xc28, (char) 0xc02, (char) 0xc24,
-            (char) 0xc35, };
-    private static char[] suffix238 = { (char) 0xc2f, (char) 0xc28, };
-    private static char[] suffix239 = { (char) 0xc24, };
-    private static char[] suffix240 = { (char) 0xc39, };
-    private static char[] suffix241 = { (char) 0xc39, };
-    private static char[] suffix242 = { (char) 0xc26, };
-    private static char[] suffix243 = { (char) 0xc4d, };
-    private static char[] suffix244 = { (char) 0xc30, };
-    private static char[] suffix245 = { (char) 0xc02, };
-    private static char[] suffix246 = { (char) 0xc02, };
-    private static char[] suffix247 = { (char) 0xc32, };
-    private static char[] suffix248 = { (char) 0xc24, };
-    private static char[] suffix249 = { (char) 0xc30, };
-    private static char[] suffix250 = { (char) 0xc30, };
-    private static char[] suffix251 = { (char) 0xc1a, };
-    private static char[] suffix252 = { (char) 0xc02, };
-    private static char[] suffix253 = { (char) 0xc42, (char) 0xc4d, };
-    private static char[] suffix254 = { (char) 0xc2e, (char) 0xc24, (char) 0xc17,
-            (char) 0xc30, };
-    private static char[] suffix255 = { (char) 0xc38, (char) 0xc35, (char) 0xc26,
-            };
-    private static char[] suffix256 = { (char) 0xc3f, };
-    private static char[] suffix257 = { (char) 0xc41, };
-    private static char[] suffix258 = { (char) 0xc30, (char) 0xc2f, (char) 0xc21,
-            (char) 0xc28, };
-    private static char[] suffix259 = { (char) 0xc28, (char) 0xc02, (char) 0xc24,
-            };
-    private static char[] suffix260 = { (char) 0xc32, };
-    private static char[] suffix261 = { (char) 0xc15, (char) 0xc28, };
-    private static char[] suffix262 = { (char) 0xc4d, };
-    private static char[] suffix263 = { (char) 0xc30, };
-    private static char[] suffix264 = { (char) 0xc2a, };
-    private static char[] suffix265 = { (char) 0xc37, };
-    private static char[] suffix266 = { (char) 0xc39, };
-    private static char[] suffix267 = { (char) 0xc30, };
-    private static char[] suffix268 = { (char) 0xc3e, };
-    private static char[] suffix269 = { (char) 0xc4d, };
-    private static char[] suffix270 = { (char) 0xc30, };
-    private static char[] suffix271 = { (char) 0xc26, };
-    private static char[] suffix272 = { (char) 0xc27, };
-    private static char[] suffix273 = { (char) 0xc37, };
-    private static char[] suffix274 = { (char) 0xc28, };
-    private static char[] suffix275 = { (char) 0xc2f, };
-    private static char[] suffix276 = { (char) 0xc4d, };
-    private static char[] suffix277 = { (char) 0xc3f, };
-    private static char[] suffix278 = { (char) 0xc24, };
-    private static char[] suffix279 = { (char) 0xc28, };
-    private static char[] suffix280 = { (char) 0xc15, (char) 0xc25, };
-    private static char[] suffix281 = { (char) 0xc02, (char) 0xc38, (char) 0xc3e,
-            };
-    private static char[] suffix282 = { (char) 0xc21, };
-    private static char[] suffix283 = { (char) 0xc32, };
-    private static char[] suffix284 = { (char) 0xc02, };
-    private static char[] suffix285 = { (char) 0xc3f, (char) 0xc47, (char) 0xc3e,
-            };
-    private static char[] suffix286 = { (char) 0xc41, (char) 0xc30, };
-    private static char[] suffix287 = { (char) 0xc3f, };
-    private static char[] suffix288 = { (char) 0xc4b, };
-    private static char[] suffix289 = { (char) 0xc41, };
-    private static char[] suffix290 = { (char) 0xc32, };
-    private static char[] suffix291 = { (char) 0xc28, };
-    private static char[] suffix292 = { (char) 0xc2f, };
-    private static char[] suffix293 = { (char) 0xc3e, };
-    private static char[] suffix294 = { (char) 0xc3e, };
-    private static char[] suffix295 = { (char) 0xc02, (char) 0xc3e, };
-    private static char[] suffix296 = { (char) 0xc4d, };
-    private static char[] suffix297 = { (char) 0xc4d, };
-    private static char[] suffix298 = { (char) 0xc32, };
-    private static char[] suffix299 = { (char) 0xc02, };
-    private static char[] suffix300 = { (char) 0xc32, (char) 0xc3f, };
-
-    /**
-     * Each row is {String key, char[] suffix}. lookup casts column 1 to char[], so any other type
-     * there throws ClassCastException on a match. Every key in the table is exactly four chars
-     * long, so input of any other length can never match. The scan goes from top to bottom, so if
-     * a key were duplicated, only the first row with it could ever be returned.
-     */
-    private static Object[][] entries = {
-            {
-                    "\u0c35\u0c46\u0c02\u0c15", (SuffixTable.suffix1), }, {
-                    "\u0c35\u0c46\u0c02\u0c1f", (SuffixTable.suffix2), }, {
-                    "\u0c35\u0c46\u0c24\u0c41", (SuffixTable.suffix3), }, {
-                    "\u0c35\u0c46\u0c28\u0c4d", (SuffixTable.suffix4), }, {
-                    "\u0c35\u0c46\u0c28\u0c15", (SuffixTable.suffix5), }, {
-                    "\u0c35\u0c46\u0c28\u0c41", (SuffixTable.suffix6), }, {
-                    "\u0c35\u0c46\u0c2f\u0c4d", (SuffixTable.suffix7), }, {
-                    "\u0c35\u0c46\u0c32\u0c26", (SuffixTable.suffix8), }, {
-                    "\u0c35\u0c46\u0c32\u0c41", (SuffixTable.suffix9), }, {
-                    "\u0c35\u0c46\u0c33\u0c4d", (SuffixTable.suffix10), }, {
-                    "\u0c35\u0c47\u0c36\u0c3e", (SuffixTable.suffix11), }, {
-                    "\u0c35\u0c47\u0c38\u0c4d", (SuffixTable.suffix12), }, {
-                    "\u0c35\u0c47\u0c1a\u0c4d", (SuffixTable.suffix13), }, {
-                    "\u0c35\u0c47\u0c38\u0c3f", (SuffixTable.suffix14), }, {
-                    "\u0c35\u0c47\u0c38\u0c41", (SuffixTable.suffix15), }, {
-                    "\u0c35\u0c48\u0c26\u0c4d", (SuffixTable.suffix16), }, {
-                    "\u0c16\u0c4d\u0c2f\u0c02", (SuffixTable.suffix17), }, {
-                    "\u0c35\u0c4d\u0c2f\u0c24", (SuffixTable.suffix18), }, {
-                    "\u0c16\u0c4d\u0c2f\u0c32", (SuffixTable.suffix19), }, {
-                    "\u0c35\u0c4d\u0c2f\u0c15", (SuffixTable.suffix20), }, {
-                    "\u0c35\u0c4d\u0c2f\u0c35", (SuffixTable.suffix21), }, {
-                    "\u0c35\u0c4d\u0c2f\u0c3e", (SuffixTable.suffix22), }, {
-                    "\u0c35\u0c4d\u0c30\u0c3e", (SuffixTable.suffix23), }, {
-                    "\u0c35\u0c4d\u0c35\u0c3e", (SuffixTable.suffix24), }, {
-                    "\u0c35\u0c4d\u0c35\u0c41", (SuffixTable.suffix25), }, {
-                    "\u0c35\u0c4d\u0c35\u0c21", (SuffixTable.suffix26), }, {
-                    "\u0c35\u0c02\u0c24\u0c02", (SuffixTable.suffix27), }, {
-                    "\u0c35\u0c02\u0c24\u0c41", (SuffixTable.suffix28), }, {
-                    "\u0c35\u0c24\u0c4d\u0c38", (SuffixTable.suffix29), }, {
-                    "\u0c35\u0c24\u0c30\u0c02", (SuffixTable.suffix30), }, {
-                    "\u0c35\u0c26\u0c3f\u0c32", (SuffixTable.suffix31), }, {
-                    "\u0c35\u0c28\u0c4d\u0c28", (SuffixTable.suffix32), }, {
-                    "\u0c35\u0c2f\u0c38\u0c41", (SuffixTable.suffix33), }, {
-                    "\u0c35\u0c30\u0c48\u0c28", (SuffixTable.suffix34), }, {
-                    "\u0c35\u0c30\u0c4d\u0c23", (SuffixTable.suffix35), }, {
-                    "\u0c35\u0c30\u0c4d\u0c24", (SuffixTable.suffix36), }, {
-                    "\u0c35\u0c30\u0c4d\u0c17", (SuffixTable.suffix37), }, {
-                    "\u0c16\u0c30\u0c4d\u0c1a", (SuffixTable.suffix38), }, {
-                    "\u0c35\u0c30\u0c30\u0c3e", (SuffixTable.suffix39), }, {
-                    "\u0c35\u0c30\u0c3e\u0c32", (SuffixTable.suffix40), }, {
-                    "\u0c35\u0c30\u0c3f\u0c02", (SuffixTable.suffix41), }, {
-                    "\u0c35\u0c30\u0c3f\u0c15", (SuffixTable.suffix42), }, {
-                    "\u0c35\u0c30\u0c3f\u0c38", (SuffixTable.suffix43), }, {
-                    "\u0c35\u0c32\u0c38\u0c3f", (SuffixTable.suffix44), }, {
-                    "\u0c35\u0c15\u0c3e\u0c36", (SuffixTable.suffix45), }, {
-                    "\u0c35\u0c17\u0c3e\u0c39", (SuffixTable.suffix46), }, {
-                    "\u0c35\u0c38\u0c4d\u0c24", (SuffixTable.suffix47), }, {
-                    "\u0c35\u0c1a\u0c4d\u0c1a", (SuffixTable.suffix48), }, {
-                    "\u0c16\u0c1a\u0c4d\u0c1a", (SuffixTable.suffix49), }, {
-                    "\u0c35\u0c38\u0c30\u0c2e", (SuffixTable.suffix50), }, {
-                    "\u0c35\u0c39\u0c3f\u0c02", (SuffixTable.suffix51), }, {
-                    "\u0c35\u0c3e\u0c24\u0c02", (SuffixTable.suffix52), }, {
-                    "\u0c35\u0c3e\u0c24\u0c3e", (SuffixTable.suffix53), }, {
-                    "\u0c35\u0c3e\u0c26\u0c3e", (SuffixTable.suffix54), }, {
-                    "\u0c35\u0c3e\u0c26\u0c41", (SuffixTable.suffix55), }, {
-                    "\u0c35\u0c3e\u0c28\u0c4d", (SuffixTable.suffix56), }, {
-                    "\u0c35\u0c3e\u0c28\u0c3f", (SuffixTable.suffix57), }, {
-                    "\u0c35\u0c3e\u0c2e\u0c4d", (SuffixTable.suffix58), }, {
-                    "\u0c35\u0c3e\u0c30\u0c4d", (SuffixTable.suffix59), }, {
-                    "\u0c35\u0c3e\u0c30\u0c3f", (SuffixTable.suffix60), }, {
-                    "\u0c35\u0c3e\u0c32\u0c4d", (SuffixTable.suffix61), }, {
-                    "\u0c35\u0c3e\u0c32\u0c02", (SuffixTable.suffix62), }, {
-                    "\u0c35\u0c3e\u0c32\u0c28", (SuffixTable.suffix63), }, {
-                    "\u0c35\u0c3e\u0c33\u0c4d", (SuffixTable.suffix64), }, {
-                    "\u0c35\u0c3e\u0c15\u0c4d", (SuffixTable.suffix65), }, {
-                    "\u0c35\u0c3e\u0c38\u0c4d", (SuffixTable.suffix66), }, {
-                    "\u0c35\u0c3e\u0c1f\u0c3f", (SuffixTable.suffix67), }, {
-                    "\u0c35\u0c3e\u0c21\u0c3f", (SuffixTable.suffix68), }, {
-                    "\u0c35\u0c3f\u0c02\u0c1a", (SuffixTable.suffix69), }, {
-                    "\u0c35\u0c3f\u0c24\u0c4d", (SuffixTable.suffix70), }, {
-                    "\u0c35\u0c3f\u0c24\u0c02", (SuffixTable.suffix71), }, {
-                    "\u0c35\u0c3f\u0c24\u0c32", (SuffixTable.suffix72), }, {
-                    "\u0c35\u0c3f\u0c24\u0c3e", (SuffixTable.suffix73), }, {
-                    "\u0c35\u0c3f\u0c26\u0c47", (SuffixTable.suffix74), }, {
-                    "\u0c35\u0c3f\u0c26\u0c4d", (SuffixTable.suffix75), }, {
-                    "\u0c35\u0c3f\u0c27\u0c4d", (SuffixTable.suffix76), }, {
-                    "\u0c35\u0c3f\u0c27\u0c02", (SuffixTable.suffix77), }, {
-                    "\u0c35\u0c3f\u0c27\u0c3e", (SuffixTable.suffix78), }, {
-                    "\u0c35\u0c3f\u0c28\u0c4d", (SuffixTable.suffix79), }, {
-                    "\u0c35\u0c3f\u0c28\u0c3f", (SuffixTable.suffix80), }, {
-                    "\u0c35\u0c3f\u0c2a\u0c4d", (SuffixTable.suffix81), }, {
-                    "\u0c35\u0c3f\u0c2a\u0c30", (SuffixTable.suffix82), }, {
-                    "\u0c35\u0c3f\u0c2e\u0c30", (SuffixTable.suffix83), }, {
-                    "\u0c35\u0c3f\u0c32\u0c41", (SuffixTable.suffix84), }, {
-                    "\u0c35\u0c3f\u0c15\u0c40", (SuffixTable.suffix85), }, {
-                    "\u0c35\u0c3f\u0c35\u0c47", (SuffixTable.suffix86), }, {
-                    "\u0c35\u0c3f\u0c35\u0c30", (SuffixTable.suffix87), }, {
-                    "\u0c35\u0c3f\u0c35\u0c3e", (SuffixTable.suffix88), }, {
-                    "\u0c35\u0c3f\u0c35\u0c3f", (SuffixTable.suffix89), }, {
-                    "\u0c35\u0c3f\u0c36\u0c47", (SuffixTable.suffix90), }, {
-                    "\u0c35\u0c3f\u0c36\u0c4d", (SuffixTable.suffix91), }, {
-                    "\u0c35\u0c3f\u0c36\u0c3e", (SuffixTable.suffix92), }, {
-                    "\u0c35\u0c3f\u0c37\u0c4d", (SuffixTable.suffix93), }, {
-                    "\u0c35\u0c3f\u0c37\u0c2f", (SuffixTable.suffix94), }, {
-                    "\u0c35\u0c3f\u0c38\u0c4d", (SuffixTable.suffix95), }, {
-                    "\u0c35\u0c3f\u0c1a\u0c3f", (SuffixTable.suffix96), }, {
-                    "\u0c35\u0c3f\u0c1c\u0c4d", (SuffixTable.suffix97), }, {
-                    "\u0c35\u0c3f\u0c1c\u0c2f", (SuffixTable.suffix98), }, {
-                    "\u0c35\u0c3f\u0c21\u0c41", (SuffixTable.suffix99), }, {
-                    "\u0c35\u0c40\u0c33\u0c4d", (SuffixTable.suffix100), }, {
-                    "\u0c35\u0c21\u0c02\u0c24", (SuffixTable.suffix101), }, {
-                    "\u0c35\u0c41\u0c02\u0c26", (SuffixTable.suffix102), }, {
-                    "\u0c35\u0c41\u0c02\u0c1f", (SuffixTable.suffix103), }, {
-                    "\u0c35\u0c41\u0c02\u0c21", (SuffixTable.suffix104), }, {
-                    "\u0c35\u0c41\u0c24\u0c41", (SuffixTable.suffix105), }, {
-                    "\u0c35\u0c41\u0c28\u0c4d", (SuffixTable.suffix106), }, {
-                    "\u0c35\u0c41\u0c15\u0c41", (SuffixTable.suffix107), }, {
-                    "\u0c35\u0c41\u0c17\u0c3e", (SuffixTable.suffix108), }, {
-                    "\u0c35\u0c21\u0c3e\u0c28", (SuffixTable.suffix109), }, {
-                    "\u0c17\u0c42\u0c30\u0c4d", (SuffixTable.suffix110), }, {
-                    "\u0c36\u0c47\u0c16\u0c30", (SuffixTable.suffix111), }, {
-                    "\u0c17\u0c4a\u0c02\u0c24", (SuffixTable.suffix112), }, {
-                    "\u0c17\u0c4a\u0c2a\u0c4d", (SuffixTable.suffix113), }, {
-                    "\u0c17\u0c4a\u0c1f\u0c4d", (SuffixTable.suffix114), }, {
-                    "\u0c17\u0c4b\u0c26\u0c3e", (SuffixTable.suffix115), }, {
-                    "\u0c17\u0c4b\u0c2a\u0c3f", (SuffixTable.suffix116), }, {
-                    "\u0c17\u0c4c\u0c30\u0c35", (SuffixTable.suffix117), }, {
-                    "\u0c36\u0c4d\u0c28\u0c32", (SuffixTable.suffix118), }, {
-                    "\u0c36\u0c4d\u0c28\u0c3f", (SuffixTable.suffix119), }, {
-                    "\u0c17\u0c4d\u0c30\u0c24", (SuffixTable.suffix120), }, {
-                    "\u0c36\u0c4d\u0c30\u0c26", (SuffixTable.suffix121), }, {
-                    "\u0c17\u0c4d\u0c30\u0c39", (SuffixTable.suffix122), }, {
-                    "\u0c17\u0c4d\u0c30\u0c3e", (SuffixTable.suffix123), }, {
-                    "\u0c36\u0c4d\u0c30\u0c40", (SuffixTable.suffix124), }, {
-                    "\u0c36\u0c4d\u0c32\u0c47", (SuffixTable.suffix125), }, {
-                    "\u0c36\u0c4d\u0c32\u0c4b", (SuffixTable.suffix126), }, {
-                    "\u0c17\u0c4d\u0c32\u0c40", (SuffixTable.suffix127), }, {
-                    "\u0c36\u0c4d\u0c35\u0c28", (SuffixTable.suffix128), }, {
-                    "\u0c36\u0c4d\u0c35\u0c30", (SuffixTable.suffix129), }, {
-                    "\u0c36\u0c4d\u0c35\u0c3e", (SuffixTable.suffix130), }, {
-                    "\u0c17\u0c4d\u0c17\u0c30", (SuffixTable.suffix131), }, {
-                    "\u0c17\u0c4d\u0c17\u0c41", (SuffixTable.suffix132), }, {
-                    "\u0c36\u0c4d\u0c1a\u0c30", (SuffixTable.suffix133), }, {
-                    "\u0c17\u0c24\u0c02\u0c32", (SuffixTable.suffix134), }, {
-                    "\u0c17\u0c26\u0c3f\u0c32", (SuffixTable.suffix135), }, {
-                    "\u0c17\u0c2e\u0c28\u0c3f", (SuffixTable.suffix136), }, {
-                    "\u0c36\u0c30\u0c40\u0c30", (SuffixTable.suffix137), }, {
-                    "\u0c17\u0c32\u0c47\u0c26", (SuffixTable.suffix138), }, {
-                    "\u0c17\u0c32\u0c3f\u0c17", (SuffixTable.suffix139), }, {
-                    "\u0c36\u0c15\u0c4d\u0c24", (SuffixTable.suffix140), }, {
-                    "\u0c36\u0c15\u0c41\u0c32", (SuffixTable.suffix141), }, {
-                    "\u0c36\u0c15\u0c41\u0c21", (SuffixTable.suffix142), }, {
-                    "\u0c17\u0c35\u0c02\u0c24", (SuffixTable.suffix143), }, {
-                    "\u0c36\u0c3e\u0c02\u0c24", (SuffixTable.suffix144), }, {
-                    "\u0c17\u0c3e\u0c02\u0c27", (SuffixTable.suffix145), }, {
-                    "\u0c36\u0c3e\u0c28\u0c4d", (SuffixTable.suffix146), }, {
-                    "\u0c17\u0c3e\u0c28\u0c4d", (SuffixTable.suffix147), }, {
-                    "\u0c36\u0c3e\u0c28\u0c3f", (SuffixTable.suffix148), }, {
-                    "\u0c17\u0c3e\u0c28\u0c3f", (SuffixTable.suffix149), }, {
-                    "\u0c17\u0c3e\u0c30\u0c3f", (SuffixTable.suffix150), }, {
-                    "\u0c36\u0c3e\u0c32\u0c32", (SuffixTable.suffix151), }, {
-                    "\u0c17\u0c3e\u0c33\u0c4d", (SuffixTable.suffix152), }, {
-                    "\u0c36\u0c3e\u0c38\u0c4d", (SuffixTable.suffix153), }, {
-                    "\u0c17\u0c1f\u0c4d\u0c1f", (SuffixTable.suffix154), }, {
-                    "\u0c17\u0c3f\u0c02\u0c26", (SuffixTable.suffix155), }, {
-                    "\u0c17\u0c3f\u0c02\u0c2a", (SuffixTable.suffix156), }, {
-                    "\u0c36\u0c3f\u0c02\u0c1a", (SuffixTable.suffix157), }, {
-                    "\u0c17\u0c3f\u0c02\u0c1a", (SuffixTable.suffix158), }, {
-                    "\u0c17\u0c3f\u0c2a\u0c4b", (SuffixTable.suffix159), }, {
-                    "\u0c17\u0c3f\u0c30\u0c3f", (SuffixTable.suffix160), }, {
-                    "\u0c17\u0c3f\u0c32\u0c3f", (SuffixTable.suffix161), }, {
-                    "\u0c36\u0c3f\u0c15\u0c4d", (SuffixTable.suffix162), }, {
-                    "\u0c36\u0c3f\u0c38\u0c4d", (SuffixTable.suffix163), }, {
-                    "\u0c17\u0c3f\u0c38\u0c4d", (SuffixTable.suffix164), }, {
-                    "\u0c36\u0c40\u0c30\u0c4d", (SuffixTable.suffix165), }, {
-                    "\u0c17\u0c40\u0c15\u0c30", (SuffixTable.suffix166), }, {
-                    "\u0c17\u0c41\u0c02\u0c26", (SuffixTable.suffix167), }, {
-                    "\u0c17\u0c41\u0c02\u0c1f", (SuffixTable.suffix168), }, {
-                    "\u0c17\u0c41\u0c02\u0c21", (SuffixTable.suffix169), }, {
-                    "\u0c17\u0c41\u0c24\u0c4b", (SuffixTable.suffix170), }, {
-                    "\u0c17\u0c41\u0c24\u0c41", (SuffixTable.suffix171), }, {
-                    "\u0c17\u0c41\u0c30\u0c4d", (SuffixTable.suffix172), }, {
-                    "\u0c17\u0c41\u0c30\u0c3f", (SuffixTable.suffix173), }, {
-                    "\u0c17\u0c41\u0c30\u0c41", (SuffixTable.suffix174), }, {
-                    "\u0c17\u0c41\u0c32\u0c4d", (SuffixTable.suffix175), }, {
-                    "\u0c37\u0c4d\u0c23\u0c41", (SuffixTable.suffix176), }, {
-                    "\u0c37\u0c4d\u0c2f\u0c24", (SuffixTable.suffix177), }, {
-                    "\u0c37\u0c4d\u0c15\u0c30", (SuffixTable.suffix178), }, {
-                    "\u0c37\u0c4d\u0c1f\u0c4d", (SuffixTable.suffix179), }, {
-                    "\u0c37\u0c4d\u0c1f\u0c02", (SuffixTable.suffix180), }, {
-                    "\u0c37\u0c4d\u0c1f\u0c2a", (SuffixTable.suffix181), }, {
-                    "\u0c37\u0c4d\u0c1f\u0c2e", (SuffixTable.suffix182), }, {
-                    "\u0c37\u0c4d\u0c1f\u0c3e", (SuffixTable.suffix183), }, {
-                    "\u0c37\u0c4d\u0c1f\u0c3f", (SuffixTable.suffix184), }, {
-                    "\u0c37\u0c2f\u0c02\u0c32", (SuffixTable.suffix185), }, {
-                    "\u0c37\u0c2f\u0c3e\u0c28", (SuffixTable.suffix186), }, {
-                    "\u0c37\u0c2f\u0c3e\u0c32", (SuffixTable.suffix187), }, {
-                    "\u0c37\u0c15\u0c41\u0c32", (SuffixTable.suffix188), }, {
-                    "\u0c37\u0c3f\u0c30\u0c3f", (SuffixTable.suffix189), }, {
-                    "\u0c37\u0c3f\u0c38\u0c4d", (SuffixTable.suffix190), }, {
-                    "\u0c38\u0c42\u0c24\u0c4d", (SuffixTable.suffix191), }, {
-                    "\u0c1a\u0c42\u0c26\u0c4d", (SuffixTable.suffix192), }, {
-                    "\u0c1a\u0c42\u0c2a\u0c3f", (SuffixTable.suffix193), }, {
-                    "\u0c1a\u0c42\u0c2a\u0c41", (SuffixTable.suffix194), }, {
-                    "\u0c38\u0c42\u0c30\u0c4d", (SuffixTable.suffix195), }, {
-                    "\u0c1a\u0c42\u0c36\u0c3e", (SuffixTable.suffix196), }, {
-                    "\u0c1a\u0c42\u0c38\u0c4d", (SuffixTable.suffix197), }, {
-                    "\u0c1a\u0c42\u0c38\u0c3f", (SuffixTable.suffix198), }, {
-                    "\u0c1a\u0c42\u0c38\u0c41", (SuffixTable.suffix199), }, {
-                    "\u0c1a\u0c42\u0c21\u0c02", (SuffixTable.suffix200), }, {
-                    "\u0c1a\u0c42\u0c21\u0c32", (SuffixTable.suffix201), }, {
-                    "\u0c1a\u0c42\u0c21\u0c3e", (SuffixTable.suffix202), }, {
-                    "\u0c38\u0c43\u0c37\u0c4d", (SuffixTable.suffix203), }, {
-                    "\u0c1a\u0c46\u0c02\u0c26", (SuffixTable.suffix204), }, {
-                    "\u0c1a\u0c46\u0c24\u0c4d", (SuffixTable.suffix205), }, {
-                    "\u0c38\u0c46\u0c28\u0c4d", (SuffixTable.suffix206), }, {
-                    "\u0c1a\u0c46\u0c2a\u0c4d", (SuffixTable.suffix207), }, {
-                    "\u0c1a\u0c46\u0c2c\u0c3f", (SuffixTable.suffix208), }, {
-                    "\u0c1a\u0c46\u0c2c\u0c41", (SuffixTable.suffix209), }, {
-                    "\u0c1a\u0c46\u0c2f\u0c4d", (SuffixTable.suffix210), }, {
-                    "\u0c1a\u0c46\u0c32\u0c4d", (SuffixTable.suffix211), }, {
-                    "\u0c38\u0c46\u0c15\u0c4d", (SuffixTable.suffix212), }, {
-                    "\u0c1a\u0c46\u0c1f\u0c4d", (SuffixTable.suffix213), }, {
-                    "\u0c1a\u0c47\u0c24\u0c3f", (SuffixTable.suffix214), }, {
-                    "\u0c1a\u0c47\u0c24\u0c41", (SuffixTable.suffix215), }, {
-                    "\u0c1a\u0c47\u0c26\u0c4d", (SuffixTable.suffix216), }, {
-                    "\u0c1a\u0c47\u0c2f\u0c32", (SuffixTable.suffix217), }, {
-                    "\u0c1a\u0c47\u0c2f\u0c17", (SuffixTable.suffix218), }, {
-                    "\u0c1a\u0c47\u0c2f\u0c3e", (SuffixTable.suffix219), }, {
-                    "\u0c1a\u0c47\u0c2f\u0c1f", (SuffixTable.suffix220), }, {
-                    "\u0c1a\u0c47\u0c2f\u0c21", (SuffixTable.suffix221), }, {
-                    "\u0c1a\u0c47\u0c30\u0c41", (SuffixTable.suffix222), }, {
-                    "\u0c1a\u0c47\u0c35\u0c3e", (SuffixTable.suffix223), }, {
-                    "\u0c1a\u0c47\u0c36\u0c3e", (SuffixTable.suffix224), }, {
-                    "\u0c1a\u0c47\u0c38\u0c47", (SuffixTable.suffix225), }, {
-                    "\u0c1a\u0c47\u0c38\u0c4d", (SuffixTable.suffix226), }, {
-                    "\u0c1a\u0c47\u0c38\u0c30", (SuffixTable.suffix227), }, {
-                    "\u0c1a\u0c47\u0c38\u0c3e", (SuffixTable.suffix228), }, {
-                    "\u0c1a\u0c47\u0c38\u0c3f", (SuffixTable.suffix229), }, {
-                    "\u0c1a\u0c47\u0c38\u0c41", (SuffixTable.suffix230), }, {
-                    "\u0c38\u0c4c\u0c02\u0c26", (SuffixTable.suffix231), }, {
-                    "\u0c38\u0c4d\u0c24\u0c42", (SuffixTable.suffix232), }, {
-                    "\u0c38\u0c4d\u0c24\u0c4b", (SuffixTable.suffix233), }, {
-                    "\u0c38\u0c4d\u0c24\u0c4d", (SuffixTable.suffix234), }, {
-                    "\u0c38\u0c4d\u0c24\u0c15", (SuffixTable.suffix235), }, {
-                    "\u0c38\u0c4d\u0c24\u0c3e", (SuffixTable.suffix236), }, {
-                    "\u0c38\u0c4d\u0c24\u0c41", (SuffixTable.suffix237), }, {
-                    "\u0c38\u0c4d\u0c25\u0c3e", (SuffixTable.suffix238), }, {
-                    "\u0c38\u0c4d\u0c25\u0c3f", (SuffixTable.suffix239), }, {
-                    "\u0c38\u0c4d\u0c28\u0c47", (SuffixTable.suffix240), }, {
-                    "\u0c38\u0c4d\u0c2a\u0c43", (SuffixTable.suffix241), }, {
-                    "\u0c38\u0c4d\u0c2a\u0c02", (SuffixTable.suffix242), }, {
-                    "\u0c38\u0c4d\u0c2a\u0c37", (SuffixTable.suffix243), }, {
-                    "\u0c38\u0c4d\u0c2b\u0c42", (SuffixTable.suffix244), }, {
-                    "\u0c38\u0c4d\u0c32\u0c3e", (SuffixTable.suffix245), }, {
-                    "\u0c38\u0c4d\u0c32\u0c3f", (SuffixTable.suffix246), }, {
-                    "\u0c38\u0c4d\u0c15\u0c42", (SuffixTable.suffix247), }, {
-                    "\u0c38\u0c4d\u0c15\u0c43", (SuffixTable.suffix248), }, {
-                    "\u0c38\u0c4d\u0c15\u0c4d", (SuffixTable.suffix249), }, {
-                    "\u0c38\u0c4d\u0c15\u0c3e", (SuffixTable.suffix250), }, {
-                    "\u0c38\u0c4d\u0c35\u0c47", (SuffixTable.suffix251), }, {
-                    "\u0c38\u0c4d\u0c35\u0c2f", (SuffixTable.suffix252), }, {
-                    "\u0c38\u0c4d\u0c35\u0c30", (SuffixTable.suffix253), }, {
-                    "\u0c38\u0c4d\u0c35\u0c3e", (SuffixTable.suffix254), }, {
-                    "\u0c1a\u0c4d\u0c1a\u0c47", (SuffixTable.suffix255), }, {
-                    "\u0c1a\u0c4d\u0c1a\u0c28", (SuffixTable.suffix256), }, {
-                    "\u0c38\u0c4d\u0c38\u0c32", (SuffixTable.suffix257), }, {
-                    "\u0c1a\u0c4d\u0c1a\u0c3e", (SuffixTable.suffix258), }, {
-                    "\u0c1a\u0c4d\u0c1a\u0c3f", (SuffixTable.suffix259), }, {
-                    "\u0c38\u0c4d\u0c38\u0c41", (SuffixTable.suffix260), }, {
-                    "\u0c1a\u0c4d\u0c1a\u0c41", (SuffixTable.suffix261), }, {
-                    "\u0c38\u0c4d\u0c1f\u0c30", (SuffixTable.suffix262), }, {
-                    "\u0c38\u0c4d\u0c1f\u0c3e", (SuffixTable.suffix263), }, {
-                    "\u0c38\u0c02\u0c24\u0c43", (SuffixTable.suffix264), }, {
-                    "\u0c38\u0c02\u0c24\u0c4b", (SuffixTable.suffix265), }, {
-                    "\u0c38\u0c02\u0c26\u0c47", (SuffixTable.suffix266), }, {
-                    "\u0c1a\u0c02\u0c26\u0c4d", (SuffixTable.suffix267), }, {
-                    "\u0c1a\u0c02\u0c26\u0c2e", (SuffixTable.suffix268), }, {
-                    "\u0c38\u0c02\u0c26\u0c30", (SuffixTable.suffix269), }, {
-                    "\u0c38\u0c02\u0c2a\u0c4d", (SuffixTable.suffix270), }, {
-                    "\u0c38\u0c02\u0c2a\u0c3e", (SuffixTable.suffix271), }, {
-                    "\u0c38\u0c02\u0c2c\u0c02", (SuffixTable.suffix272), }, {
-                    "\u0c38\u0c02\u0c2d\u0c3e", (SuffixTable.suffix273), }, {
-                    "\u0c38\u0c02\u0c15\u0c32", (SuffixTable.suffix274), }, {
-                    "\u0c38\u0c02\u0c16\u0c4d", (SuffixTable.suffix275), }, {
-                    "\u0c38\u0c02\u0c35\u0c24", (SuffixTable.suffix276), }, {
-                    "\u0c38\u0c02\u0c17\u0c24", (SuffixTable.suffix277), }, {
-                    "\u0c38\u0c02\u0c17\u0c40", (SuffixTable.suffix278), }, {
-                    "\u0c38\u0c02\u0c18\u0c1f", (SuffixTable.suffix279), }, {
-                    "\u0c38\u0c02\u0c38\u0c4d", (SuffixTable.suffix280), }, {
-                    "\u0c38\u0c24\u0c4d\u0c2f", (SuffixTable.suffix281), }, {
-                    "\u0c1a\u0c26\u0c35\u0c02", (SuffixTable.suffix282), }, {
-                    "\u0c1a\u0c26\u0c35\u0c3e", (SuffixTable.suffix283), }, {
-                    "\u0c1a\u0c26\u0c35\u0c21", (SuffixTable.suffix284), }, {
-                    "\u0c1a\u0c26\u0c3f\u0c35", (SuffixTable.suffix285), }, {
-                    "\u0c1a\u0c26\u0c41\u0c35", (SuffixTable.suffix286), }, {
-                    "\u0c38\u0c28\u0c4d\u0c28", (SuffixTable.suffix287), }, {
-                    "\u0c1a\u0c28\u0c3f\u0c2a", (SuffixTable.suffix288), }, {
-                    "\u0c38\u0c2d\u0c4d\u0c2f", (SuffixTable.suffix289), }, {
-                    "\u0c38\u0c2e\u0c2f\u0c02", (SuffixTable.suffix290), }, {
-                    "\u0c38\u0c2e\u0c2f\u0c3e", (SuffixTable.suffix291), }, {
-                    "\u0c38\u0c2e\u0c38\u0c4d", (SuffixTable.suffix292), }, {
-                    "\u0c38\u0c2e\u0c3e\u0c27", (SuffixTable.suffix293), }, {
-                    "\u0c38\u0c2e\u0c3e\u0c1a", (SuffixTable.suffix294), }, {
-                    "\u0c38\u0c2e\u0c3e\u0c1c", (SuffixTable.suffix295), }, {
-                    "\u0c38\u0c2e\u0c40\u0c15", (SuffixTable.suffix296), }, {
-                    "\u0c38\u0c2e\u0c41\u0c26", (SuffixTable.suffix297), }, {
-                    "\u0c1a\u0c2f\u0c3f\u0c24", (SuffixTable.suffix298), }, {
-                    "\u0c1a\u0c30\u0c4d\u0c2f", (SuffixTable.suffix299), }, {
-                    "\u0c1a\u0c30\u0c4d\u0c1a", (SuffixTable.suffix300), },
+    private static Object[][] table = {
+        {"్రీవా", value1},
+        {"్లెటూ", value2},
+        {"్లోకమ", value3},
+        {"్లల్న", value4},
+        {"్లాగర", value5},
+        {"్లాగు", value6},
+        {"్లాసు", value7},
+        {"్లాడు", value8},
+        {"్లిదం", value9},
+        {"్కూల్", value10},
+        {"్కృతి", value11},
+        {"్కొన్", value12},
+        {"్కొక్", value13},
+        {"్కోసా", value14},
+        {"్క్రీ", value15},
+        {"్కరిం", value16},
+        {"్కసార", value17},
+        {"్ళిద్", value18},
+        {"్ళిపో", value19},
+        {"్కడక్", value20},
+        {"్కువగ", value21},
+        {"్కడిక", value22},
+        {"్వేచ్", value23},
+        {"్వతంత", value24},
+        {"్వయంగ", value25},
+        {"్వరరా", value26},
+        {"్వాతం", value27},
+        {"్వాన్", value28},
+        {"్వాని", value29},
+        {"్వామ్", value30},
+        {"్గరిక", value31},
+        {"్శకత్", value32},
+        {"్శకుల", value33},
+        {"్శకుడ", value34},
+        {"్శించ", value35},
+        {"్శిస్", value36},
+        {"్షమిం", value37},
+        {"్షరాల", value38},
+        {"్షకుల", value39},
+        {"్షించ", value40},
+        {"్చేస్", value41},
+        {"్చేసర", value42},
+        {"్చేసి", value43},
+        {"్చర్య", value44},
+        {"్సరంల", value45},
+        {"్సరాల", value46},
+        {"్సింద", value47},
+        {"్చింద", value48},
+        {"్చితం", value49},
+        {"్చినప", value50},
+        {"్చినట", value51},
+        {"్చిపో", value52},
+        {"్చున్", value53},
+        {"్చుకో", value54},
+        {"్చుకు", value55},
+        {"్ఞానా", value56},
+        {"్ఞాపక", value57},
+        {"్టలేద", value58},
+        {"్టింద", value59},
+        {"్టించ", value60},
+        {"్టుకొ", value61},
+        {"్టుకో", value62},
+        {"్టుకు", value63},
+        {"ంతృప్", value64},
+        {"ంతేకా", value65},
+        {"ంత్ర్", value66},
+        {"ంతమంద", value67},
+        {"ంతర్జ", value68},
+        {"ంతకన్", value69},
+        {"ంతవరక", value70},
+        {"ంతాన్", value71},
+        {"ందేహా", value72},
+        {"ంద్రు", value73},
+        {"ందర్భ", value74},
+        {"ందరిన", value75},
+        {"ందరిక", value76},
+        {"ందాన్", value77},
+        {"ందించ", value78},
+        {"ందిస్", value79},
+        {"ందుత్", value80},
+        {"ందుబా", value81},
+        {"ందులో", value82},
+        {"ందుకం", value83},
+        {"ందుకన", value84},
+        {"ందువల", value85},
+        {"ందువు", value86},
+        {"ంధ్రప", value87},
+        {"ంధించ", value88},
+        {"ంధువు", value89},
+        {"ంప్యూ", value90},
+        {"ంప్రద", value91},
+        {"ంపాది", value92},
+        {"ంబంధా", value93},
+        {"ంబంధి", value94},
+        {"ంబరావ", value95},
+        {"ంభాషణ", value96},
+        {"ంభించ", value97},
+        {"ణయించ", value98},
+        {"ంకేతి", value99},
+        {"ంక్షల", value100},
+        {"ంకటేశ", value101},
+        {"ంవత్స", value102},
+        {"ంగ్రె", value103},
+        {"ంగ్లీ", value104},
+        {"ంగారప", value105},
+        {"ంగీకర", value106},
+        {"ంచేవా", value107},
+        {"ంస్కృ", value108},
+        {"ంచంలో", value109},
+        {"ంచలేద", value110},
+        {"ంచకుం", value111},
+        {"ంచవచ్", value112},
+        {"ంచాన్", value113},
+        {"ంచాని", value114},
+        {"ంచాల్", value115},
+        {"ంచాలన", value116},
+        {"ంచింద", value117},
+        {"ంచుకో", value118},
+        {"ంచుకు", value119},
+        {"ంచడాన", value120},
+        {"ణాన్న", value121},
+        {"ణానిక", value122},
+        {"ంటప్ప", value123},
+        {"ంటర్వ", value124},
+        {"ంటుంద", value125},
+        {"ంటున్", value126},
+        {"ండేవా", value127},
+        {"ండొచ్", value128},
+        {"ండ్రు", value129},
+        {"ండగాన", value130},
+        {"ండాలన", value131},
+        {"ండిపో", value132},
+        {"తృప్త", value133},
+        {"తెలంగ", value134},
+        {"తెలియ", value135},
+        {"తెలివ", value136},
+        {"తెలిస", value137},
+        {"తెలీద", value138},
+        {"తెలుప", value139},
+        {"తెలుగ", value140},
+        {"తెలుస", value141},
+        {"తెచ్చ", value142},
+        {"తేటగీ", value143},
+        {"తొమ్మ", value144},
+        {"తొచ్చ", value145},
+        {"త్తపా", value146},
+        {"త్తరా", value147},
+        {"త్తగా", value148},
+        {"త్తాన", value149},
+        {"త్తుల", value150},
+        {"త్తుక", value151},
+        {"త్తుగ", value152},
+        {"త్నంల", value153},
+        {"త్నాల", value154},
+        {"త్నిం", value155},
+        {"త్నిస", value156},
+        {"త్మకం", value157},
+        {"త్యేక", value158},
+        {"త్యంల", value159},
+        {"త్యనా", value160},
+        {"త్యక్", value161},
+        {"త్యసా", value162},
+        {"త్యాన", value163},
+        {"త్యుత", value164},
+        {"త్రంగ", value165},
+        {"త్రాన", value166},
+        {"త్రాల", value167},
+        {"త్రిక", value168},
+        {"త్రీక", value169},
+        {"త్రీవ", value170},
+        {"త్రుల", value171},
+        {"త్రుడ", value172},
+        {"త్వంల", value173},
+        {"త్వరల", value174},
+        {"త్వరగ", value175},
+        {"త్వాన", value176},
+        {"త్సరం", value177},
+        {"త్సరా", value178},
+        {"త్సాహ", value179},
+        {"తంత్ర", value180},
+        {"తండ్ర", value181},
+        {"తదేశం", value182},
+        {"తప్పద", value183},
+        {"తప్పన", value184},
+        {"తప్పక", value185},
+        {"తప్పి", value186},
+        {"తప్పు", value187},
+        {"తమ్ము", value188},
+        {"తర్వా", value189},
+        {"తర్జా", value190},
+        {"తరువా", value191},
+        {"తల్లి", value192},
+        {"తక్కు", value193},
+        {"తకాన్", value194},
+        {"తకాలన", value195},
+        {"తజ్ఞత", value196},
+        {"తజీవు", value197},
+        {"తాతయ్", value198},
+        {"తాతగా", value199},
+        {"తాన్న", value200},
+        {"తానిక", value201},
+        {"తాల్ల", value202},
+        {"తావరణ", value203},
+        {"తిత్వ", value204},
+        {"తిపది", value205},
+        {"తిరేక", value206},
+        {"తిరిగ", value207},
+        {"తిరుప", value208},
+        {"తిరుమ", value209},
+        {"తిరుగ", value210},
+        {"తీవ్ర", value211},
+        {"తీసుక", value212},
+        {"తుందన", value213},
+        {"తుండగ", value214},
+        {"తున్న", value215},
+        {"తుల్న", value216},
+        {"తుల్ల", value217},
+        {"తువుల", value218},
+        {"అంతేక", value219},
+        {"అంతర్", value220},
+        {"అందంగ", value221},
+        {"అందమై", value222},
+        {"అందరి", value223},
+        {"అందిం", value224},
+        {"అందిస", value225},
+        {"అందుబ", value226},
+        {"అందుల", value227},
+        {"అందుక", value228},
+        {"అంగీక", value229},
+        {"అంటార", value230},
+        {"అంటాడ", value231},
+        {"అంటుం", value232},
+        {"అంటున", value233},
+        {"అత్తగ", value234},
+        {"అత్యం", value235},
+        {"అతన్న", value236},
+        {"అతనిక", value237},
+        {"అదృష్", value238},
+        {"అద్భు", value239},
+        {"అధికా", value240},
+        {"అన్నద", value241},
+        {"అన్నమ", value242},
+        {"అన్నయ", value243},
+        {"అన్నా", value244},
+        {"అన్ని", value245},
+        {"అన్నట", value246},
+        {"అన్యా", value247},
+        {"అనవసర", value248},
+        {"అనగాన", value249},
+        {"అనిపి", value250},
+        {"అనుబం", value251},
+        {"అనుభూ", value252},
+        {"అనుభవ", value253},
+        {"అనుమా", value254},
+        {"అనుకూ", value255},
+        {"అనుకో", value256},
+        {"అనుకు", value257},
+        {"అనువద", value258},
+        {"అనువా", value259},
+        {"అనుగు", value260},
+        {"అప్పట", value261},
+        {"అప్పు", value262},
+        {"అబ్బా", value263},
+        {"అభ్యం", value264},
+        {"అభినం", value265},
+        {"అభిప్", value266},
+        {"అభిమా", value267},
+        {"అభిరు", value268},
+        {"అభివృ", value269},
+        {"అమెరి", value270},
+        {"అమ్మమ", value271},
+        {"అమ్మా", value272},
+        {"అయ్యి", value273},
+        {"అయింద", value274},
+        {"అయిపో", value275},
+        {"అర్థమ", value276},
+        {"అలవాట", value277},
+        {"అలాంట", value278},
+        {"అక్కడ", value279},
+        {"అక్షర", value280},
+        {"అవన్న", value281},
+        {"అవకాశ", value282},
+        {"అవగాహ", value283},
+        {"అవసరమ", value284},
+        {"అవసరా", value285},
+        {"అవార్", value286},
+        {"అవినీ", value287},
+        {"అవుతు", value288},
+        {"అస్సల", value289},
+        {"థాయిల", value290},
+        {"థాయిక", value291},
+        {"థితిల", value292},
+        {"థితిక", value293},
+        {"థితుల", value294},
+        {"థియేట", value295},
+        {"అటువం", value296},
+        {"అడిగా", value297},
+        {"అడిగి", value298},
+        {"అడుగు", value299},
+        {"దూరంగ", value300}
     };
 
-    /**
-     * Holds the suffix from the latest successful lookup and is null until one succeeds. A miss
-     * leaves it unchanged, so callers must check lookup's return value before reading it.
-     * Otherwise they may act on a stale suffix from an earlier key. The field is static and is
-     * read and written without synchronization, so concurrent callers share and overwrite one
-     * value.
-     */
-    static char[] current = null;
-
-    // On an exact key match, stores the matching suffix in current and returns true.
-    public static boolean lookup(String osText)
-    {
-        // This stays false unless an exact key match is found, so a miss returns false without
-        // touching current.
+    // Finds the entry for key and stores its characters in result.
+    public static boolean lookup(String key) {
+        // Tracks whether any row matched, because result alone cannot show a miss when it still
+        // holds an earlier answer.
         boolean found = false;
-
-        // This is a linear scan over all 300 rows, so a miss costs 300 string comparisons.
-        for (int i = 0; i < entries.length; i++)
-        {
-            // equals is called on osText, so a null argument throws NullPointerException here
-            // rather than returning false. The comparison is exact and case- and length-sensitive,
-            // with no trimming or normalization.
-            if (osText.equals(entries[i][0]))
-            {
-                // This stores the table's own array, not a copy. Writing into current's elements
-                // changes the table entry for every later lookup of the same key.
-                current = (char[]) (entries[i][1]);
+        // Linear scan over all rows, so a miss always checks every entry. Lookup time grows with
+        // the table size.
+        for (int i=0; i<table.length; i++) {
+            // Calling equals on key means a null key throws NullPointerException instead of
+            // returning false. The match is an exact, case-sensitive comparison of UTF-16 chars
+            // with no Unicode normalization. A key whose vowel signs or virama are encoded
+            // differently, or that has extra characters, will not match.
+            if (key.equals(table[i][0])) {
+                // Stores the table's own array, not a copy. Writing into result changes that row
+                // for every later lookup.
+                selectedSuffix = (char[]) table[i][1];
                 found = true;
-                // Stops at the first match, which fixes the first-row-wins rule for duplicate
-                // keys.
+                // Stops at the first match, so earlier rows take precedence over later rows with
+                // the same key.
                 break;
             }
         }
+        // False means no row matched and result was left untouched.
         return found;
     }
 }

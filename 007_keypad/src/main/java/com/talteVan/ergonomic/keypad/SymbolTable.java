@@ -8,8 +8,8 @@ package com.talteVan.ergonomic.keypad;
  */
 public final class SymbolTable {
 
-	// characters of the last entry matched by find()
-	public static char[] current = null;
+	// characters of the last entry matched by selectByKey()
+	public static char[] selected = null;
 
 	/**
 	 * Each valueN array is the result for the Nth row of entries. value1 pairs with row one, and
@@ -647,7 +647,7 @@ public final class SymbolTable {
 		{"\u0c38\u0c46\u0c28\u0c4d\u0c38"  , value300}};
 
 	// looks up the key; on a match stores its characters in current and returns true
-	public static boolean find(String key){
+	public static boolean selectByKey(String key){
         // Precondition: key must not be null. key.equals is called on it directly, so a null key
         // throws NullPointerException on the first iteration. The exception is thrown before any
         // row is compared and before current is touched. Because every key in entries has exactly
@@ -668,7 +668,7 @@ public final class SymbolTable {
                 // that row. The array itself is assigned, not a copy of it. Anything written into
                 // current therefore changes the table entry, and later lookups of the same key see
                 // the change. Callers must treat current as read-only.
-                current=(char[])entries[i][1];
+                selected=(char[])entries[i][1];
                 // found is set only together with current. A true return therefore guarantees that
                 // current was just replaced by this call's match.
                 found=true;

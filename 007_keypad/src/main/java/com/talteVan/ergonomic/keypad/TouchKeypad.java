@@ -1400,8 +1400,6 @@ public final class TouchKeypad {
 					 y >= (popupOriginY + 102) && y <= (popupOriginY + 128)) {						
 					// space key: a second press in a row adds a danda
 					model.pressCount++;
-					// keyChars[10] is appended before any space or danda, on every press.
-					model.inputBuffer.append(TeluguKeypadCanvas.keyChars[10]);				
 					
 
 					// The first press adds a space. A third or later press also adds a space. On

@@ -89,7 +89,7 @@ final class GujaratiKeypadCanvas extends Canvas {
     char[] glyphChars = new char[80];
     /**
      * Key the next paint() will act on. The value 1000 matches no case, so paint() only redraws;
-     * the movement cases set 1000 after acting so a later repaint does not repeat the move.
+     * paint() sets 1000 before acting so a later repaint does not repeat the action.
      */
     protected static int lastKey = 0;
     /**
@@ -254,10 +254,10 @@ final class GujaratiKeypadCanvas extends Canvas {
             pointerY = 46;
             keypadBottomGap = canvasHeight - keypadTop;
         }
-        KeypadPointer.originX = keypadLeft;
+        GujaratiKeypadPointer.originX = keypadLeft;
         // Uses the centred top even when the short-screen branch above moved keypadTop to 46.
-        KeypadPointer.originY = ((canvasHeight - 172) / 2) + 44;
-        KeypadPointer.canvas = this;
+        GujaratiKeypadPointer.originY = ((canvasHeight - 172) / 2) + 44;
+        GujaratiKeypadPointer.canvas = this;
         // Initial 16-pixel grid from the pointer. layoutKeys replaces it with a 32-pixel grid on
         // tall screens.
         columnX[0] = pointerX;
@@ -389,8 +389,8 @@ final class GujaratiKeypadCanvas extends Canvas {
         }
         // arrow keys hide the left and right commands
         if (keyCode == -1 || keyCode == -2 || keyCode == -3 || keyCode == -4) {
-            removeCommand(PaniniKeypad.leftCommand);
-            removeCommand(PaniniKeypad.rightCommand);
+            removeCommand(PaniniKeypad.leftHandCommand);
+            removeCommand(PaniniKeypad.rightHandCommand);
         }
 
         // Any key other than the arrows and -10 clears the danda guard. In ergonomic mode select
@@ -442,14 +442,15 @@ final class GujaratiKeypadCanvas extends Canvas {
     }
 
     /**
-     * A touch starts from the first key set and is handed to KeypadPointer. paint() only redraws
-     * afterwards because lastKey is 1000.
+     * A touch starts from the first key set and is handed to GujaratiKeypadPointer, which passes
+     * the key or cell it covers to keyReleased. A touch on neither leaves lastKey at 1000, so
+     * paint() only redraws.
      */
     protected final void pointerPressed(int x, int y) {
         charCycleIndex = 0;
         lastKey = 1000;
         loadThumb("/thumb.png");
-        KeypadPointer.handlePointer(x, y);
+        GujaratiKeypadPointer.handlePointer(x, y);
         repaint();
     }
 
@@ -464,8 +465,8 @@ final class GujaratiKeypadCanvas extends Canvas {
 
     /**
      * Returns to the ergonomic, non-cursor view at the home position. Any pending syllable is
-     * passed to the builder again so the key sets follow it; then a space is passed, the keymap is
-     * loaded for the screen height, and the grid is laid out again.
+     * passed to the builder again so the key sets follow it (a space when there is none); then the
+     * keymap is loaded for the screen height, and the grid is laid out again.
      */
     public final void resetKeypad() {
         firstModeActive = false;
@@ -474,14 +475,14 @@ final class GujaratiKeypadCanvas extends Canvas {
         cursorIndex = 6;
         pointerX = homeX;
         pointerY = homeY;
-        PaniniKeypad.interfaceMode = "Gujarati";
-        addCommand(PaniniKeypad.leftCommand);
-        addCommand(PaniniKeypad.rightCommand);
-        addCommand(PaniniKeypad.listCommand);
+        PaniniKeypad.language = "Gujarati";
+        addCommand(PaniniKeypad.leftHandCommand);
+        addCommand(PaniniKeypad.rightHandCommand);
+        addCommand(PaniniKeypad.cleverTextCommand);
         // A new list is built on every reset, and its listener is attached each time.
-        PaniniKeypad.inboxList = new List("Inbox", List.IMPLICIT, modeNames, null);
+        PaniniKeypad.languageChooser = new List("Inbox", List.IMPLICIT, modeNames, null);
 
-        PaniniKeypad.inboxList.setCommandListener(PaniniKeypad.listCommandListener);
+        PaniniKeypad.languageChooser.setCommandListener(PaniniKeypad.instance);
         cursorMode = false;
 
         // Only the last one to five pending characters are looked up; longer runs use only the
@@ -513,8 +514,8 @@ final class GujaratiKeypadCanvas extends Canvas {
                 }
             } else if (initialChar >= '\u0A96' && initialChar <= '\u0a9b' || initialChar == '\u0A9c' || initialChar == '\u0A9d' || initialChar == '\u0a9f' || initialChar == '\u0aA0' || initialChar == '\u0AA1' || initialChar == '\u0aa2' || initialChar == '\u0aa4' || initialChar == '\u0aa5') {
 
-                if (GlyphLookup.select(ch1Ch2Ch3)) {
-                    GujaratiSyllableBuilder.prepareSequence(ch1Ch2Ch3, GlyphLookup.selected);
+                if (GujaratiGlyphLookup.select(ch1Ch2Ch3)) {
+                    GujaratiSyllableBuilder.prepareSequence(ch1Ch2Ch3, GujaratiGlyphLookup.selected);
                 } else {
                     appendFallbackCluster(ch1Ch2Ch3.substring(1));
                 }
@@ -525,8 +526,8 @@ final class GujaratiKeypadCanvas extends Canvas {
                     appendFallbackCluster(ch1Ch2Ch3.substring(1));
                 }
             } else if (initialChar >= '\u0aaD' && initialChar <= '\u0aB2' || initialChar == '\u0ab5') {
-                if (CharTableLookup.selectByKey(ch1Ch2Ch3)) {
-                    GujaratiSyllableBuilder.prepareSequence(ch1Ch2Ch3, CharTableLookup.current);
+                if (GujaratiCharTableLookup.selectByKey(ch1Ch2Ch3)) {
+                    GujaratiSyllableBuilder.prepareSequence(ch1Ch2Ch3, GujaratiCharTableLookup.current);
                 } else {
                     appendFallbackCluster(ch1Ch2Ch3.substring(1));
                 }
@@ -539,7 +540,7 @@ final class GujaratiKeypadCanvas extends Canvas {
             } else {
                 appendFallbackCluster(ch1Ch2Ch3.substring(1));
             }
-            PaniniKeypad.interfaceMode = "Gujarati";
+            PaniniKeypad.language = "Gujarati";
         } else if (pendingText.length() == 4) {
             int i = pendingText.length();
             char c1 = pendingText.charAt(i - 4);
@@ -561,12 +562,14 @@ final class GujaratiKeypadCanvas extends Canvas {
         // The result of this call is not used.
         pendingText.length();
 
-        // Always adds a space after whatever the pending text produced.
-        appendFallbackChar((char) 32);
+        // With no pending text the keys start as after a space.
+        if (pendingText.length() == 0) {
+            appendFallbackChar((char) 32);
+        }
 
-        // KeypadPointer aims 30 pixels into the mask on the pointer's row.
-        KeypadPointer.targetX = maskLeft + 30;
-        KeypadPointer.targetY = pointerY;
+        // GujaratiKeypadPointer aims 30 pixels into the mask on the pointer's row.
+        GujaratiKeypadPointer.targetX = maskLeft + 30;
+        GujaratiKeypadPointer.targetY = pointerY;
         if (canvasHeight <= 208) {
             loadKeymap("/keymask6.gif");
             keypadTop = 46;
@@ -595,7 +598,7 @@ final class GujaratiKeypadCanvas extends Canvas {
         } else {
             appendFallbackChar(c1);
         }
-        PaniniKeypad.interfaceMode = "Gujarati";
+        PaniniKeypad.language = "Gujarati";
     }
 
     /**
@@ -613,7 +616,7 @@ final class GujaratiKeypadCanvas extends Canvas {
         }
         GujaratiSyllableBuilder.prepareSequence(singleChar, fallbackChars);
 
-        PaniniKeypad.interfaceMode = "Gujarati";
+        PaniniKeypad.language = "Gujarati";
     }
 
     /**
@@ -638,7 +641,7 @@ final class GujaratiKeypadCanvas extends Canvas {
         } else {
             appendFallbackCluster(cluster);
         }
-        PaniniKeypad.interfaceMode = "Gujarati";
+        PaniniKeypad.language = "Gujarati";
     }
 
     /**
@@ -650,32 +653,32 @@ final class GujaratiKeypadCanvas extends Canvas {
         boolean ok = false;
         char firstChar = cluster.charAt(0);
         if (firstChar >= '\u0A85' && firstChar <= '\u0A8F' || firstChar >= '\u0A95' && firstChar <= '\u0AA1' || firstChar >= '\u0AA3' && firstChar <= '\u0AA7' || firstChar == '\u0A82' || firstChar == '\u0A91' || firstChar == '\u0A93') {
-            if (GujaratiSegmentTable.selectSegment(cluster)) {
+            if (PairTableVowelToDha.selectSegment(cluster)) {
                 ok = true;
-                GujaratiSyllableBuilder.prepareSequence(cluster, GujaratiSegmentTable.selected);
+                GujaratiSyllableBuilder.prepareSequence(cluster, PairTableVowelToDha.selected);
 
             } else {
                 appendFallbackChar(cluster.charAt(1));
             }
         } else if (firstChar >= '\u0AAA' && firstChar <= '\u0AB0' || firstChar >= '\u0Ab5' && firstChar <= '\u0ab8' || firstChar == '\u0Aa8' || firstChar == '\u0ab2' || firstChar == '\u0ab3') {
-            if (GlyphTable.selectGlyphs(cluster)) {
+            if (PairTablePaToSa.selectGlyphs(cluster)) {
                 ok = true;
-                GujaratiSyllableBuilder.prepareSequence(cluster, GlyphTable.selectedGlyphs);
+                GujaratiSyllableBuilder.prepareSequence(cluster, PairTablePaToSa.selectedGlyphs);
 
             } else {
                 appendFallbackChar(cluster.charAt(1));
             }
         } else if (firstChar >= '\u0aBe' && firstChar <= '\u0ac3' || firstChar >= '\u0AC7' && firstChar <= '\u0aC9' || firstChar == '\u0ab9' || firstChar == '\u0AcB' || firstChar == '\u0Acc' || firstChar == '\u0Acd') {
-            if (GujaratiGlyphTable.selectGlyphs(cluster)) {
+            if (PairTableHaAndSigns.selectGlyphs(cluster)) {
                 ok = true;
-                GujaratiSyllableBuilder.prepareSequence(cluster, GujaratiGlyphTable.selectedGlyphs);
+                GujaratiSyllableBuilder.prepareSequence(cluster, PairTableHaAndSigns.selectedGlyphs);
             } else {
                 appendFallbackChar(cluster.charAt(1));
             }
         } else {
             appendFallbackChar(cluster.charAt(1));
         }
-        PaniniKeypad.interfaceMode = "Gujarati";
+        PaniniKeypad.language = "Gujarati";
         return ok;
     }
 
@@ -687,30 +690,30 @@ final class GujaratiKeypadCanvas extends Canvas {
         boolean ok = false;
         char firstChar = cluster.charAt(0);
         if (firstChar >= '\u0A85' && firstChar <= '\u0A8A' || firstChar == '\u0A82' || firstChar == '\u0A8F' || firstChar == '\u0A91' || firstChar == '\u0A93' || firstChar == '\u0A95') {
-            if (KeyedCharTable.selectEntry(cluster)) {
+            if (TripleTableVowelToKa.selectEntry(cluster)) {
                 ok = true;
-                GujaratiSyllableBuilder.prepareSequence(cluster, KeyedCharTable.selected);
+                GujaratiSyllableBuilder.prepareSequence(cluster, TripleTableVowelToKa.selected);
 
             } else {
                 appendFallbackCluster(cluster.substring(1));
             }
         } else if (firstChar >= '\u0A96' && firstChar <= '\u0AA3') {
-            if (GlyphTable4.lookup(cluster)) {
-                GujaratiSyllableBuilder.prepareSequence(cluster, GlyphTable4.selectedGlyphs);
+            if (TripleTableKhaToNna.lookup(cluster)) {
+                GujaratiSyllableBuilder.prepareSequence(cluster, TripleTableKhaToNna.selectedGlyphs);
                 ok = true;
             } else {
                 appendFallbackCluster(cluster.substring(1));
             }
         } else if (firstChar >= '\u0AA4' && firstChar <= '\u0AA8' || firstChar == '\u0AAA') {
-            if (WordCharTable.lookupChars(cluster)) {
-                GujaratiSyllableBuilder.prepareSequence(cluster, WordCharTable.currentChars);
+            if (TripleTableTaToPa.lookupChars(cluster)) {
+                GujaratiSyllableBuilder.prepareSequence(cluster, TripleTableTaToPa.currentChars);
                 ok = true;
             } else {
                 appendFallbackCluster(cluster.substring(1));
             }
         } else if (firstChar == '\u0AAb' || firstChar == '\u0AAc' || firstChar == '\u0AAd' || firstChar == '\u0AAe' || firstChar == '\u0AAf') {
-            if (SyllableTable.selectEntry(cluster)) {
-                GujaratiSyllableBuilder.prepareSequence(cluster, SyllableTable.selected);
+            if (TripleTablePhaToYa.selectEntry(cluster)) {
+                GujaratiSyllableBuilder.prepareSequence(cluster, TripleTablePhaToYa.selected);
                 ok = true;
             } else {
                 appendFallbackCluster(cluster.substring(1));
@@ -718,24 +721,24 @@ final class GujaratiKeypadCanvas extends Canvas {
         } else if (firstChar == '\u0Ab0' || firstChar == '\u0Ab2' || firstChar == '\u0Ab3' || firstChar == '\u0Ab5') {
 
 
-            if (GlyphMap.selectGlyphs(cluster)) {
-                GujaratiSyllableBuilder.prepareSequence(cluster, GlyphMap.selected);
+            if (TripleTableRaToVa.selectGlyphs(cluster)) {
+                GujaratiSyllableBuilder.prepareSequence(cluster, TripleTableRaToVa.selected);
                 ok = true;
             } else {
                 appendFallbackCluster(cluster.substring(1));
             }
         } else if (firstChar >= '\u0Ab6' && firstChar <= '\u0Ab9') {
 
-            if (SibilantSyllableTable.selectEntry(cluster)) {
-                GujaratiSyllableBuilder.prepareSequence(cluster, SibilantSyllableTable.selected);
+            if (TripleTableShaToHa.loadSuffix(cluster)) {
+                GujaratiSyllableBuilder.prepareSequence(cluster, TripleTableShaToHa.currentSuffix);
                 ok = true;
             } else {
                 appendFallbackCluster(cluster.substring(1));
             }
         } else if (firstChar == '\u0AbE' || firstChar == '\u0ABf' || firstChar == '\u0AC0') {
-            if (GujaratiSuffixTable.selectEntry(cluster)) {
+            if (TripleTableAaToIiSigns.selectEntry(cluster)) {
 
-                GujaratiSyllableBuilder.prepareSequence(cluster, GujaratiSuffixTable.selectedChars);
+                GujaratiSyllableBuilder.prepareSequence(cluster, TripleTableAaToIiSigns.selectedChars);
                 ok = true;
             } else {
                 appendFallbackCluster(cluster.substring(1));
@@ -743,8 +746,8 @@ final class GujaratiKeypadCanvas extends Canvas {
         } else if (firstChar == '\u0AC1' || firstChar == '\u0AC2' || firstChar == '\u0AC3' || firstChar == '\u0AC7' || firstChar == '\u0AC8' || firstChar == '\u0AC9' || firstChar == '\u0Acb' || firstChar == '\u0Acd') {
 
 
-            if (KeypadGlyphTable.selectGlyphs(cluster)) {
-                GujaratiSyllableBuilder.prepareSequence(cluster, KeypadGlyphTable.selectedGlyphs);
+            if (TripleTableUToVirama.selectGlyphs(cluster)) {
+                GujaratiSyllableBuilder.prepareSequence(cluster, TripleTableUToVirama.selectedGlyphs);
                 ok = true;
             } else {
                 appendFallbackCluster(cluster.substring(1));
@@ -752,7 +755,7 @@ final class GujaratiKeypadCanvas extends Canvas {
         } else {
             appendFallbackCluster(cluster.substring(1));
         }
-        PaniniKeypad.interfaceMode = "Gujarati";
+        PaniniKeypad.language = "Gujarati";
         return ok;
     }
 
@@ -764,82 +767,82 @@ final class GujaratiKeypadCanvas extends Canvas {
         boolean ok = false;
         char firstChar = cluster.charAt(0);
         if (firstChar >= '\u0A85' && firstChar <= '\u0A8F' || firstChar == '\u0A82' || firstChar == '\u0A91' || firstChar == '\u0A93' || firstChar == '\u0A95') {
-            if (GujaratiTable.find(cluster)) {
+            if (QuadTableVowelToKa.find(cluster)) {
                 ok = true;
-                GujaratiSyllableBuilder.prepareSequence(cluster, GujaratiTable.selected);
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuadTableVowelToKa.selected);
 
             } else {
                 appendMediumCluster(cluster.substring(1));
             }
         } else if (firstChar >= '\u0A96' && firstChar <= '\u0AA1' || firstChar == '\u0AA3') {
-            if (SymbolTable.select(cluster)) {
+            if (QuadTableKhaToNna.select(cluster)) {
                 ok = true;
-                GujaratiSyllableBuilder.prepareSequence(cluster, SymbolTable.selected);
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuadTableKhaToNna.selected);
 
             } else {
                 appendMediumCluster(cluster.substring(1));
             }
         } else if (firstChar >= '\u0AA4' && firstChar <= '\u0AA8') {
-            if (GujaratiWordTable.selectWord(cluster)) {
+            if (QuadTableTaToNa.selectWord(cluster)) {
                 ok = true;
-                GujaratiSyllableBuilder.prepareSequence(cluster, GujaratiWordTable.selectedChars);
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuadTableTaToNa.selectedChars);
 
             } else {
                 appendMediumCluster(cluster.substring(1));
             }
         } else if (firstChar >= '\u0AAA' && firstChar <= '\u0AAD') {
-            if (CharSegmentTable.selectByKey(cluster)) {
+            if (QuadTablePaToBha.selectByKey(cluster)) {
                 ok = true;
-                GujaratiSyllableBuilder.prepareSequence(cluster, CharSegmentTable.selected);
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuadTablePaToBha.selected);
 
             } else {
                 appendMediumCluster(cluster.substring(1));
             }
         } else if (firstChar == '\u0AAE' || firstChar == '\u0AAF') {
 
-            if (CharTableRegistry.selectTable(cluster)) {
+            if (QuadTableMaToYa.selectTable(cluster)) {
                 ok = true;
-                GujaratiSyllableBuilder.prepareSequence(cluster, CharTableRegistry.currentTable);
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuadTableMaToYa.currentTable);
 
             } else {
                 appendMediumCluster(cluster.substring(1));
             }
         } else if (firstChar == '\u0Ab0' || firstChar == '\u0Ab3' || firstChar == '\u0Ab2') {
-            if (TextResourceTable.select(cluster)) {
+            if (QuadTableRaToLla.select(cluster)) {
                 ok = true;
-                GujaratiSyllableBuilder.prepareSequence(cluster, TextResourceTable.selectedText);
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuadTableRaToLla.selectedText);
 
             } else {
                 appendMediumCluster(cluster.substring(1));
             }
         } else if (firstChar >= '\u0Ab5' && firstChar <= '\u0Ab8') {
-            if (LookupTable.select(cluster)) {
+            if (QuadTableVaToSa.select(cluster)) {
                 ok = true;
-                GujaratiSyllableBuilder.prepareSequence(cluster, LookupTable.current);
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuadTableVaToSa.selected);
 
             } else {
                 appendMediumCluster(cluster.substring(1));
             }
         } else if (firstChar == '\u0Ab9' || firstChar == '\u0ABE') {
-            if (TextLookup.findEntry(cluster)) {
+            if (QuadTableHaToAa.findEntry(cluster)) {
                 ok = true;
-                GujaratiSyllableBuilder.prepareSequence(cluster, TextLookup.current);
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuadTableHaToAa.current);
 
             } else {
                 appendMediumCluster(cluster.substring(1));
             }
         } else if (firstChar >= '\u0AC0' && firstChar <= '\u0AC3' || firstChar == '\u0ABF' || firstChar == '\u0AC7' || firstChar == '\u0AC8' || firstChar == '\u0AC9' || firstChar == '\u0Acb' || firstChar == '\u0Acc') {
-            if (CharTable2.lookup(cluster)) {
+            if (QuadTableVowelSigns.lookup(cluster)) {
                 ok = true;
-                GujaratiSyllableBuilder.prepareSequence(cluster, CharTable2.current);
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuadTableVowelSigns.current);
 
             } else {
                 appendMediumCluster(cluster.substring(1));
             }
         } else if (firstChar == '\u0Acd') {
-            if (GujaratiTable2.selectEntry(cluster)) {
+            if (QuadTableVirama.selectEntry(cluster)) {
                 ok = true;
-                GujaratiSyllableBuilder.prepareSequence(cluster, GujaratiTable2.selected);
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuadTableVirama.selected);
 
 
             } else {
@@ -848,7 +851,7 @@ final class GujaratiKeypadCanvas extends Canvas {
         } else {
             appendMediumCluster(cluster.substring(1));
         }
-        PaniniKeypad.interfaceMode = "Gujarati";
+        PaniniKeypad.language = "Gujarati";
         return ok;
     }
 
@@ -859,73 +862,73 @@ final class GujaratiKeypadCanvas extends Canvas {
     public final void appendVeryLongCluster(String cluster) {
         char firstChar = cluster.charAt(0);
         if (firstChar >= '\u0A85' && firstChar <= '\u0A89' || firstChar == '\u0A82' || firstChar == '\u0A8D' || firstChar == '\u0A8F' || firstChar == '\u0A91' || firstChar == '\u0A93') {
-            if (GlyphTable2.selectByKey(cluster)) {
-                GujaratiSyllableBuilder.prepareSequence(cluster, GlyphTable2.selectedChars);
+            if (QuintTableVowels.selectByKey(cluster)) {
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuintTableVowels.selectedChars);
 
             } else {
                 appendLongCluster(cluster.substring(1));
             }
         } else if (firstChar >= '\u0A95' && firstChar <= '\u0A98' || firstChar == '\u0A9a' || firstChar == '\u0A9b') {
-            if (GujaratiCharTable.lookup(cluster)) {
-                GujaratiSyllableBuilder.prepareSequence(cluster, GujaratiCharTable.selected);
+            if (QuintTableKaToCha.lookup(cluster)) {
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuintTableKaToCha.selected);
 
             } else {
                 appendLongCluster(cluster.substring(1));
             }
         } else if (firstChar >= '\u0AA3' && firstChar <= '\u0AA6' || firstChar == '\u0A9C' || firstChar == '\u0A9D' || firstChar == '\u0A9f' || firstChar == '\u0AA0' || firstChar == '\u0AA1') {
-            if (SuffixTable.loadSuffix(cluster)) {
-                GujaratiSyllableBuilder.prepareSequence(cluster, SuffixTable.currentSuffix);
+            if (QuintTableJaToDa.loadSuffix(cluster)) {
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuintTableJaToDa.currentSuffix);
             } else {
                 appendLongCluster(cluster.substring(1));
             }
         } else if (firstChar == '\u0AA7' || firstChar == '\u0AA8' || firstChar == '\u0AAA') {
-            if (SuffixTable2.selectSuffix(cluster)) {
-                GujaratiSyllableBuilder.prepareSequence(cluster, SuffixTable2.selectedSuffix);
+            if (QuintTableDhaToPa.selectSuffix(cluster)) {
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuintTableDhaToPa.selectedSuffix);
 
             } else {
                 appendLongCluster(cluster.substring(1));
             }
         } else if (firstChar >= '\u0AAB' && firstChar <= '\u0AAE') {
-            if (GlyphTable3.selectGlyphs(cluster)) {
-                GujaratiSyllableBuilder.prepareSequence(cluster, GlyphTable3.selectedGlyphs);
+            if (QuintTablePhaToMa.selectGlyphs(cluster)) {
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuintTablePhaToMa.selectedGlyphs);
 
             } else {
                 appendLongCluster(cluster.substring(1));
             }
         } else if (firstChar == '\u0AAF' || firstChar == '\u0Ab0' || firstChar == '\u0Ab2') {
-            if (GlyphSequenceTable.lookup(cluster)) {
-                GujaratiSyllableBuilder.prepareSequence(cluster, GlyphSequenceTable.selectedSequence);
+            if (QuintTableYaToLa.select(cluster)) {
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuintTableYaToLa.selected);
             } else {
                 appendLongCluster(cluster.substring(1));
             }
         } else if (firstChar == '\u0Ab3' || firstChar == '\u0Ab5' || firstChar == '\u0Ab6' || firstChar == '\u0Ab7') {
-            if (ClusterTable.select(cluster)) {
-                GujaratiSyllableBuilder.prepareSequence(cluster, ClusterTable.selected);
+            if (QuintTableLlaToSsa.lookup(cluster)) {
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuintTableLlaToSsa.selected);
             } else {
                 appendLongCluster(cluster.substring(1));
             }
         } else if (firstChar == '\u0Ab8' || firstChar == '\u0Ab9') {
-            if (KeypadCharTable.selectByKey(cluster)) {
-                GujaratiSyllableBuilder.prepareSequence(cluster, KeypadCharTable.selectedChars);
+            if (QuintTableSaToHa.selectByKey(cluster)) {
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuintTableSaToHa.selectedChars);
             } else {
                 appendLongCluster(cluster.substring(1));
             }
         } else if (firstChar == '\u0AbE' || firstChar == '\u0ABF') {
-            if (CharTable.selectByKey(cluster)) {
-                GujaratiSyllableBuilder.prepareSequence(cluster, CharTable.selected);
+            if (QuintTableAaToISigns.selectByKey(cluster)) {
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuintTableAaToISigns.selected);
             } else {
                 appendLongCluster(cluster.substring(1));
             }
         } else if (firstChar >= '\u0aC0' && firstChar <= '\u0AC3' || firstChar >= '\u0AC7' && firstChar <= '\u0AcC') {
 
-            if (VowelSignTable.select(cluster)) {
-                GujaratiSyllableBuilder.prepareSequence(cluster, VowelSignTable.selected);
+            if (QuintTableVowelSigns.select(cluster)) {
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuintTableVowelSigns.current);
             } else {
                 appendLongCluster(cluster.substring(1));
             }
         } else if (firstChar == '\u0Acd') {
-            if (CharArrayRegistry.select(cluster)) {
-                GujaratiSyllableBuilder.prepareSequence(cluster, CharArrayRegistry.selected);
+            if (QuintTableVirama.selectByKey(cluster)) {
+                GujaratiSyllableBuilder.prepareSequence(cluster, QuintTableVirama.selected);
 
             } else {
                 appendLongCluster(cluster.substring(1));
@@ -933,7 +936,7 @@ final class GujaratiKeypadCanvas extends Canvas {
         } else {
             appendLongCluster(cluster.substring(1));
         }
-        PaniniKeypad.interfaceMode = "Gujarati";
+        PaniniKeypad.language = "Gujarati";
     }
 
     /**
@@ -984,9 +987,8 @@ final class GujaratiKeypadCanvas extends Canvas {
     }
 
     /**
-     * Acts on lastKey first (typing, moving, deleting), then draws. A repaint with the same
-     * lastKey repeats the action for the typing cases, because only the movement cases set lastKey
-     * back to 1000.
+     * Acts on lastKey first (typing, moving, deleting), then draws. lastKey is set back to 1000
+     * before acting, so a later repaint only redraws.
      */
     protected final void paint(Graphics g) {
         g.setColor(0x9681B6);
@@ -995,7 +997,9 @@ final class GujaratiKeypadCanvas extends Canvas {
         textFont = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
         g.setFont(textFont);
 
-        switch (lastKey) {
+        int key = lastKey;
+        lastKey = 1000;
+        switch (key) {
 
             case -10: // space, a second press adds a danda
                 spaceCount++;
@@ -1039,10 +1043,10 @@ final class GujaratiKeypadCanvas extends Canvas {
                     }
                 } else if (ergonomicMode) {
                     if (cursorMode) {
-                        PaniniKeypad.commandLabel = PaniniKeypad.backLabel;
-                        removeCommand(PaniniKeypad.currentCommand);
-                        PaniniKeypad.currentCommand = new Command(PaniniKeypad.commandLabel, Command.OK, 0);
-                        addCommand(PaniniKeypad.currentCommand);
+                        PaniniKeypad.currentModeLabel = PaniniKeypad.nextListLabel;
+                        removeCommand(PaniniKeypad.modeCommand);
+                        PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel, Command.OK, 0);
+                        addCommand(PaniniKeypad.modeCommand);
                         resetKeypad();
                     } else if (!cursorMode) {
                         charCycleIndex++;
@@ -1121,10 +1125,10 @@ final class GujaratiKeypadCanvas extends Canvas {
             // small mask; after that it moves like right, mirrored.
             case -3: { // left, also enters cursor mode
                 if (!cursorMode) {
-                    PaniniKeypad.commandLabel = PaniniKeypad.selectLabel;
-                    removeCommand(PaniniKeypad.currentCommand);
-                    PaniniKeypad.currentCommand = new Command(PaniniKeypad.commandLabel, Command.OK, 0);
-                    addCommand(PaniniKeypad.currentCommand);
+                    PaniniKeypad.currentModeLabel = PaniniKeypad.selectLabel;
+                    removeCommand(PaniniKeypad.modeCommand);
+                    PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel, Command.OK, 0);
+                    addCommand(PaniniKeypad.modeCommand);
                     loadKeymap("/keymask6.gif");
                     cursorMode = true;
                 }
@@ -2282,10 +2286,10 @@ final class GujaratiKeypadCanvas extends Canvas {
                     }
                 } else if (ergonomicMode) {
                     if (cursorMode) {
-                        PaniniKeypad.commandLabel = PaniniKeypad.backLabel;
-                        removeCommand(PaniniKeypad.currentCommand);
-                        PaniniKeypad.currentCommand = new Command(PaniniKeypad.commandLabel, Command.OK, 0);
-                        addCommand(PaniniKeypad.currentCommand);
+                        PaniniKeypad.currentModeLabel = PaniniKeypad.nextListLabel;
+                        removeCommand(PaniniKeypad.modeCommand);
+                        PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel, Command.OK, 0);
+                        addCommand(PaniniKeypad.modeCommand);
                         resetKeypad();
                         cursorMode = false;
 
@@ -2322,8 +2326,8 @@ final class GujaratiKeypadCanvas extends Canvas {
                         }
 
                         layoutKeys();
-                        addCommand(PaniniKeypad.leftCommand);
-                        addCommand(PaniniKeypad.rightCommand);
+                        addCommand(PaniniKeypad.leftHandCommand);
+                        addCommand(PaniniKeypad.rightHandCommand);
 
                     } else if (!cursorMode) {
                         charCycleIndex = charCycleIndex + 1;

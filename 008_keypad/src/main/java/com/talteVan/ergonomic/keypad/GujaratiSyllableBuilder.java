@@ -63,7 +63,7 @@ public static void prepareSequence(String keyNum, char[] keyChars){
             addTableChars(keyNum.substring(keyNum.length() - 1));
         }
 
-        if(!PaniniKeypad.keyingLang.equals("Gujarati") && !PaniniKeypad.keyingLang.equals("English")){
+        if(!PaniniKeypad.language.equals("Gujarati") && !PaniniKeypad.language.equals("English")){
             return;
         }
         
@@ -137,12 +137,12 @@ public static void prepareSequence(String keyNum, char[] keyChars){
 			 keyGroup6
 		};
         
-        if(PaniniKeypad.alphabeticLayout == true){
-		   GujaratiKeypadCanvas.currentKeyChars = AlphabeticKeyLayout.arrange(GujaratiKeypadCanvas.keyCharSets[0]);
-		} else if (PaniniKeypad.ergonomicLayout == true){
+        if(PaniniKeypad.modeCleverFlag == true){
+		   GujaratiKeypadCanvas.currentKeyChars = KeyPermutation.permuteKeys(GujaratiKeypadCanvas.keyCharSets[0]);
+		} else if (PaniniKeypad.modeAFlag == true){
 		   GujaratiKeypadCanvas.currentKeyChars = reorderChars(GujaratiKeypadCanvas.keyCharSets[0]);
-		} else if (PaniniKeypad.alternateLayout == true){
-		   GujaratiKeypadCanvas.currentKeyChars = AlternateKeyLayout.arrange(GujaratiKeypadCanvas.keyCharSets[0]);
+		} else if (PaniniKeypad.modeBFlag == true){
+		   GujaratiKeypadCanvas.currentKeyChars = KeyRemapper.remapKeys(GujaratiKeypadCanvas.keyCharSets[0]);
 		}
 		
 		classifyCharTypes();
@@ -186,7 +186,7 @@ protected static char[] reorderChars(char[] keyChars){
 // Types: 0 consonant, 1 vowel sign, 2 independent vowel, 5 other
 public static void classifyCharTypes(){
     int[] types = new int[12];
-	if(PaniniKeypad.keyingLang.equals("Gujarati") || PaniniKeypad.keyingLang.equals("English")){
+	if(PaniniKeypad.language.equals("Gujarati") || PaniniKeypad.language.equals("English")){
 	   for(int i=0; i<GujaratiKeypadCanvas.currentKeyChars.length; i++){
 		   if((GujaratiKeypadCanvas.currentKeyChars[i] >= '\u0a95' && GujaratiKeypadCanvas.currentKeyChars[i] <= '\u0ab9')){
 			   types[i] = 0;
@@ -214,7 +214,7 @@ private static Vector charList = null;
 
 private static void addTableChars(String key){
     char[] tableChars = null;
-    if(PaniniKeypad.keyingLang.equals("Gujarati") || PaniniKeypad.keyingLang.equals("English")){
+    if(PaniniKeypad.language.equals("Gujarati") || PaniniKeypad.language.equals("English")){
 		for(int i=0; i<ScriptCharTables.keyTable.length; i++){
 			if(key.equals(ScriptCharTables.keyTable[i][0])){
 				tableChars = (char[])ScriptCharTables.keyTable[i][1];

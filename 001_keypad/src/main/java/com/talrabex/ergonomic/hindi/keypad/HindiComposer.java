@@ -2,6 +2,10 @@ package com.talrabex.ergonomic.hindi.keypad;
 
 import java.util.Vector;
 
+import com.talteVan.ergonomic.keypad.KeyPermutation;
+import com.talteVan.ergonomic.keypad.KeyRemapper;
+import com.talteVan.ergonomic.keypad.PaniniKeypad;
+
 public final class HindiComposer {
 
 private static Vector vf=null;
@@ -75,7 +79,7 @@ public static synchronized void compose(String input, final char[] keyTable) {
 		}
 
 // In any other language only the helper output is collected, and nothing is published.
-if (PaniniKeypad.currentLanguage.equals("Hindi")||PaniniKeypad.currentLanguage.equals("English")) {
+if (PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English")) {
 		for(int c=0;c<DevanagariKeypadMap2.matraSigns.length;c++){
 			temporaryArr8a[c]=DevanagariKeypadMap2.matraSigns[c];
 
@@ -194,12 +198,12 @@ if (PaniniKeypad.currentLanguage.equals("Hindi")||PaniniKeypad.currentLanguage.e
 
 		// The modes are checked in this order, and the first active one wins. If none is active,
 		// currentChars keeps its previous value but keyStates is still recomputed.
-		if(PaniniKeypad.cleverActive){
-			HindiKeypadCanvas.currentChars = DevanagariMapper.reorder(HindiKeypadCanvas.keyTables[0]);
-		}else if (PaniniKeypad.modeAActive) {
+		if(PaniniKeypad.modeCleverFlag){
+			HindiKeypadCanvas.currentChars = KeyPermutation.permuteKeys(HindiKeypadCanvas.keyTables[0]);
+		}else if (PaniniKeypad.modeAFlag) {
 			HindiKeypadCanvas.currentChars = HindiComposer.reorder(HindiKeypadCanvas.keyTables[0]);
-		}else if(PaniniKeypad.modeBActive){
-			HindiKeypadCanvas.currentChars = PhoneticMapper.reorder(HindiKeypadCanvas.keyTables[0]);
+		}else if(PaniniKeypad.modeBFlag){
+			HindiKeypadCanvas.currentChars = KeyRemapper.remapKeys(HindiKeypadCanvas.keyTables[0]);
 		}
 		HindiComposer.classifyChars();
 	 }
@@ -329,7 +333,7 @@ private static void appendVowelSign(final String input) {
 		final char[] charLast2;
 		char[] na;
 // The tables are consulted only for Hindi or English, matching the gate in compose.
-if(PaniniKeypad.currentLanguage.equals("Hindi")||PaniniKeypad.currentLanguage.equals("English")){
+if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English")){
 		if (secondLast == (char) (0x093C) || secondLast == (char) (0x093E)
 				|| secondLast == (char) (0x093F)) {
 			keymapfound = HindiKeypadLayout.selectCharSet(input);
@@ -366,9 +370,9 @@ if(PaniniKeypad.currentLanguage.equals("Hindi")||PaniniKeypad.currentLanguage.eq
 		} else if (secondLast == (char) (0x0947)
 				|| secondLast == (char) (0x0948)
 				|| secondLast == (char) (0x0901) || secondLast == 0x0902) {
-			foundInPanini = KeypadSequenceTable.selectSequence(input);
+			foundInPanini = EGroupTable.selectSequence(input);
 			if (foundInPanini) {
-				final char[] char2char2 = KeypadSequenceTable.currentSequence;
+				final char[] char2char2 = EGroupTable.currentSequence;
 				for (int i = 0; i < char2char2.length; i++) {
 					vf.addElement(String.valueOf(char2char2[i]));
 				}
@@ -398,10 +402,10 @@ if(PaniniKeypad.currentLanguage.equals("Hindi")||PaniniKeypad.currentLanguage.eq
 				|| secondLast == (char) (0x095D)
 				|| secondLast == (char) (0x090F)
 				|| secondLast == (char) (0x0910)) {
-			foundInPanini = HindiComposeTable.selectTable(input);
+			foundInPanini = IiGroupTable.selectTable(input);
 			if (foundInPanini) {
 
-				char2char1 = HindiComposeTable.current;
+				char2char1 = IiGroupTable.current;
 				for (int i = 0; i < char2char1.length; i++) {
 					vf.addElement(String.valueOf(char2char1[i]));
 				}
@@ -411,7 +415,8 @@ if(PaniniKeypad.currentLanguage.equals("Hindi")||PaniniKeypad.currentLanguage.eq
 
 		} else if (secondLast == (char) (0x094B)
 				|| secondLast == (char) (0x094C)
-				|| secondLast == (char) (0x0913) || secondLast == (char) (0x0914)) {
+				|| secondLast == (char) (0x0913) || secondLast == (char) (0x0914)
+				|| secondLast == (char) (0x0915)) {
 			foundInPanini = DevanagariKeyMap.selectMapping(input);
 			if (foundInPanini) {
 				final char[] char2char2 = DevanagariKeyMap.selectedChars;
@@ -444,10 +449,10 @@ if(PaniniKeypad.currentLanguage.equals("Hindi")||PaniniKeypad.currentLanguage.eq
 				|| secondLast == (char) (0x091D)
 				|| secondLast == (char) (0x091E)
 				|| secondLast == (char) (0x091F)) {
-			foundInPanini = SyllableKeymap.select(input);
+			foundInPanini = ChhaGroupTable.select(input);
 			if (foundInPanini) {
 
-				char2char1 = SyllableKeymap.selected;
+				char2char1 = ChhaGroupTable.selected;
 
 				for (int i = 0; i < char2char1.length; i++) {
 					vf.addElement(String.valueOf(char2char1[i]));
@@ -478,10 +483,10 @@ if(PaniniKeypad.currentLanguage.equals("Hindi")||PaniniKeypad.currentLanguage.eq
 				|| secondLast == (char) (0x092A)
 				|| secondLast == (char) (0x092B)
 				|| secondLast == (char) (0x092C)) {
-			foundInPanini = HindiKeypadMap.selectTable(input);
+			foundInPanini = NaGroupTable.selectTable(input);
 
 			if (foundInPanini) {
-				final char[] char2char3 = HindiKeypadMap.currentTable;
+				final char[] char2char3 = NaGroupTable.currentTable;
 				for (int i = 0; i < char2char3.length; i++) {
 					vf.addElement(String.valueOf(char2char3[i]));
 				}
@@ -511,9 +516,9 @@ if(PaniniKeypad.currentLanguage.equals("Hindi")||PaniniKeypad.currentLanguage.eq
 
 
 
-				foundInPanini = HindiKeyMap.selectSequence(input);
+				foundInPanini = YaGroupTable.selectSequence(input);
 				if (foundInPanini) {
-					final char[] char2char5 = HindiKeyMap.activeSequence;
+					final char[] char2char5 = YaGroupTable.activeSequence;
 					for (int i = 0; i < char2char5.length; i++) {
 						vf.addElement(String.valueOf(char2char5[i]));
 					}
@@ -526,11 +531,11 @@ if(PaniniKeypad.currentLanguage.equals("Hindi")||PaniniKeypad.currentLanguage.eq
 		} else if (secondLast == (char) (0x0925)
 				|| secondLast == (char) (0x094D)
 				|| secondLast == (char) (0x0932)) {
-			foundInPanini = DevanagariKeypadMap.loadCharTable(input);
+			foundInPanini = ThaGroupTable.loadCharTable(input);
 
 			if (foundInPanini) {
 
-				final char[] char2char6 = DevanagariKeypadMap.currentChars;
+				final char[] char2char6 = ThaGroupTable.currentChars;
 				for (int i = 0; i < char2char6.length; i++) {
 					vf.addElement(String.valueOf(char2char6[i]));
 				}
@@ -617,10 +622,10 @@ private static void appendCluster(final String input) {
 			return;
 		}
 
-		foundInPanini = CombinedTableB.match(input);
+		foundInPanini = CombinedTableB.select(input);
 
 		if (foundInPanini) {
-			char2char1 = CombinedTableB.combinedChars;
+			char2char1 = CombinedTableB.selected;
 
 			for(int i=0;i<char2char1.length;i++){
 				vf.addElement(String.valueOf(char2char1[i]));
@@ -638,13 +643,13 @@ private static void appendWideCluster(final String input) {
 		boolean foundInPanini = false;
 		char[] firstFive = null;
 
-		// LeadingTable takes precedence. WordSuffixLookup is tried only if LeadingTable has no
+		// PentagramTable takes precedence. WordSuffixLookup is tried only if PentagramTable has no
 		// match.
-		foundInPanini = LeadingTable.match(input);
+		foundInPanini = PentagramTable.matches(input);
 
 		if (foundInPanini) {
 
-			firstFive = LeadingTable.leadingChars;
+			firstFive = PentagramTable.table;
 
 			for (int i = 0; i < firstFive.length; i++) {
 				vf.addElement(String.valueOf(firstFive[i]));

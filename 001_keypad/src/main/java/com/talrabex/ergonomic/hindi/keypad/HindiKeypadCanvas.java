@@ -10,13 +10,15 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
 
+import com.talteVan.ergonomic.keypad.PaniniKeypad;
+
 /**
  * Canvas for the Hindi keypad. It has an input mode, where a cursor moves over a grid of
  * Devanagari key labels, and a list mode, where twelve candidate characters sit on a 3x4 keypad.
  * Key presses only set a highlight. The real action runs in paint, which reads the code that
  * keyReleased or keyRepeated stored in lastKey.
  */
-final class HindiKeypadCanvas extends Canvas {
+public final class HindiKeypadCanvas extends Canvas {
 	/**
 	 * Read once when the field is initialised. Every layout value below is derived from it, so a
 	 * later change of canvas size is not picked up.
@@ -101,7 +103,7 @@ final class HindiKeypadCanvas extends Canvas {
 	protected Font font;
 	
 	// Text string for display
-	protected StringBuffer typedText;
+	public StringBuffer typedText;
 	
 	// Word before the text cursor
 	protected String currentWord;
@@ -122,7 +124,7 @@ final class HindiKeypadCanvas extends Canvas {
 	int textWidthPx = baseTextWidth;
 	
 	//Char mappings for set of keys on the touchscreen
-	char [] keyLabels = new char[80];
+	public char [] keyLabels = new char[80];
 	
 	// Last key code, handled in paint
 	protected static int lastKey = 0;
@@ -140,7 +142,7 @@ final class HindiKeypadCanvas extends Canvas {
 	 * Set false by openMenu, so the constructor leaves the canvas in list mode with neither grid
 	 * cursor active.
 	 */
-	boolean primaryCursorActive = true;	
+	public boolean primaryCursorActive = true;	
 	
 	// Extra cursor set to false as default
 	boolean secondaryCursorActive = false;
@@ -149,10 +151,13 @@ final class HindiKeypadCanvas extends Canvas {
 	boolean listMode = false;
 	
 	//Input mode set to true to start
-	boolean inputMode = true;	
+	public boolean inputMode = true;	
 	
 	// Set after a danda is inserted, cleared by other keys
 	boolean spacePending = true;
+	
+	// When set, the next select press in grid mode is ignored
+	static boolean skipSelect = false;
 	
 	/**
 	 * Not read or written by the methods of this class.
@@ -193,7 +198,7 @@ final class HindiKeypadCanvas extends Canvas {
 	boolean repeatGuard = false;
 	
 	//Location of cursor in text box
-	int textCursor = 0;
+	public int textCursor = 0;
 	
 	/**
 	 * Read and written only through getTimestamp and setTimestamp, the static accessors below.
@@ -395,7 +400,7 @@ final class HindiKeypadCanvas extends Canvas {
 	 * Sets only the thumb highlight and the mode flags. Typing, moving and selecting happen on
 	 * release, after keyReleased has stored the code in lastKey.
 	 */
-	protected final void keyPressed(int keyCode){
+	public final void keyPressed(int keyCode){
 		System.out.println("Total Memory   = " + Runtime.getRuntime().totalMemory() );
 	    System.out.println("Free Memory   = " + Runtime.getRuntime().freeMemory() );
 	    System.out.println("Used Memory   = " + (Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory()) ); 
@@ -457,8 +462,8 @@ final class HindiKeypadCanvas extends Canvas {
 		// Codes -1 to -4 are the up, down, left and right moves handled in paint. Moving takes
 		// away the send and clear commands, and openMenu adds them back.
 		if ((keyCode == -1) || (keyCode == -2) || (keyCode == -3) || (keyCode == -4)) {
-		removeCommand(PaniniKeypad.sendCommand);
-		removeCommand(PaniniKeypad.clearCommand);
+		removeCommand(PaniniKeypad.instance.sendTextCommand);
+		removeCommand(PaniniKeypad.instance.clearCommand);
 		}
 				
 		// Reduces to this: every key except -1 to -4 and -10 clears spacePending, and so does -5
@@ -497,7 +502,7 @@ final class HindiKeypadCanvas extends Canvas {
 	/**
 	 * Here the key takes effect: paint reads lastKey and runs the matching case.
 	 */
-	protected final void keyReleased(int keyCode){
+	public final void keyReleased(int keyCode){
 			lastKey = keyCode;
 			//Allows list index to get back to beginning
 			if ((keyCode != -5) && (keyCode != -1) && (keyCode != -2) && (keyCode != 501))
@@ -542,15 +547,15 @@ final class HindiKeypadCanvas extends Canvas {
 		cursorX = defaultCursorX;
 		cursorY = defaultCursorY;
 		
-		PaniniKeypad.currentLanguage = "Hindi";
+		PaniniKeypad.language = "Hindi";
 		
-		addCommand(PaniniKeypad.sendCommand);
-		addCommand(PaniniKeypad.clearCommand);
-		addCommand(PaniniKeypad.exitCommand);
+		addCommand(PaniniKeypad.instance.sendTextCommand);
+		addCommand(PaniniKeypad.instance.clearCommand);
+		addCommand(PaniniKeypad.instance.exitCommand);
 		
 		// A new List is created on every call, replacing the previous one.
-		PaniniKeypad.cleverTextList  = new List("Inbox", List.IMPLICIT, menuItems, null);
-		PaniniKeypad.cleverTextList.setCommandListener(PaniniKeypad.instance);
+		PaniniKeypad.languageChooser  = new List("Inbox", List.IMPLICIT, menuItems, null);
+		PaniniKeypad.languageChooser.setCommandListener(PaniniKeypad.instance);
 		
 		inputMode = false;
 	// Takes at most the last 5 characters before the cursor. For texts of 5 or more characters,
@@ -609,7 +614,7 @@ final class HindiKeypadCanvas extends Canvas {
 								
 		// Every lookup method sets the language back to "Hindi". The language checks in those
 		// methods therefore only stop other values that are set between calls.
-		PaniniKeypad.currentLanguage = "Hindi";
+		PaniniKeypad.language = "Hindi";
 	}
 	
 	/**
@@ -678,20 +683,20 @@ final class HindiKeypadCanvas extends Canvas {
 	//Show the candidates that follow a single character
 	public final void appendChar(char c) {
 		showHelp = false;
-		if((PaniniKeypad.currentLanguage.equals("Hindi")) || (PaniniKeypad.currentLanguage.equals("English"))) {
+		if((PaniniKeypad.language.equals("Hindi")) || (PaniniKeypad.language.equals("English"))) {
 				if(CommonSequenceTable.selectSingleChar(String.valueOf(c)))
-					CandidateKeys.compose(String.valueOf(c), CommonSequenceTable.current);
+					HindiComposer.compose(String.valueOf(c), CommonSequenceTable.current);
 				else
 				commitGlyph(c);
 		}
-		PaniniKeypad.currentLanguage = "Hindi";
+		PaniniKeypad.language = "Hindi";
 	}		
 	
 	//Show the candidates from the follower table of a character
 	public static void commitGlyph(char c) {
 		showHelp = false;
 		char[] ch = null;
-		if((PaniniKeypad.currentLanguage.equals("Hindi")) || (PaniniKeypad.currentLanguage.equals("English"))) {
+		if((PaniniKeypad.language.equals("Hindi")) || (PaniniKeypad.language.equals("English"))) {
 			//Search the follower table, the last match wins
 			for(int i = 0; i < FollowerTable.keyTable.length; i++)
 				if(c == FollowerTable.keyTable[i][0].toString().charAt(0)) {
@@ -699,20 +704,20 @@ final class HindiKeypadCanvas extends Canvas {
 				}
 		if(ch == null)
 			ch = new char[60];
-			CandidateKeys.compose(String.valueOf(c), ch);
+			HindiComposer.compose(String.valueOf(c), ch);
 		}
-		PaniniKeypad.currentLanguage = "Hindi";
+		PaniniKeypad.language = "Hindi";
 	
 	}
 	
 	//Show the candidates that follow two characters
 	public final void commitString(String str) {
-	if((PaniniKeypad.currentLanguage.equals("Hindi")) || (PaniniKeypad.currentLanguage.equals("English"))) {
+	if((PaniniKeypad.language.equals("Hindi")) || (PaniniKeypad.language.equals("English"))) {
 		if(CommonSequenceTable.selectMultiChar(str))
-			CandidateKeys.compose(str, CommonSequenceTable.current);
+			HindiComposer.compose(str, CommonSequenceTable.current);
 		else
 		commitConsonant(str);
-		PaniniKeypad.currentLanguage = "Hindi";
+		PaniniKeypad.language = "Hindi";
 	}
 	}
 	
@@ -720,42 +725,42 @@ final class HindiKeypadCanvas extends Canvas {
 	private void commitConsonant(String str) {
 		// str must have at least 2 characters: the fallback at the end reads charAt(1).
 		char c = str.charAt(0);
-		if((PaniniKeypad.currentLanguage.equals("Hindi")) || (PaniniKeypad.currentLanguage.equals("English"))) {
+		if((PaniniKeypad.language.equals("Hindi")) || (PaniniKeypad.language.equals("English"))) {
 			if(ConsonantTable.selectMapping(str))
-				CandidateKeys.compose(str, ConsonantTable.selectedMapping);
-			else if(((c == '\u093C') || (c == '\u093E') || (c == '\u093F')) && (NuktaGroupTable.selectCharSet(str)))
-				CandidateKeys.compose(str, NuktaGroupTable.activeCharSet);
-			else if(((c == '\u0941') || (c == '\u0942') || (c == '\u0943') || (c == '\u095C')) && (UGroupTable.selectTable(str)))
-				CandidateKeys.compose(str, UGroupTable.selectedTable);
+				HindiComposer.compose(str, ConsonantTable.selectedMapping);
+			else if(((c == '\u093C') || (c == '\u093E') || (c == '\u093F')) && (HindiKeypadLayout.selectCharSet(str)))
+				HindiComposer.compose(str, HindiKeypadLayout.activeCharSet);
+			else if(((c == '\u0941') || (c == '\u0942') || (c == '\u0943') || (c == '\u095C')) && (DevanagariKeyTables.selectTable(str)))
+				HindiComposer.compose(str, DevanagariKeyTables.selectedTable);
 			else if(((c == '\u0947') || (c == '\u0948') || (c == '\u0901') || (c == '\u0902')) && (EGroupTable.selectSequence(str)))
-				CandidateKeys.compose(str, EGroupTable.currentSequence);
-			else if(((c == '\u0903') || (c == '\u0905') || (c == '\u0906') || (c == '\u0907') || (c == '\u0908')) && (VowelGroupTable.selectSequence(str)))
-				CandidateKeys.compose(str, VowelGroupTable.selectedSequence);
+				HindiComposer.compose(str, EGroupTable.currentSequence);
+			else if(((c == '\u0903') || (c == '\u0905') || (c == '\u0906') || (c == '\u0907') || (c == '\u0908')) && (KeypadSymbols.selectSequence(str)))
+				HindiComposer.compose(str, KeypadSymbols.selectedSequence);
 			else if(((c == '\u0940') || (c == '\u0909') || (c == '\u090A') || (c == '\u090B') || (c == '\u095D') || (c == '\u090F') || (c == '\u0910')) && (IiGroupTable.selectTable(str)))
-				CandidateKeys.compose(str, IiGroupTable.current);
-			else if(((c == '\u094B') || (c == '\u094C') || (c == '\u0913') || (c == '\u0914') || (c == '\u0915')) && (OGroupTable.selectMapping(str)))
-				CandidateKeys.compose(str, OGroupTable.selectedChars);
-			else if(((c == '\u0916') || (c == '\u0917') || (c == '\u0918') || (c == '\u0919') || (c == '\u091A')) && (KhaGroupTable.selectKeymap(str)))
-				CandidateKeys.compose(str, KhaGroupTable.currentGlyphs);
+				HindiComposer.compose(str, IiGroupTable.current);
+			else if(((c == '\u094B') || (c == '\u094C') || (c == '\u0913') || (c == '\u0914') || (c == '\u0915')) && (DevanagariKeyMap.selectMapping(str)))
+				HindiComposer.compose(str, DevanagariKeyMap.selectedChars);
+			else if(((c == '\u0916') || (c == '\u0917') || (c == '\u0918') || (c == '\u0919') || (c == '\u091A')) && (HindiKeymap2.selectKeymap(str)))
+				HindiComposer.compose(str, HindiKeymap2.currentGlyphs);
 			else if(((c == '\u091B') || (c == '\u091C') || (c == '\u091D') || (c == '\u091E') || (c == '\u091F')) && (ChhaGroupTable.select(str)))
-				CandidateKeys.compose(str, ChhaGroupTable.selected);
-			else if(((c == '\u0920') || (c == '\u0921') || (c == '\u0922') || (c == '\u0923') || (c == '\u0924')) && (TthaGroupTable.selectSequence(str)))
-				CandidateKeys.compose(str, TthaGroupTable.selected);
+				HindiComposer.compose(str, ChhaGroupTable.selected);
+			else if(((c == '\u0920') || (c == '\u0921') || (c == '\u0922') || (c == '\u0923') || (c == '\u0924')) && (HindiKeypadMap2.selectSequence(str)))
+				HindiComposer.compose(str, HindiKeypadMap2.selected);
 			else if(((c == '\u0928') || (c == '\u092A') || (c == '\u092B') || (c == '\u092C')) && (NaGroupTable.selectTable(str)))
-				CandidateKeys.compose(str, NaGroupTable.currentTable);
-			else if(((c == '\u092D') || (c == '\u092E')) && (BhaGroupTable.selectTable(str)))
-				CandidateKeys.compose(str, BhaGroupTable.activeTable);
+				HindiComposer.compose(str, NaGroupTable.currentTable);
+			else if(((c == '\u092D') || (c == '\u092E')) && (HindiKeymap.selectTable(str)))
+				HindiComposer.compose(str, HindiKeymap.activeTable);
 			else if(((c == '\u092F') || (c == '\u0930')) && (YaGroupTable.selectSequence(str)))
-				CandidateKeys.compose(str, YaGroupTable.activeSequence);
+				HindiComposer.compose(str, YaGroupTable.activeSequence);
 			else if(((c == '\u0925') || (c == '\u094D') || (c == '\u0932')) && (ThaGroupTable.loadCharTable(str)))
-				CandidateKeys.compose(str, ThaGroupTable.currentChars);
-			else if(((c == '\u0935') || (c == '\u0936') || (c == '\u0937')) && (VaGroupTable.selectFollowers(str)))
-				CandidateKeys.compose(str, VaGroupTable.selectedFollowers);
-			else if(((c == '\u0938') || (c == '\u0939')) && (SaGroupTable.selectSequence(str)))
-				CandidateKeys.compose(str, SaGroupTable.selectedChars);
+				HindiComposer.compose(str, ThaGroupTable.currentChars);
+			else if(((c == '\u0935') || (c == '\u0936') || (c == '\u0937')) && (NextCharLookup.selectFollowers(str)))
+				HindiComposer.compose(str, NextCharLookup.selectedFollowers);
+			else if(((c == '\u0938') || (c == '\u0939')) && (SyllableTable.selectSequence(str)))
+				HindiComposer.compose(str, SyllableTable.selectedChars);
 			else
 			commitGlyph(str.charAt(1));
-			PaniniKeypad.currentLanguage = "Hindi";
+			PaniniKeypad.language = "Hindi";
 		}
 	}
 	
@@ -763,26 +768,26 @@ final class HindiKeypadCanvas extends Canvas {
 	public final void commitPair(String str) {
 		// Shows the candidates for a three-character context. If neither trigram table matches,
 		// the last two characters are passed to commitConsonant.
-		if(TrigramTable.findSuffix(str))
-			CandidateKeys.compose(str, TrigramTable.matchedChars);
-		else if(TrigramConjunctTable.selectByKey(str))
-			CandidateKeys.compose(str, TrigramConjunctTable.selectedChars);
+		if(HindiSuffixTable.findSuffix(str))
+			HindiComposer.compose(str, HindiSuffixTable.matchedChars);
+		else if(HindiKeypadLookup.selectByKey(str))
+			HindiComposer.compose(str, HindiKeypadLookup.selectedChars);
 		else
 		commitConsonant(String.valueOf(str.charAt(str.length()-2)) + String.valueOf(str.charAt(str.length()-1)));
-		PaniniKeypad.currentLanguage = "Hindi";
+		PaniniKeypad.language = "Hindi";
 	}
 	
 	//Show the candidates that follow four characters
 	public final void commitTriple(String str) {
 		// Shows the candidates for a four-character context. If there is no match, the last three
 		// characters go to commitPair.
-		if(TetragramTable.select(str))
-			CandidateKeys.compose(str, TetragramTable.current);
-		else if(TetragramConjunctTable.matches(str))
-			CandidateKeys.compose(str, TetragramConjunctTable.table);
+		if(DevanagariTable.select(str))
+			HindiComposer.compose(str, DevanagariTable.current);
+		else if(CombinedTableB.select(str))
+			HindiComposer.compose(str, CombinedTableB.selected);
 		else
 			commitPair(String.valueOf(str.charAt(str.length()-3)) + String.valueOf(str.charAt(str.length()-2)) + String.valueOf(str.charAt(str.length()-1)));
-			PaniniKeypad.currentLanguage = "Hindi";
+			PaniniKeypad.language = "Hindi";
 	}
 
 	//Show the candidates that follow five characters
@@ -790,12 +795,12 @@ final class HindiKeypadCanvas extends Canvas {
 	// Shows the candidates for a five-character context. If there is no match, the last four
 	// characters go to commitTriple. Each step drops the oldest character until a table matches.
 	if(PentagramTable.matches(str))
-		CandidateKeys.compose(str, PentagramTable.table);
-	else if(PentagramConjunctTable.lookup(str))
-		CandidateKeys.compose(str, PentagramConjunctTable.matchedChars);
+		HindiComposer.compose(str, PentagramTable.table);
+	else if(WordSuffixLookup.lookup(str))
+		HindiComposer.compose(str, WordSuffixLookup.matchedChars);
 	else
 		commitTriple(String.valueOf(str.charAt(str.length()-4)) + String.valueOf(str.charAt(str.length()-3)) + String.valueOf(str.charAt(str.length()-2)) + String.valueOf(str.charAt(str.length()-1)));
-		PaniniKeypad.currentLanguage = "Hindi";
+		PaniniKeypad.language = "Hindi";
 	}
 	
 	/**
@@ -862,7 +867,7 @@ final class HindiKeypadCanvas extends Canvas {
 		// next candidate list.
 		case -5:
 			if (! listMode) {
-				if (! PaniniKeypad.skipSelect) {
+				if (! skipSelect) {
 					if ((cursorX >= clipX) && (cursorX <= clipX + devanagariWidth - 16)) {
 						// keyCursorA - 1 must be in 0..79, the range of keyLabels. A '_' label
 						// stands for a space.
@@ -885,15 +890,15 @@ final class HindiKeypadCanvas extends Canvas {
 					}
 					// skipSelect lets one select press be ignored. It is cleared after each press
 					// it did not block.
-					PaniniKeypad.skipSelect = false;
+					skipSelect = false;
 				}
 			}
 			else if (listMode) {
 				if (inputMode) {
-					PaniniKeypad.listCommandLabel = PaniniKeypad.nextListLabel;
-					removeCommand(PaniniKeypad.listCommand);
-					PaniniKeypad.listCommand = new Command(PaniniKeypad.listCommandLabel, Command.OK, 0);
-					addCommand(PaniniKeypad.listCommand);
+					PaniniKeypad.currentModeLabel = PaniniKeypad.nextListLabel;
+					removeCommand(PaniniKeypad.modeCommand);
+					PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel, Command.OK, 0);
+					addCommand(PaniniKeypad.modeCommand);
 					openMenu();
 				} else if (! inputMode) {
 					//Close the help box or advance to the next candidate list
@@ -905,14 +910,14 @@ final class HindiKeypadCanvas extends Canvas {
 						candidateIndex++;
 						if(candidateIndex < 5)
 						{
-							currentChars = CandidateKeys.reorder(keyTables[candidateIndex]);
-							CandidateKeys.classifyChars();
+							currentChars = HindiComposer.reorder(keyTables[candidateIndex]);
+							HindiComposer.classifyChars();
 						}
 						else
 						{
 							candidateIndex = 0;
-							currentChars = CandidateKeys.reorder(keyTables[candidateIndex]);
-							CandidateKeys.classifyChars();
+							currentChars = HindiComposer.reorder(keyTables[candidateIndex]);
+							HindiComposer.classifyChars();
 						}
 					}
 				}
@@ -1207,14 +1212,14 @@ final class HindiKeypadCanvas extends Canvas {
 				// the backward step.
 				if((candidateIndex > 0) && (candidateIndex < 5))
 				{
-					currentChars = CandidateKeys.reorder(keyTables[candidateIndex]);
-					CandidateKeys.classifyChars();
+					currentChars = HindiComposer.reorder(keyTables[candidateIndex]);
+					HindiComposer.classifyChars();
 				}
 				else
 				{
 					candidateIndex = 0;
-					currentChars = CandidateKeys.reorder(keyTables[candidateIndex]);
-					CandidateKeys.classifyChars();
+					currentChars = HindiComposer.reorder(keyTables[candidateIndex]);
+					HindiComposer.classifyChars();
 				}
 			}//END LIST MODE
 			lastKey = 1000;
@@ -1275,14 +1280,14 @@ final class HindiKeypadCanvas extends Canvas {
 				candidateIndex++;
 				if(candidateIndex < 5)
 				{
-					currentChars = CandidateKeys.reorder(keyTables[candidateIndex]);
-					CandidateKeys.classifyChars();
+					currentChars = HindiComposer.reorder(keyTables[candidateIndex]);
+					HindiComposer.classifyChars();
 				}
 				else
 				{
 					candidateIndex = 0;
-					currentChars = CandidateKeys.reorder(keyTables[candidateIndex]);
-					CandidateKeys.classifyChars();
+					currentChars = HindiComposer.reorder(keyTables[candidateIndex]);
+					HindiComposer.classifyChars();
 				}
 			}//END LIST MODE
 			lastKey = 1000;
@@ -2532,10 +2537,10 @@ final class HindiKeypadCanvas extends Canvas {
 			}//END KEYINPUT MODE
 			else if(listMode) {
 				if (inputMode) {
-					PaniniKeypad.listCommandLabel = PaniniKeypad.nextListLabel;
-					removeCommand(PaniniKeypad.listCommand);
-					PaniniKeypad.listCommand = new Command(PaniniKeypad.listCommandLabel, Command.OK, 0);
-					addCommand(PaniniKeypad.listCommand);
+					PaniniKeypad.currentModeLabel = PaniniKeypad.nextListLabel;
+					removeCommand(PaniniKeypad.modeCommand);
+					PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel, Command.OK, 0);
+					addCommand(PaniniKeypad.modeCommand);
 					
 					openMenu();
 					// openMenu already clears inputMode. Setting it again here keeps this branch
@@ -2594,8 +2599,8 @@ final class HindiKeypadCanvas extends Canvas {
 					loadKeyboard("/keys_32.png");
 					layoutKeys();
 					
-					addCommand(PaniniKeypad.sendCommand);
-					addCommand(PaniniKeypad.clearCommand);
+					addCommand(PaniniKeypad.instance.sendTextCommand);
+					addCommand(PaniniKeypad.instance.clearCommand);
 				}//END INPUT MODE
 				else if (! inputMode) {
 					//Close the help box or advance to the next candidate list
@@ -2605,14 +2610,14 @@ final class HindiKeypadCanvas extends Canvas {
 						candidateIndex++;
 						if(candidateIndex < 5)
 						{
-							currentChars = CandidateKeys.reorder(keyTables[candidateIndex]);
-							CandidateKeys.classifyChars();
+							currentChars = HindiComposer.reorder(keyTables[candidateIndex]);
+							HindiComposer.classifyChars();
 						}
 						else
 						{
 							candidateIndex = 0;
-							currentChars = CandidateKeys.reorder(keyTables[candidateIndex]);
-							CandidateKeys.classifyChars();
+							currentChars = HindiComposer.reorder(keyTables[candidateIndex]);
+							HindiComposer.classifyChars();
 						}
 					}
 				}//END LIST MODE
@@ -2724,7 +2729,7 @@ final class HindiKeypadCanvas extends Canvas {
 	}
 	//Character count and page count in the title bar
 	pageCount = ((textLength - 1) / 70) + 1;
-	PaniniKeypad.keypad.setTitle("Panini Keypad          " + Integer.toString(textLength) + "/" + pageCount);
+	setTitle("Panini Keypad          " + Integer.toString(textLength) + "/" + pageCount);
 	// Clears the key so that a repaint with no new key does not run the action again.
 	lastKey = 1000;
 	// The help box is drawn last, so it covers the keypad and text.
@@ -2831,7 +2836,7 @@ final class HindiKeypadCanvas extends Canvas {
 	}
 	//Character count and page count in the title bar
 	pageCount = ((textLength - 1) / 70) + 1;
-	PaniniKeypad.keypad.setTitle("Panini Keypad          " + Integer.toString(textLength) + "/" + pageCount);
+	setTitle("Panini Keypad          " + Integer.toString(textLength) + "/" + pageCount);
 	// Clears the key so that a repaint with no new key does not run the action again.
 	lastKey = 1000;
 	if(showHelp) {

@@ -352,8 +352,8 @@ public final class KeypadTouchHandler {
         }
         // 3x4 keypad
         else if (!keyboard.inputMode) {
-            // reset the repeat count for taps outside this area
-            if (!(x >= lastX + 36 && x <= lastX + 64 && y >= lastY + 102 && y <= lastY + 128)) {
+            // reset the repeat count for taps outside the space key
+            if (!(x > keyWidth && x < 2 * keyWidth && y > lastY + 3 * keyHeight && y < lastY + 4 * keyHeight)) {
                 keyboard.repeatCount = 0;
             }
 
@@ -412,7 +412,7 @@ public final class KeypadTouchHandler {
                 return;
             }
             // column 2 top
-            else if (x > keyWidth && x < 3 * keyWidth && y >= lastY && y < lastY + keyHeight - 4) {
+            else if (x > 2 * keyWidth && x < 3 * keyWidth && y >= lastY && y < lastY + keyHeight - 4) {
                 keyboard.repeatCount = 0;
                 keyboard.typedText.insert(cursor, HindiKeypadCanvas.currentChars[2]);
 
@@ -581,17 +581,12 @@ public final class KeypadTouchHandler {
             }
             // row 3, col 1: space; a second tap in a row adds a danda
             else if (x > keyWidth && x < 2 * keyWidth && y > lastY + 3 * keyHeight && y < lastY + 4 * keyHeight) {
-                // The count survives only while taps stay inside the box tested at the top of the
-                // keypad branch, and every other key zeroes it. So 2 means two consecutive taps on
-                // this key, both inside that box.
+                // The count survives only while taps stay on this key, and every other key zeroes
+                // it. So 2 means two consecutive taps on this key.
                 keyboard.repeatCount++;
-                keyboard.typedText.insert(cursor, HindiKeypadCanvas.currentChars[10]);
 
-                // Every insert in this branch uses the same index, so each new piece lands in
-                // front of the earlier ones. On the first tap the text at the cursor becomes " "
-                // then currentChars[10]. On the second tap with repeatGuard false it becomes " ",
-                // "।", currentChars[10]. With repeatGuard true it becomes " ", "।", " ",
-                // currentChars[10].
+                // Like key 0, each tap inserts one character: a space on the first tap and on the
+                // third and later ones, a danda on the second.
                 if (keyboard.repeatCount == 1 || keyboard.repeatCount > 2 || keyboard.repeatGuard) {
                     keyboard.typedText.insert(cursor, ' ');
                 }
@@ -600,12 +595,11 @@ public final class KeypadTouchHandler {
                 if (keyboard.repeatCount == 2) {
                     keyboard.spacePending = true;
                     keyboard.typedText.insert(cursor, "।");
-                    keyboard.typedText.insert(cursor, ' ');
                 }
 
-                // currentWord() advances textCursor by exactly one, however many characters were
-                // inserted above. This branch skips the appendChar/commit dispatch and hands a
-                // space to commitGlyph instead.
+                // currentWord() advances textCursor by one, past the character inserted above.
+                // This branch skips the appendChar/commit dispatch and hands a space to
+                // commitGlyph instead.
                 keyboard.currentWord = currentWord();
                 keyboard.textWidthPx = 9;
                 HindiKeypadCanvas.commitGlyph(' ');
@@ -644,11 +638,11 @@ public final class KeypadTouchHandler {
                 // place.
                 keyboard.candidateIndex++;
                 if (keyboard.candidateIndex < 5) {
-                    HindiKeypadCanvas.currentChars = HindiComposer.appendBase(HindiKeypadCanvas.keyTables[keyboard.candidateIndex]);
+                    HindiKeypadCanvas.currentChars = HindiComposer.reorder(HindiKeypadCanvas.keyTables[keyboard.candidateIndex]);
                     HindiComposer.classifyChars();
                 } else {
                     keyboard.candidateIndex = 0;
-                    HindiKeypadCanvas.currentChars = HindiComposer.appendBase(HindiKeypadCanvas.keyTables[keyboard.candidateIndex]);
+                    HindiKeypadCanvas.currentChars = HindiComposer.reorder(HindiKeypadCanvas.keyTables[keyboard.candidateIndex]);
                     HindiComposer.classifyChars();
                 }
             }

@@ -12,7 +12,7 @@ import javax.microedition.rms.RecordStoreNotFoundException;
  * Reads the stored start date from the user-info record store and evaluates
  * it against the current date.
  */
-final class UserInfoChecker
+public final class UserInfoChecker
 {
 
 	/** The user information record store. */

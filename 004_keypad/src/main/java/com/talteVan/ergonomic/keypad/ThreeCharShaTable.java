@@ -1,0 +1,26 @@
+package com.talteVan.ergonomic.keypad;
+
+/**
+ * Lookup from a 3-character key (first character U+0D36-0D39, 0D3E or 0D3F) to the characters likely to follow,
+ * with one static result slot, like its sibling tables. No part of the first commit holds this
+ * table's rows, so it has none: select never matches and its callers fall back to shorter text.
+ */
+public final class ThreeCharShaTable {
+
+	/** Set by select on a match; a miss leaves it unchanged. */
+	public static char[] selected = null;
+
+	/** Rows {String key, char[] next characters}; none are known. */
+	private static Object[][] entries = {};
+
+	/** Exact match over the rows; the first equal key wins. */
+	public static boolean select(String key) {
+		for (int i = 0; i < entries.length; i++) {
+			if (key.equals(entries[i][0])) {
+				selected = (char[]) entries[i][1];
+				return true;
+			}
+		}
+		return false;
+	}
+}

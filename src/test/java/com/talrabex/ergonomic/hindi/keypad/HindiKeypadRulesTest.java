@@ -1,0 +1,131 @@
+package com.talrabex.ergonomic.hindi.keypad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import com.talteVan.ergonomic.keypad.MidpHost;
+import com.talteVan.ergonomic.keypad.PaniniKeypad;
+
+/**
+ * The rules the Hindi keypad's jobs rest on: which table a context of each length reaches, the
+ * fall-back to shorter context, key-set cycling and the grid's key-to-cell mapping.
+ */
+public class HindiKeypadRulesTest {
+
+	private HindiKeypadCanvas canvas;
+	private Graphics graphics;
+
+	@Before
+	public void startCanvas() {
+		MidpHost.start();
+		PaniniKeypad.modeAFlag = true;
+		PaniniKeypad.modeBFlag = false;
+		PaniniKeypad.modeCleverFlag = false;
+		canvas = new HindiKeypadCanvas();
+		graphics = Image.createImage(canvas.getWidth(), canvas.getHeight()).getGraphics();
+	}
+
+	private void press(int keyCode) {
+		canvas.keyPressed(keyCode);
+		canvas.paint(graphics);
+		canvas.keyReleased(keyCode);
+		canvas.paint(graphics);
+	}
+
+	// The first key set starts with the found row's characters, each once.
+	private static void assertLeads(String row) {
+		StringBuffer distinct = new StringBuffer();
+		for (int i = 0; i < row.length() && distinct.length() < 11; i++) {
+			if (distinct.toString().indexOf(row.charAt(i)) < 0) {
+				distinct.append(row.charAt(i));
+			}
+		}
+		assertEquals(distinct.toString(), new String(HindiKeypadCanvas.keyTables[0], 0, distinct.length()));
+	}
+
+	@Test
+	public void oneCharacterReachesCommonSequenceTable() {
+		canvas.appendChar('त');
+		assertLeads("ोरकाुीेबथि्ै");
+	}
+
+	@Test
+	public void twoCharactersReachTheTableOfTheFirstCharactersGroup() {
+		// क belongs to the O group (DevanagariKeyMap) in the canvas's chain
+		canvas.commitString("की");
+		assertLeads("लमटनडचसंजकरबयदइएवपउश");
+	}
+
+	@Test
+	public void composerReachesTheSameGroupTableForTwoCharacters() {
+		HindiComposer.compose("की", new char[0]);
+		assertLeads("लमटनडचसंजकरबयदइएवपउश");
+	}
+
+	@Test
+	public void threeCharactersReachTheConjunctTable() {
+		canvas.commitPair("क्ष");
+		assertLeads("ािेण्ीतरमकि");
+	}
+
+	@Test
+	public void fourCharactersReachCombinedTableB() {
+		canvas.commitTriple("कार्");
+		assertLeads("यषथडत");
+	}
+
+	@Test
+	public void fiveCharactersReachWordSuffixLookup() {
+		canvas.commitQuad("कार्य");
+		assertLeads("काो");
+	}
+
+	@Test
+	public void aMissFallsBackToShorterContext() {
+		assertFalse(WordSuffixLookup.lookup("अकार्"));
+		canvas.commitQuad("अकार्");
+		assertLeads("यषथडत");
+	}
+
+	@Test
+	public void keySetsWrapAfterFiveAndStopAtTheFirstGoingBack() {
+		String first = new String(HindiKeypadCanvas.currentChars);
+		for (int i = 0; i < 5; i++) {
+			press(-1);
+		}
+		assertEquals(first, new String(HindiKeypadCanvas.currentChars));
+		press(-2);
+		assertEquals(first, new String(HindiKeypadCanvas.currentChars));
+	}
+
+	@Test
+	public void gridKeysCommitTheTwelveCellsUnderTheMask() {
+		char[] map = new char[80];
+		for (int i = 0; i < 80; i++) {
+			map[i] = (char) (0x4E00 + i);
+		}
+		canvas.keyLabels = map;
+		canvas.inputMode = true;
+		canvas.primaryCursorActive = true;
+		int[] keys = { Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3, Canvas.KEY_NUM4, Canvas.KEY_NUM5,
+				Canvas.KEY_NUM6, Canvas.KEY_NUM7, Canvas.KEY_NUM8, Canvas.KEY_NUM9, Canvas.KEY_STAR,
+				Canvas.KEY_NUM0, Canvas.KEY_POUND };
+		for (int i = 0; i < keys.length; i++) {
+			press(keys[i]);
+		}
+		// the mask starts at cell 6: three columns around it, four rows down
+		int[] cells = { 5, 6, 7, 15, 16, 17, 25, 26, 27, 35, 36, 37 };
+		StringBuffer expected = new StringBuffer();
+		for (int i = 0; i < cells.length; i++) {
+			expected.append(map[cells[i]]);
+		}
+		assertEquals(expected.toString(), canvas.typedText.toString());
+	}
+}

@@ -1,0 +1,140 @@
+package com.talteVan.ergonomic.keypad;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The rules the Bengali keypad's jobs rest on (part 006). */
+public class BengaliKeypadRulesTest {
+
+    private BanglaInputCanvas canvas;
+    private Graphics g;
+    private String language;
+    private List chooser;
+    private Command modeCommand;
+    private String modeLabel;
+
+    @Before
+    public void setUp() {
+        MidpHost.start();
+        language = PaniniKeypad.language;
+        chooser = PaniniKeypad.languageChooser;
+        modeCommand = PaniniKeypad.modeCommand;
+        modeLabel = PaniniKeypad.currentModeLabel;
+        canvas = new BanglaInputCanvas();
+        g = Image.createImage(canvas.getWidth(), canvas.getHeight()).getGraphics();
+    }
+
+    @After
+    public void tearDown() {
+        PaniniKeypad.language = language;
+        PaniniKeypad.languageChooser = chooser;
+        PaniniKeypad.modeCommand = modeCommand;
+        PaniniKeypad.currentModeLabel = modeLabel;
+    }
+
+    private void press(int keyCode) {
+        canvas.keyPressed(keyCode);
+        canvas.keyReleased(keyCode);
+        canvas.paint(g);
+    }
+
+    /** The first key set starts with the characters the table gave, in its order. */
+    private static void assertPredicted(char[] chars) {
+        for (int i = 0; i < chars.length; i++) {
+            assertEquals(chars[i], BanglaInputCanvas.keyTables[0][i]);
+        }
+    }
+
+    @Test
+    public void eachKeyLengthChoosesTheTableOfItsFirstCharacter() {
+        canvas.commitChar('\u09a1');
+        assertTrue(BengaliCharSets.selectTable("\u09a1"));
+        assertPredicted(BengaliCharSets.selectedChars);
+
+        canvas.commitSyllable("\u09df\u09bf");
+        assertTrue(BanglaLookup.select("\u09df\u09bf"));
+        assertPredicted(BanglaLookup.selected);
+
+        // 009's table, called ChunkSetH by the builder
+        assertTrue(canvas.commitSyllable3("\u09bf\u09df\u09c7"));
+        assertTrue(ChunkSetH.matches("\u09bf\u09df\u09c7"));
+        assertPredicted(ChunkSetH.chars);
+
+        // 007's SuffixLookup: keys starting with the virama
+        assertTrue(canvas.commitSyllable4("\u09cd\u09a4\u09c7\u099c"));
+        assertTrue(SuffixLookup.select("\u09cd\u09a4\u09c7\u099c"));
+        assertPredicted(SuffixLookup.selected);
+
+        // keys starting with U+09A8 reach KeypadMap
+        canvas.commitSyllable5("\u09a8\u09c7\u09a4\u09cd\u09b0");
+        assertTrue(KeypadMap.select("\u09a8\u09c7\u09a4\u09cd\u09b0"));
+        assertPredicted(KeypadMap.current);
+    }
+
+    @Test
+    public void aMissFallsBackToTheShorterText() {
+        // no five-character table holds keys starting with U+0995: the last four characters are looked up
+        canvas.commitSyllable5("\u0995\u09cd\u09a4\u09c7\u099c");
+        assertTrue(SuffixLookup.select("\u09cd\u09a4\u09c7\u099c"));
+        assertPredicted(SuffixLookup.selected);
+
+        // a three-character miss looks up the last two in the table of their first character
+        assertFalse(canvas.commitSyllable3("\u0995\u09a7\u09c7"));
+        assertTrue(TwoCharSyllableTable.select("\u09a7\u09c7"));
+        assertPredicted(TwoCharSyllableTable.selected);
+    }
+
+    @Test
+    public void selectWrapsAfterTheFifthKeySetAndDownStopsAtTheFirst() {
+        for (int i = 0; i < 5; i++) {
+            press(-5);
+        }
+        assertArrayEquals(BengaliKeySequenceBuilder.reorderKeys(BanglaInputCanvas.keyTables[0]), BanglaInputCanvas.currentKeyChars);
+        press(-2);
+        assertArrayEquals(BengaliKeySequenceBuilder.reorderKeys(BanglaInputCanvas.keyTables[0]), BanglaInputCanvas.currentKeyChars);
+    }
+
+    @Test
+    public void aThirdSpaceIsASpaceAgainAndTheDandaComesOncePerSentence() {
+        char typed = BanglaInputCanvas.currentKeyChars[0];
+        press(Canvas.KEY_NUM1);
+        press(Canvas.KEY_NUM0);
+        press(Canvas.KEY_NUM0);
+        press(Canvas.KEY_NUM0);
+        press(Canvas.KEY_NUM0);
+        assertEquals(typed + " \u0964  ", canvas.committedText.toString());
+    }
+
+    @Test
+    public void inTheCursorModeEachKeyTypesItsCellAroundTheCursor() {
+        char[] map = new char[80];
+        for (int i = 0; i < 80; i++) {
+            map[i] = (char) (0x4E00 + i);
+        }
+        canvas.keyCharBuffer = map;
+        press(-3);
+        int c = canvas.cursorIndex;
+        int[] codes = { Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3, Canvas.KEY_NUM4, Canvas.KEY_NUM5,
+                Canvas.KEY_NUM6, Canvas.KEY_NUM7, Canvas.KEY_NUM8, Canvas.KEY_NUM9, Canvas.KEY_STAR,
+                Canvas.KEY_NUM0, Canvas.KEY_POUND };
+        int[] offsets = { -1, 0, 1, 9, 10, 11, 19, 20, 21, 29, 30, 31 };
+        StringBuffer expected = new StringBuffer();
+        for (int i = 0; i < codes.length; i++) {
+            press(codes[i]);
+            expected.append(map[c + offsets[i]]);
+        }
+        assertEquals(expected.toString(), canvas.committedText.toString());
+    }
+}

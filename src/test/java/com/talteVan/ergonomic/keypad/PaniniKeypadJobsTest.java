@@ -1,0 +1,220 @@
+package com.talteVan.ergonomic.keypad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.StringItem;
+import javax.microedition.lcdui.TextBox;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.microemu.MIDletBridge;
+import org.microemu.MIDletContext;
+import org.microemu.MicroEmulator;
+import org.microemu.RecordStoreManager;
+import org.microemu.app.launcher.Launcher;
+
+/**
+ * Issue 3, jobs 1, 5 and 6, driven as the host drives PaniniKeypad: list selections and commands go
+ * to PaniniKeypad.commandAction, and each check reads the screen the Display shows next.
+ */
+public class PaniniKeypadJobsTest {
+
+    private TeluguKeypadCanvas keypad;
+
+    private static Object field(String name) throws Exception {
+        Field f = PaniniKeypad.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(PaniniKeypad.instance);
+    }
+
+    private interface Action {
+        void run() throws Exception;
+    }
+
+    /**
+     * Runs the action on the host's event thread, as the phone delivers commands, and returns once the
+     * host has also handled what the action queued (such as the next screen's setCurrent).
+     */
+    private static void onHost(final Action action) throws Exception {
+        final Display display = Display.getDisplay(PaniniKeypad.instance);
+        final Exception[] failure = new Exception[1];
+        final boolean[] done = new boolean[1];
+        display.callSerially(new Runnable() {
+            public void run() {
+                try {
+                    action.run();
+                } catch (Exception e) {
+                    failure[0] = e;
+                }
+                display.callSerially(new Runnable() {
+                    public void run() {
+                        synchronized (done) {
+                            done[0] = true;
+                            done.notifyAll();
+                        }
+                    }
+                });
+            }
+        });
+        synchronized (done) {
+            for (int i = 0; i < 50 && !done[0]; i++) {
+                done.wait(100);
+            }
+        }
+        if (failure[0] != null) {
+            throw failure[0];
+        }
+    }
+
+    private static void command(final String name, final Displayable on) throws Exception {
+        onHost(new Action() {
+            public void run() throws Exception {
+                PaniniKeypad.instance.commandAction((Command) field(name), on);
+            }
+        });
+    }
+
+    private static void choose(final String listName, final int index) throws Exception {
+        onHost(new Action() {
+            public void run() throws Exception {
+                List list = (List) field(listName);
+                list.setSelectedIndex(index, true);
+                PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, list);
+            }
+        });
+    }
+
+    private static Displayable shown() {
+        return Display.getDisplay(PaniniKeypad.instance).getCurrent();
+    }
+
+    @Before
+    public void writeTeluguMessage() throws Exception {
+        MidpHost.start();
+        for (int i = 0; i < 100 && shown() == null; i++) {
+            Thread.sleep(50); // startApp shows the main menu
+        }
+        choose("mainMenuList", 0);
+        keypad = (TeluguKeypadCanvas) field("keypadCanvas");
+        choose("languageList", 2);
+        keypad.typedText.setLength(0);
+        keypad.typedText.append("\u0c28\u0c2e\u0c38\u0c4d\u0c24\u0c47"); // namaste in Telugu letters
+    }
+
+    @Test
+    public void mainMenuOffersTheMessagingJobsAndExitEndsTheProgram() throws Exception {
+        List menu = (List) field("mainMenuList");
+        command("backMainCommand", keypad);
+        assertSame(menu, shown());
+        assertEquals("Messaging", menu.getTitle());
+        String[] items = { "Write Message", "Inbox", "Sent Items", "Registration", "Exit" };
+        assertEquals(items.length, menu.size());
+        for (int i = 0; i < items.length; i++) {
+            assertTrue(menu.getString(i), menu.getString(i).startsWith(items[i]));
+        }
+
+        // Exit on the keypad shows the splash screen; Exit there, or Exit in the menu, ends the MIDlet
+        command("exitCommand", keypad);
+        assertTrue(shown() instanceof SplashCanvas);
+        assertEquals(1, endsTheProgram(new Action() {
+            public void run() throws Exception {
+                command("exitCommand", shown());
+            }
+        }));
+        assertEquals(1, endsTheProgram(new Action() {
+            public void run() throws Exception {
+                choose("mainMenuList", 4);
+            }
+        }));
+    }
+
+    @Test
+    public void convertToChangesTheScriptShowsShivaAndWritesEnglish() throws Exception {
+        choose("languageImageList", 0);
+        assertEquals("\u0928\u092e\u0938\u094d\u0924\u0947", keypad.typedText.toString());
+
+        choose("languageImageList", 11);
+        final TranslatedScreen shiva = (TranslatedScreen) shown();
+        assertEquals("\u0928\u092e\u0938\u094d\u0924\u0947", ((StringItem) shiva.get(0)).getText());
+        final Field back = TranslatedScreen.class.getDeclaredField("backCommand");
+        back.setAccessible(true);
+        onHost(new Action() {
+            public void run() throws Exception {
+                shiva.commandAction((Command) back.get(shiva), shiva);
+            }
+        });
+        assertSame(field("languageImageList"), shown());
+
+        choose("languageImageList", 12);
+        assertEquals("namaste", keypad.typedText.toString());
+        assertEquals("English", PaniniKeypad.language);
+        assertSame(keypad, shown());
+    }
+
+    @Test
+    public void viewTextEditsTheTextAndBackOrComposeBringsItToTheKeypad() throws Exception {
+        command("viewTextCommand", keypad);
+        TextBox box = (TextBox) shown();
+        assertEquals(keypad.typedText.toString(), box.getString());
+
+        box.setString("\u0c28\u0c2e\u0c38\u0c4d\n\u0c24\u0c47 ok");
+        command("backFromEditCommand", box);
+        assertSame(keypad, shown());
+        assertEquals("\u0c28\u0c2e\u0c38\u0c4d\u0c24\u0c47 ok", keypad.typedText.toString());
+        assertEquals(9, keypad.charCount);
+
+        command("viewTextCommand", keypad);
+        box.setString("ok");
+        command("composeCommand", box);
+        assertSame(keypad, shown());
+        assertEquals("ok", keypad.typedText.toString());
+        assertTrue(keypad.defaultMode);
+    }
+
+    @Test
+    public void helpShowsHowToUseAndBackReturns() throws Exception {
+        command("helpCommand", keypad);
+        Form help = (Form) shown();
+        assertSame(field("howToForm"), help);
+        assertEquals("How To Use", help.getTitle());
+        command("backHelpCommand", help);
+        assertSame(keypad, shown());
+    }
+
+    /**
+     * Runs an Exit and counts the MIDlet's requests to the host to end it. The host is told to end
+     * nothing meanwhile, so the one MIDlet of this test JVM keeps running for the other tests.
+     */
+    private static int endsTheProgram(Action exit) throws Exception {
+        final MicroEmulator host = MIDletBridge.getMicroEmulator();
+        MIDletContext context = MIDletBridge.getMIDletContext(PaniniKeypad.instance);
+        final int[] ended = new int[1];
+        MIDletBridge.setMicroEmulator(new MicroEmulator() {
+            public RecordStoreManager getRecordStoreManager() { return host.getRecordStoreManager(); }
+            public Launcher getLauncher() { return host.getLauncher(); }
+            public String getAppProperty(String key) { return host.getAppProperty(key); }
+            public InputStream getResourceAsStream(String name) { return host.getResourceAsStream(name); }
+            public void notifyDestroyed(MIDletContext c) { ended[0]++; }
+            public void destroyMIDletContext(MIDletContext c) { }
+            public int checkPermission(String permission) { return host.checkPermission(permission); }
+            public boolean platformRequest(String url) { return host.platformRequest(url); }
+        });
+        try {
+            exit.run();
+        } finally {
+            MIDletBridge.registerMIDletContext(context);
+            MIDletBridge.setMicroEmulator(host);
+        }
+        return ended[0];
+    }
+}

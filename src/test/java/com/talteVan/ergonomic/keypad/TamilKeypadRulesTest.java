@@ -1,0 +1,147 @@
+package com.talteVan.ergonomic.keypad;
+
+import static org.junit.Assert.assertEquals;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The rules the Tamil keypad's jobs rest on: which table a context of each length reaches by its
+ * first character, the fall-back to shorter context, key-set cycling, the space/danda rule and the
+ * grid's key-to-cell mapping.
+ */
+public class TamilKeypadRulesTest {
+
+	private ErgonomicKeypadCanvas canvas;
+	private Graphics graphics;
+	private String language;
+
+	@Before
+	public void startCanvas() {
+		MidpHost.start();
+		language = PaniniKeypad.language;
+		PaniniKeypad.modeAFlag = true;
+		PaniniKeypad.modeBFlag = false;
+		PaniniKeypad.modeCleverFlag = false;
+		canvas = new ErgonomicKeypadCanvas();
+		graphics = Image.createImage(canvas.getWidth(), canvas.getHeight()).getGraphics();
+	}
+
+	@After
+	public void restoreLanguage() {
+		PaniniKeypad.language = language;
+	}
+
+	private void press(int keyCode) {
+		canvas.keyPressed(keyCode);
+		canvas.paint(graphics);
+		canvas.keyReleased(keyCode);
+		canvas.paint(graphics);
+	}
+
+	// The first key set starts with the found row's characters, each once.
+	private static void assertLeads(String row) {
+		StringBuffer distinct = new StringBuffer();
+		for (int i = 0; i < row.length() && distinct.length() < 11; i++) {
+			if (distinct.toString().indexOf(row.charAt(i)) < 0) {
+				distinct.append(row.charAt(i));
+			}
+		}
+		assertEquals(distinct.toString(), new String(ErgonomicKeypadCanvas.charSequences[0], 0, distinct.length()));
+	}
+
+	@Test
+	public void oneCharacterReachesSingleCharGroupAndSpaceTheWordStartRow() {
+		canvas.commitLetter('க');
+		assertLeads("ாுொூடிேணெரல");
+		ErgonomicKeypadCanvas.commitGlyph(' ');
+		assertLeads("பகஅவமஇதசஎநஉ");
+	}
+
+	@Test
+	public void twoCharactersReachPairGroup() {
+		canvas.commitPair("கொ");
+		assertLeads("ணளடஞலன");
+	}
+
+	@Test
+	public void threeCharactersStartingWithLlaReachLaZhaTripleTable() {
+		canvas.commitTriple("ளைய");
+		assertLeads("ுாிே");
+	}
+
+	@Test
+	public void fourCharactersStartingWithCaReachCaQuadTable() {
+		canvas.commitQuad("செய்");
+		assertLeads("தயவகப");
+	}
+
+	@Test
+	public void fiveCharactersStartingWithViramaReachConjunctGroupJOrElseConjunctGroupK() {
+		canvas.commitQuint("்தையி");
+		assertLeads("னல");
+		canvas.commitQuint("்லையெ");
+		assertLeads("ன");
+	}
+
+	@Test
+	public void aMissFallsBackToTheShorterText() {
+		// ம starts the five-character range of ConjunctGroupF, which holds no rows
+		canvas.commitQuint("மசெய்");
+		assertLeads("தயவகப");
+		// ர starts the four-character range of RaLaQuadTable, which holds no rows
+		canvas.commitQuad("ரளைய");
+		assertLeads("ுாிே");
+	}
+
+	@Test
+	public void keySetsCycleForwardWithWrapAndBackToTheFirst() {
+		String first = new String(ErgonomicKeypadCanvas.currentChars);
+		for (int i = 0; i < 5; i++) {
+			press(-5);
+		}
+		assertEquals(first, new String(ErgonomicKeypadCanvas.currentChars));
+		press(-2);
+		assertEquals(first, new String(ErgonomicKeypadCanvas.currentChars));
+	}
+
+	@Test
+	public void secondSpaceGivesTheDandaOnlyWhileTheSentenceIsOpen() {
+		press(Canvas.KEY_NUM2);
+		canvas.keyReleased(-10);
+		canvas.paint(graphics);
+		canvas.keyReleased(-10);
+		canvas.paint(graphics);
+		assertEquals("க \u0964 ", canvas.outputText.toString());
+		canvas.keyReleased(-10);
+		canvas.paint(graphics);
+		canvas.keyReleased(-10);
+		canvas.paint(graphics);
+		assertEquals("க \u0964   ", canvas.outputText.toString());
+	}
+
+	@Test
+	public void eachKeyInGridModeTakesTheCellAtItsRowAndColumnUnderTheMask() {
+		char[] map = new char[80];
+		for (int i = 0; i < 80; i++) {
+			map[i] = (char) (0x4E00 + i);
+		}
+		canvas.charGrid = map;
+		press(-3);
+		int[] keys = { Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3, Canvas.KEY_NUM4, Canvas.KEY_NUM5,
+				Canvas.KEY_NUM6, Canvas.KEY_NUM7, Canvas.KEY_NUM8, Canvas.KEY_NUM9, Canvas.KEY_STAR,
+				Canvas.KEY_NUM0, Canvas.KEY_POUND };
+		StringBuffer expected = new StringBuffer();
+		for (int i = 0; i < keys.length; i++) {
+			press(keys[i]);
+			// the mask's middle column is cell 3: row * 10 + column - 1 from it
+			expected.append(map[3 + (i / 3) * 10 + i % 3 - 1]);
+		}
+		assertEquals(expected.toString(), canvas.outputText.toString());
+	}
+}
