@@ -3,10 +3,12 @@ package com.talteVan.ergonomic.keypad;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.Calendar;
+import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -25,6 +27,7 @@ import javax.microedition.rms.RecordStoreFullException;
 import javax.microedition.rms.RecordStoreNotFoundException;
 import javax.microedition.rms.RecordStoreNotOpenException;
 
+import com.talrabex.ergonomic.hindi.keypad.HindiKeypadCanvas;
 import com.talrabex.ergonomic.hindi.keypad.UserInfoChecker;
 
 public class PaniniKeypad extends MIDlet implements CommandListener 
@@ -513,7 +516,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     else if(command==exitCommand)
     display.setCurrent(splashCanvas);
     else if(command==null)
-    display.setCurrent(keypadCanvas);
+    showKeypad();
     else if(command==backFromRecordCommand)
     {
       if(keypadCanvas.defaultMode==true)
@@ -562,7 +565,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           modeBFlag=false;
           modeCleverFlag=false;
 
-          display.setCurrent(keypadCanvas);
+          showKeypad();
         }
         break;
 
@@ -572,7 +575,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           modeBFlag=true;
           modeCleverFlag=false;
 
-          display.setCurrent(keypadCanvas);
+          showKeypad();
         }
         break;
 
@@ -582,14 +585,15 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           modeAFlag=false;
           modeBFlag=false;
 
-
+          if(scriptCanvas==null)
+          {
           keypadCanvas.movingUp = false;
           keypadCanvas.movingDown = false;
           keypadCanvas.defaultMode=true;
           keypadCanvas.inCursorMode = false;
           keypadCanvas.resetState();
-
-          display.setCurrent(keypadCanvas);
+          }
+          showKeypad();
         }
         break;
       }
@@ -968,7 +972,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
       switch(mainMenuList.getSelectedIndex())
       {
         case 0:
-          display.setCurrent(keypadCanvas);
+          showKeypad();
         break;
         case 1:
           try
@@ -1597,7 +1601,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
       messageText=messageBox.getString().trim();
       StringBuffer messageBuffer=new StringBuffer();
 
-      if(previousScreen==keypadCanvas)
+      if(previousScreen==keypadCanvas||previousScreen==scriptCanvas)
       {
         for(int i=0;i<messageText.length();i++)
         {
@@ -1623,16 +1627,22 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
       forwardMode=false;
       replyMode=false;
+      if(previousScreen==scriptCanvas)
+      showKeypad();
+      else
       display.setCurrent(previousScreen);
     }
 
     else if(command==composeCommand)
     {
+      if(scriptCanvas==null)
+      {
       keypadCanvas.movingUp = false;
       keypadCanvas.movingDown = false;
       keypadCanvas.defaultMode=true;
       keypadCanvas.inCursorMode = false;
       keypadCanvas.resetState();
+      }
 
       messageText=messageBox.getString().trim();
       StringBuffer messageBuffer=new StringBuffer();
@@ -1660,7 +1670,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
       keypadCanvas.charCount=messageBuffer.toString().length();
       keypadCanvas.keyPressed(110);
 
-      display.setCurrent(keypadCanvas);
+      showKeypad();
     }
     else if(command==sendMessageCommand)
     {
@@ -2687,6 +2697,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
       compressSms=false;
       display.setCurrent(messageBox);
     }
+    else if(command==clearCommand&&displayable==scriptCanvas)
+    scriptKey(500,true);
     else if(command==clearCommand)
     {
         if(keypadCanvas.inCursorMode==false&&TeluguKeypadCanvas.keyCode!=48)
@@ -2703,9 +2715,14 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
     else if(command==backHelpCommand)
     {
+      if(previousDisplayable==scriptCanvas)
+      showKeypad();
+      else
       display.setCurrent(previousDisplayable);
     }
 
+    else if(command==modeCommand&&displayable==scriptCanvas)
+    scriptKey(501,true);
     else if(command==modeCommand)
     {
           keypadCanvas.keyReleased(501);
@@ -3157,6 +3174,141 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
     display.setCurrent(keypadCanvas);
     keypadCanvas.keyPressed(10001);
+    openScriptCanvas(keymap);
+  }
+
+  /**
+   * The keypad of the part that types the chosen script, shown in place of the cursor map with the
+   * typed text carried over; null while keypadCanvas is the keypad. One canvas is made per script.
+   */
+  static Canvas scriptCanvas;
+  private static Hashtable scriptCanvases=new Hashtable();
+
+  private static void openScriptCanvas(char[] keymap)
+  {
+    scriptCanvas=(Canvas)scriptCanvases.get(keymap);
+    if(scriptCanvas==null)
+    {
+      if(keymap==IndicKeymap.devanagariChars)
+      scriptCanvas=new HindiKeypadCanvas();
+      else if(keymap==IndicKeymap.bengaliChars)
+      scriptCanvas=new BanglaInputCanvas();
+      else if(keymap==IndicKeymap.tamilChars)
+      scriptCanvas=new ErgonomicKeypadCanvas();
+      else if(keymap==IndicKeymap.gujaratiChars)
+      scriptCanvas=new GujaratiKeypadCanvas();
+      else if(keymap==IndicKeymap.kannadaChars)
+      scriptCanvas=new KannadaKeypadCanvas();
+      else if(keymap==IndicKeymap.malayalamChars)
+      scriptCanvas=new MalayalamKeypadCanvas();
+      else if(keymap==IndicKeymap.gurmukhiChars)
+      scriptCanvas=new PunjabiKeypadCanvas();
+      else
+      return;
+      scriptCanvases.put(keymap,scriptCanvas);
+      scriptCanvas.addCommand(instance.sendTextCommand);
+      scriptCanvas.addCommand(instance.viewTextCommand);
+      scriptCanvas.addCommand(instance.helpCommand);
+      scriptCanvas.addCommand(instance.exitCommand);
+      scriptCanvas.addCommand(instance.clearCommand);
+      scriptCanvas.addCommand(modeCommand);
+      scriptCanvas.addCommand(instance.convertCommand);
+      scriptCanvas.addCommand(instance.changeLanguageCommand);
+      scriptCanvas.addCommand(cleverTextCommand);
+      scriptCanvas.addCommand(backMainCommand);
+      scriptCanvas.setCommandListener(instance);
+    }
+    showKeypad();
+  }
+
+  /** Shows the keypad in use; a script canvas gets the typed text, its map and language first. */
+  private static void showKeypad()
+  {
+    StringBuffer text=keypadCanvas.typedText;
+    if(scriptCanvas instanceof HindiKeypadCanvas)
+    {
+      HindiKeypadCanvas canvas=(HindiKeypadCanvas)scriptCanvas;
+      canvas.keyLabels=IndicKeymap.devanagariChars;
+      canvas.typedText=text;
+      canvas.textCursor=text.length();
+      language="Hindi";
+    }
+    else if(scriptCanvas instanceof BanglaInputCanvas)
+    {
+      ((BanglaInputCanvas)scriptCanvas).keyCharBuffer=IndicKeymap.bengaliChars;
+      ((BanglaInputCanvas)scriptCanvas).committedText=text;
+      language="Bengali";
+    }
+    else if(scriptCanvas instanceof ErgonomicKeypadCanvas)
+    {
+      ((ErgonomicKeypadCanvas)scriptCanvas).charGrid=IndicKeymap.tamilChars;
+      ((ErgonomicKeypadCanvas)scriptCanvas).outputText=text;
+      language="Tamil";
+    }
+    else if(scriptCanvas instanceof GujaratiKeypadCanvas)
+    {
+      ((GujaratiKeypadCanvas)scriptCanvas).glyphChars=IndicKeymap.gujaratiChars;
+      ((GujaratiKeypadCanvas)scriptCanvas).typedText=text;
+      language="Gujarati";
+    }
+    else if(scriptCanvas instanceof KannadaKeypadCanvas)
+    {
+      ((KannadaKeypadCanvas)scriptCanvas).cells=IndicKeymap.kannadaChars;
+      ((KannadaKeypadCanvas)scriptCanvas).typed=text;
+      language="Kannada";
+    }
+    else if(scriptCanvas instanceof MalayalamKeypadCanvas)
+    {
+      ((MalayalamKeypadCanvas)scriptCanvas).keyLabels=IndicKeymap.malayalamChars;
+      ((MalayalamKeypadCanvas)scriptCanvas).committedText=text;
+      language="Malayalam";
+    }
+    else if(scriptCanvas instanceof PunjabiKeypadCanvas)
+    {
+      ((PunjabiKeypadCanvas)scriptCanvas).glyphSlots=IndicKeymap.gurmukhiChars;
+      ((PunjabiKeypadCanvas)scriptCanvas).typedText=text;
+      language="Punjabi";
+    }
+    if(scriptCanvas==null)
+    display.setCurrent(keypadCanvas);
+    else
+    {
+      display.setCurrent(scriptCanvas);
+      scriptKey(1000,false);
+    }
+  }
+
+  /** Hands a key code to the shown script canvas's own key path, as a press or a release. */
+  private static void scriptKey(int code,boolean release)
+  {
+    if(scriptCanvas instanceof HindiKeypadCanvas)
+    {
+      if(release) ((HindiKeypadCanvas)scriptCanvas).keyReleased(code); else ((HindiKeypadCanvas)scriptCanvas).keyPressed(code);
+    }
+    else if(scriptCanvas instanceof BanglaInputCanvas)
+    {
+      if(release) ((BanglaInputCanvas)scriptCanvas).keyReleased(code); else ((BanglaInputCanvas)scriptCanvas).keyPressed(code);
+    }
+    else if(scriptCanvas instanceof ErgonomicKeypadCanvas)
+    {
+      if(release) ((ErgonomicKeypadCanvas)scriptCanvas).keyReleased(code); else ((ErgonomicKeypadCanvas)scriptCanvas).keyPressed(code);
+    }
+    else if(scriptCanvas instanceof GujaratiKeypadCanvas)
+    {
+      if(release) ((GujaratiKeypadCanvas)scriptCanvas).keyReleased(code); else ((GujaratiKeypadCanvas)scriptCanvas).keyPressed(code);
+    }
+    else if(scriptCanvas instanceof KannadaKeypadCanvas)
+    {
+      if(release) ((KannadaKeypadCanvas)scriptCanvas).keyReleased(code); else ((KannadaKeypadCanvas)scriptCanvas).keyPressed(code);
+    }
+    else if(scriptCanvas instanceof MalayalamKeypadCanvas)
+    {
+      if(release) ((MalayalamKeypadCanvas)scriptCanvas).keyReleased(code); else ((MalayalamKeypadCanvas)scriptCanvas).keyPressed(code);
+    }
+    else if(scriptCanvas instanceof PunjabiKeypadCanvas)
+    {
+      if(release) ((PunjabiKeypadCanvas)scriptCanvas).keyReleased(code); else ((PunjabiKeypadCanvas)scriptCanvas).keyPressed(code);
+    }
   }
 
   private void buildSpacedText(String text)

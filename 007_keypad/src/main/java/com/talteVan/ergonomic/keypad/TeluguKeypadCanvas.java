@@ -81,7 +81,7 @@ final class TeluguKeypadCanvas extends Canvas {
     static boolean debugMode = false;
     static boolean enabled = true;
     /**
-     * Last key: 1000 after a press, the key's code after its release (48 = key 0).
+     * Last key pressed or released (48 = key 0).
      */
     static int keyCode = 0;
     /**
@@ -140,10 +140,11 @@ final class TeluguKeypadCanvas extends Canvas {
 
     /**
      * Moves the highlight to the pressed key (32-pixel grid, 10 pixels in) and hides the hand
-     * commands on an arrow key. Any key but 0 and Clear ends a run of space presses.
+     * commands on an arrow key. Any key but 0 and Clear ends a run of space presses. The codes
+     * PaniniKeypad passes (110, 1000, 10001) only repaint.
      */
     protected void keyPressed(int code) {
-        keyCode = 1000;
+        keyCode = code;
         int key = keyIndex(code);
         if (key >= 0) {
             popupX = cellX[0] + 10 + 32 * (key % 3);
@@ -164,9 +165,13 @@ final class TeluguKeypadCanvas extends Canvas {
     /**
      * Acts on the key: 1..9, *, # type, 0 is space (danda on the second press), the arrows move
      * the mask or step through the key sets, -5 and 501 select, 500 deletes the last character.
-     * Codes 110, 1000 and 10001 only repaint.
+     * A key acts only on the release of its own press here (not of a press that chose a list
+     * entry before the keypad was shown); PaniniKeypad's 500 and 501 always act.
      */
     protected void keyReleased(int code) {
+        if (code != keyCode && code != 500 && code != 501) {
+            return;
+        }
         keyCode = code;
         // Select, up, down and 501 step through the key sets; every other key starts at set 0.
         if (code != -5 && code != -1 && code != -2 && code != 501) {
