@@ -36,6 +36,41 @@ public class TeluguKeypadTest {
         PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, list);
     }
 
+    interface Body {
+        void run() throws Exception;
+    }
+
+    /**
+     * Runs the body on the host's event thread, where the host delivers keys and commands, and
+     * waits for it; a failure in it fails the test.
+     */
+    static void onHost(final Body body) throws Throwable {
+        final Throwable[] failure = new Throwable[1];
+        final boolean[] done = new boolean[1];
+        MidpHost.start();
+        Display.getDisplay(PaniniKeypad.instance).callSerially(new Runnable() {
+            public void run() {
+                try {
+                    body.run();
+                } catch (Throwable t) {
+                    failure[0] = t;
+                }
+                synchronized (done) {
+                    done[0] = true;
+                    done.notifyAll();
+                }
+            }
+        });
+        synchronized (done) {
+            while (!done[0]) {
+                done.wait(10000);
+            }
+        }
+        if (failure[0] != null) {
+            throw failure[0];
+        }
+    }
+
     static void key(TeluguKeypadCanvas keypad, int code) {
         keypad.keyPressed(code);
         keypad.keyReleased(code);
@@ -43,7 +78,6 @@ public class TeluguKeypadTest {
 
     /** Write Message from the main menu, on a fresh Telugu keypad with the Ergonomic arrangement. */
     static TeluguKeypadCanvas openKeypad() throws Exception {
-        MidpHost.start();
         choose("mainMenuList", 0);
         TeluguKeypadCanvas keypad = (TeluguKeypadCanvas) field("keypadCanvas");
         choose("languageList", 2);
@@ -57,111 +91,121 @@ public class TeluguKeypadTest {
     }
 
     @Before
-    public void setUp() throws Exception {
-        keypad = openKeypad();
+    public void setUp() throws Throwable {
+        onHost(() -> keypad = openKeypad());
     }
 
     @Test
-    public void writeMessageTypesPredictsCountsAndClears() throws Exception {
-        assertSame(keypad, Display.getDisplay(PaniniKeypad.instance).getCurrent());
-        char first = TeluguKeypadCanvas.keyChars[4];
-        key(keypad, Canvas.KEY_NUM5);
-        assertEquals("" + first, keypad.typedText.toString());
-        // the 12 keys now show what the tables give for the typed letter
-        assertTrue(GlyphTables.selectTable("" + first));
-        assertEquals(GlyphTables.currentTable[0], TeluguKeypadCanvas.keyTables[0][0]);
-
-        char second = TeluguKeypadCanvas.keyChars[0];
-        key(keypad, Canvas.KEY_NUM1);
-        key(keypad, Canvas.KEY_NUM0);
-        assertEquals("" + first + second + " ", keypad.typedText.toString());
-        keypad.paint(Image.createImage(keypad.getWidth(), keypad.getHeight()).getGraphics());
-        assertEquals(3, keypad.charCount);
-
-        // Clear deletes the space and predicts from the word again
-        PaniniKeypad.instance.commandAction((javax.microedition.lcdui.Command) field("clearCommand"), keypad);
-        assertEquals("" + first + second, keypad.typedText.toString());
-        assertEquals("" + first + second, keypad.syllableBuffer.toString());
-
-        // Next List shows the next key set
-        PaniniKeypad.instance.commandAction(PaniniKeypad.modeCommand, keypad);
-        assertEquals(1, keypad.cycleIndex);
-        assertArrayEquals(KeypadLayoutBuilder.reorderChars(TeluguKeypadCanvas.keyTables[1]), TeluguKeypadCanvas.keyChars);
-
-        // a touch on the first key types what key 1 types
-        char touched = TeluguKeypadCanvas.keyChars[0];
-        keypad.pointerPressed(keypad.cellX[0] + 10, keypad.cellY[0] + 10);
-        assertEquals("" + first + second + touched, keypad.typedText.toString());
-    }
-
-    @Test
-    public void modeAAndBMoveTheMaskAndModeCleverReturns() throws Exception {
-        char[] map = IndicKeymap.teluguChars;
-        choose("modeList", 0);
-        assertTrue(keypad.inCursorMode);
-        key(keypad, -4);
-        key(keypad, Canvas.KEY_NUM1);
-        assertEquals("Mode A: one cell right, key 1 on cell 6", "" + map[6], keypad.typedText.toString());
-
-        choose("modeList", 1);
-        key(keypad, -4);
-        key(keypad, Canvas.KEY_NUM2);
-        assertEquals("Mode B: three cells right, key 2 on cell 9", "" + map[6] + map[9], keypad.typedText.toString());
-        key(keypad, -2);
-        key(keypad, Canvas.KEY_NUM2);
-        assertEquals("Mode B: four rows down", "" + map[6] + map[9] + map[49], keypad.typedText.toString());
-
-        choose("modeList", 2);
-        assertTrue(keypad.defaultMode);
-        assertFalse(keypad.inCursorMode);
-        char next = TeluguKeypadCanvas.keyChars[4];
-        key(keypad, Canvas.KEY_NUM5);
-        assertEquals(next, keypad.typedText.charAt(3));
-    }
-
-    @Test
-    public void cleverTextingListArrangesTheKeys() throws Exception {
-        PaniniKeypad.instance.commandAction(PaniniKeypad.cleverTextCommand, keypad);
-        choose("languageChooser", 1);
-        key(keypad, Canvas.KEY_NUM0);
-        assertArrayEquals(KeyRemapper.remapKeys(TeluguKeypadCanvas.keyTables[0]), TeluguKeypadCanvas.keyChars);
-        choose("languageChooser", 2);
-        assertArrayEquals(KeyPermutation.permuteKeys(TeluguKeypadCanvas.keyTables[0]), TeluguKeypadCanvas.keyChars);
-        choose("languageChooser", 0);
-        key(keypad, Canvas.KEY_NUM0);
-        assertArrayEquals(KeypadLayoutBuilder.reorderChars(TeluguKeypadCanvas.keyTables[0]), TeluguKeypadCanvas.keyChars);
-    }
-
-    @Test
-    public void leftAndRightHandMirrorTheKeys() throws Exception {
-        char[] set = TeluguKeypadCanvas.keyTables[0];
-        PaniniKeypad.instance.commandAction(PaniniKeypad.leftHandCommand, keypad);
-        assertEquals(set[7], TeluguKeypadCanvas.keyChars[0]);
-        assertEquals(set[0], TeluguKeypadCanvas.keyChars[2]);
-        PaniniKeypad.instance.commandAction(PaniniKeypad.rightHandCommand, keypad);
-        assertEquals(set[0], TeluguKeypadCanvas.keyChars[0]);
-        assertEquals(set[7], TeluguKeypadCanvas.keyChars[2]);
-    }
-
-    @Test
-    public void changeLanguageShowsEachMapAndTypesItsCharacters() throws Exception {
-        String[] names = { "Hindi", "Bengali", "Telugu", "Marathi", "Tamil", "Gujarati", "Kannada", "Malayalam", "Oriya",
-                "Punjabi", "Assamese" };
-        char[][] maps = { IndicKeymap.devanagariChars, IndicKeymap.bengaliChars, IndicKeymap.teluguChars,
-                IndicKeymap.marathiChars, IndicKeymap.tamilChars, IndicKeymap.gujaratiChars, IndicKeymap.kannadaChars,
-                IndicKeymap.malayalamChars, IndicKeymap.oriyaChars, IndicKeymap.gurmukhiChars, IndicKeymap.bengaliExtChars };
-        for (int i = 0; i < names.length; i++) {
-            choose("languageList", i);
-            assertEquals(names[i], PaniniKeypad.language);
-            assertSame(maps[i], keypad.charTable);
-            if (i == 2) {
-                assertTrue(keypad.defaultMode);
-                continue;
-            }
-            assertTrue(names[i], keypad.inCursorMode);
-            keypad.typedText.setLength(0);
+    public void writeMessageTypesPredictsCountsAndClears() throws Throwable {
+        onHost(() -> {
+            assertSame(keypad, Display.getDisplay(PaniniKeypad.instance).getCurrent());
+            char first = TeluguKeypadCanvas.keyChars[4];
             key(keypad, Canvas.KEY_NUM5);
-            assertEquals(names[i], "" + maps[i][keypad.cursorIndex + 10], keypad.typedText.toString());
-        }
+            assertEquals("" + first, keypad.typedText.toString());
+            // the 12 keys now show what the tables give for the typed letter
+            assertTrue(GlyphTables.selectTable("" + first));
+            assertEquals(GlyphTables.currentTable[0], TeluguKeypadCanvas.keyTables[0][0]);
+
+            char second = TeluguKeypadCanvas.keyChars[0];
+            key(keypad, Canvas.KEY_NUM1);
+            key(keypad, Canvas.KEY_NUM0);
+            assertEquals("" + first + second + " ", keypad.typedText.toString());
+            keypad.paint(Image.createImage(keypad.getWidth(), keypad.getHeight()).getGraphics());
+            assertEquals(3, keypad.charCount);
+
+            // Clear deletes the space and predicts from the word again
+            PaniniKeypad.instance.commandAction((javax.microedition.lcdui.Command) field("clearCommand"), keypad);
+            assertEquals("" + first + second, keypad.typedText.toString());
+            assertEquals("" + first + second, keypad.syllableBuffer.toString());
+
+            // Next List shows the next key set
+            PaniniKeypad.instance.commandAction(PaniniKeypad.modeCommand, keypad);
+            assertEquals(1, keypad.cycleIndex);
+            assertArrayEquals(KeypadLayoutBuilder.reorderChars(TeluguKeypadCanvas.keyTables[1]), TeluguKeypadCanvas.keyChars);
+
+            // a touch on the first key types what key 1 types
+            char touched = TeluguKeypadCanvas.keyChars[0];
+            keypad.pointerPressed(keypad.cellX[0] + 10, keypad.cellY[0] + 10);
+            assertEquals("" + first + second + touched, keypad.typedText.toString());
+        });
+    }
+
+    @Test
+    public void modeAAndBMoveTheMaskAndModeCleverReturns() throws Throwable {
+        onHost(() -> {
+            char[] map = IndicKeymap.teluguChars;
+            choose("modeList", 0);
+            assertTrue(keypad.inCursorMode);
+            key(keypad, -4);
+            key(keypad, Canvas.KEY_NUM1);
+            assertEquals("Mode A: one cell right, key 1 on cell 6", "" + map[6], keypad.typedText.toString());
+
+            choose("modeList", 1);
+            key(keypad, -4);
+            key(keypad, Canvas.KEY_NUM2);
+            assertEquals("Mode B: three cells right, key 2 on cell 9", "" + map[6] + map[9], keypad.typedText.toString());
+            key(keypad, -2);
+            key(keypad, Canvas.KEY_NUM2);
+            assertEquals("Mode B: four rows down", "" + map[6] + map[9] + map[49], keypad.typedText.toString());
+
+            choose("modeList", 2);
+            assertTrue(keypad.defaultMode);
+            assertFalse(keypad.inCursorMode);
+            char next = TeluguKeypadCanvas.keyChars[4];
+            key(keypad, Canvas.KEY_NUM5);
+            assertEquals(next, keypad.typedText.charAt(3));
+        });
+    }
+
+    @Test
+    public void cleverTextingListArrangesTheKeys() throws Throwable {
+        onHost(() -> {
+            PaniniKeypad.instance.commandAction(PaniniKeypad.cleverTextCommand, keypad);
+            choose("languageChooser", 1);
+            key(keypad, Canvas.KEY_NUM0);
+            assertArrayEquals(KeyRemapper.remapKeys(TeluguKeypadCanvas.keyTables[0]), TeluguKeypadCanvas.keyChars);
+            choose("languageChooser", 2);
+            assertArrayEquals(KeyPermutation.permuteKeys(TeluguKeypadCanvas.keyTables[0]), TeluguKeypadCanvas.keyChars);
+            choose("languageChooser", 0);
+            key(keypad, Canvas.KEY_NUM0);
+            assertArrayEquals(KeypadLayoutBuilder.reorderChars(TeluguKeypadCanvas.keyTables[0]), TeluguKeypadCanvas.keyChars);
+        });
+    }
+
+    @Test
+    public void leftAndRightHandMirrorTheKeys() throws Throwable {
+        onHost(() -> {
+            char[] set = TeluguKeypadCanvas.keyTables[0];
+            PaniniKeypad.instance.commandAction(PaniniKeypad.leftHandCommand, keypad);
+            assertEquals(set[7], TeluguKeypadCanvas.keyChars[0]);
+            assertEquals(set[0], TeluguKeypadCanvas.keyChars[2]);
+            PaniniKeypad.instance.commandAction(PaniniKeypad.rightHandCommand, keypad);
+            assertEquals(set[0], TeluguKeypadCanvas.keyChars[0]);
+            assertEquals(set[7], TeluguKeypadCanvas.keyChars[2]);
+        });
+    }
+
+    @Test
+    public void changeLanguageShowsEachMapAndTypesItsCharacters() throws Throwable {
+        onHost(() -> {
+            String[] names = { "Hindi", "Bengali", "Telugu", "Marathi", "Tamil", "Gujarati", "Kannada", "Malayalam", "Oriya",
+                    "Punjabi", "Assamese" };
+            char[][] maps = { IndicKeymap.devanagariChars, IndicKeymap.bengaliChars, IndicKeymap.teluguChars,
+                    IndicKeymap.marathiChars, IndicKeymap.tamilChars, IndicKeymap.gujaratiChars, IndicKeymap.kannadaChars,
+                    IndicKeymap.malayalamChars, IndicKeymap.oriyaChars, IndicKeymap.gurmukhiChars, IndicKeymap.bengaliExtChars };
+            for (int i = 0; i < names.length; i++) {
+                choose("languageList", i);
+                assertEquals(names[i], PaniniKeypad.language);
+                assertSame(maps[i], keypad.charTable);
+                if (i == 2) {
+                    assertTrue(keypad.defaultMode);
+                    continue;
+                }
+                assertTrue(names[i], keypad.inCursorMode);
+                keypad.typedText.setLength(0);
+                key(keypad, Canvas.KEY_NUM5);
+                assertEquals(names[i], "" + maps[i][keypad.cursorIndex + 10], keypad.typedText.toString());
+            }
+        });
     }
 }

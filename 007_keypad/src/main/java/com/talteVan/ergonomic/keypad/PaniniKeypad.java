@@ -1859,8 +1859,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
               Alert alert = new Alert("Alert","Evaluation period over. Please Enter your Reply Number",null, AlertType.WARNING);
               previousScreen=displayable;
               alert.setTimeout(-2);
-              loadUserInfoFields();
               userInfoStore.closeRecordStore();
+              loadUserInfoFields();
               display.setCurrent(alert,registrationForm);
             }
             else if(recordCount==7)
@@ -2145,8 +2145,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
                 previousScreen=displayable;
                 alert.setTimeout(-2);
-                loadUserInfoFields();
                 userInfoStore.closeRecordStore();
+                loadUserInfoFields();
                 display.setCurrent(alert,registrationForm);
 
               }
