@@ -3,47 +3,137 @@ package com.talteVan.ergonomic.keypad;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Hashtable;
+
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
 
 import org.junit.Before;
 import org.junit.Test;
 
-/** The jobs of the Punjabi canvas, driven as the host drives it: key or pointer events, then paint. */
+/**
+ * The jobs of the Punjabi canvas, as the program shows it: chosen in PaniniKeypad's language list,
+ * then driven on the host's event thread (key or pointer events, PaniniKeypad's commands), where the
+ * host paints it and the canvas acts on the key.
+ */
 public class PunjabiKeypadTest {
 
     private PunjabiKeypadCanvas canvas;
-    private Graphics g;
 
-    @Before
-    public void showCanvas() {
-        MidpHost.start();
-        canvas = new PunjabiKeypadCanvas();
-        g = Image.createImage(canvas.getWidth(), canvas.getHeight()).getGraphics();
-        for (int i = 0; i < 80; i++) {
-            canvas.glyphSlots[i] = (char) ('\u0a00' + i);
+    private interface Action {
+        void run() throws Exception;
+    }
+
+    private static Object pk(String name) throws Exception {
+        Field f = PaniniKeypad.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(PaniniKeypad.instance);
+    }
+
+    /**
+     * Runs the action on the host's event thread; returns once the host has also run what it queued
+     * (a new screen, a paint) and what that queued in turn (a paint asked for by a paint).
+     */
+    private static void onHost(final Action action) throws Exception {
+        final Display display = Display.getDisplay(PaniniKeypad.instance);
+        final Exception[] failure = new Exception[1];
+        final boolean[] done = new boolean[1];
+        display.callSerially(() -> {
+            try {
+                action.run();
+            } catch (Exception e) {
+                failure[0] = e;
+            }
+            display.callSerially(() -> display.callSerially(() -> {
+                synchronized (done) {
+                    done[0] = true;
+                    done.notifyAll();
+                }
+            }));
+        });
+        synchronized (done) {
+            for (int i = 0; i < 50 && !done[0]; i++) {
+                done.wait(100);
+            }
+        }
+        assertTrue("the host ran the action", done[0]);
+        if (failure[0] != null) {
+            throw failure[0];
         }
     }
 
-    private void key(int code) {
-        canvas.keyPressed(code);
-        canvas.keyReleased(code);
-        canvas.paint(g);
+    private static Displayable shown() {
+        return Display.getDisplay(PaniniKeypad.instance).getCurrent();
     }
 
-    private void touch(int x, int y) {
-        canvas.pointerPressed(x, y);
-        canvas.paint(g);
-        canvas.pointerReleased(x, y);
-        canvas.paint(g);
+    private static void command(String name, Displayable on) throws Exception {
+        final Command c = (Command) pk(name);
+        onHost(() -> PaniniKeypad.instance.commandAction(c, on));
+    }
+
+    /** Selects an entry of the list on the screen, as the phone's select key does. */
+    private static void choose(int index) throws Exception {
+        final List list = (List) shown();
+        onHost(() -> {
+            list.setSelectedIndex(index, true);
+            PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, list);
+        });
+    }
+
+    /**
+     * A new message in Punjabi: Write Message, then Change language and Punjabi on the keypad. The
+     * program makes the script's canvas once and keeps it; each test starts before it was made.
+     */
+    @Before
+    public void showCanvas() throws Exception {
+        MidpHost.start();
+        for (int i = 0; i < 100 && shown() == null; i++) {
+            Thread.sleep(50);
+        }
+        if (shown() != pk("mainMenuList")) {
+            command("backMainCommand", shown());
+        }
+        choose(0);
+        Object keypad = pk("keypadCanvas");
+        ((StringBuffer) keypad.getClass().getDeclaredField("typedText").get(keypad)).setLength(0);
+        ((Hashtable) pk("scriptCanvases")).clear();
+        command("changeLanguageCommand", shown());
+        choose(9);
+        canvas = (PunjabiKeypadCanvas) PaniniKeypad.scriptCanvas;
+        assertSame(canvas, shown());
+        char[] cells = new char[80];
+        for (int i = 0; i < 80; i++) {
+            cells[i] = (char) ('\u0a00' + i);
+        }
+        canvas.glyphSlots = cells;
+    }
+
+    private void key(int code) throws Exception {
+        onHost(() -> canvas.keyPressed(code));
+        onHost(() -> canvas.keyReleased(code));
+    }
+
+    private void touch(int x, int y) throws Exception {
+        onHost(() -> canvas.pointerPressed(x, y));
+        onHost(() -> canvas.pointerReleased(x, y));
     }
 
     @Test
-    public void digitKeyTypesItsCharacterAndTheKeysShowItsFollowers() {
+    public void digitKeyTypesItsCharacterAndTheKeysShowItsFollowers() throws Exception {
         char k9 = PunjabiKeypadCanvas.keyChars[8];
         key(Canvas.KEY_NUM9);
         assertEquals(String.valueOf(k9), canvas.typedText.toString());
@@ -54,7 +144,7 @@ public class PunjabiKeypadTest {
     }
 
     @Test
-    public void keyZeroGivesSpaceThenDandaThenSpace() {
+    public void keyZeroGivesSpaceThenDandaThenSpace() throws Exception {
         key(Canvas.KEY_NUM9);
         String word = canvas.typedText.toString();
         key(Canvas.KEY_NUM0);
@@ -66,7 +156,7 @@ public class PunjabiKeypadTest {
     }
 
     @Test
-    public void selectUpDownAndNextListCycleTheKeySets() {
+    public void selectUpDownAndNextListCycleTheKeySets() throws Exception {
         key(Canvas.KEY_NUM9);
         char[][] sets = PunjabiKeypadCanvas.glyphTable;
         key(-5);
@@ -75,8 +165,7 @@ public class PunjabiKeypadTest {
         assertArrayEquals(GurmukhiSyllableBuilder.reorderKeys(sets[2]), PunjabiKeypadCanvas.keyChars);
         key(-2);
         assertArrayEquals(GurmukhiSyllableBuilder.reorderKeys(sets[1]), PunjabiKeypadCanvas.keyChars);
-        canvas.keyReleased(501);
-        canvas.paint(g);
+        command("modeCommand", canvas);
         assertArrayEquals(GurmukhiSyllableBuilder.reorderKeys(sets[2]), PunjabiKeypadCanvas.keyChars);
         key(-1);
         key(-1);
@@ -91,7 +180,7 @@ public class PunjabiKeypadTest {
     }
 
     @Test
-    public void leftEntersTheCursorModeWhereDigitsCommitTheCellsUnderTheMask() {
+    public void leftEntersTheCursorModeWhereDigitsCommitTheCellsUnderTheMask() throws Exception {
         key(-3);
         assertTrue(canvas.editing);
         assertEquals(PaniniKeypad.selectLabel, PaniniKeypad.currentModeLabel);
@@ -111,7 +200,6 @@ public class PunjabiKeypadTest {
         assertEquals(at + 3 + 40, canvas.charIndex);
         canvas.glyphSlots[at + 3 + 40 - 1] = '_';
         key(Canvas.KEY_NUM1);
-        canvas.paint(g);
         assertTrue("a '_' cell types a space", canvas.typedText.toString().endsWith(" "));
         key(-5);
         assertFalse(canvas.editing);
@@ -119,19 +207,18 @@ public class PunjabiKeypadTest {
     }
 
     @Test
-    public void clearDeletesTheLastCharacterAndPredictsFromWhatIsLeft() {
+    public void clearDeletesTheLastCharacterAndPredictsFromWhatIsLeft() throws Exception {
         key(Canvas.KEY_NUM9);
         String first = canvas.typedText.toString();
         char[] followers = PunjabiKeypadCanvas.glyphTable[0];
         key(Canvas.KEY_NUM1);
-        canvas.keyReleased(500);
-        canvas.paint(g);
+        command("clearCommand", canvas);
         assertEquals(first, canvas.typedText.toString());
         assertArrayEquals(followers, PunjabiKeypadCanvas.glyphTable[0]);
     }
 
     @Test
-    public void touchOnAKeyOrAMapCellDoesWhatTheKeyDoes() {
+    public void touchOnAKeyOrAMapCellDoesWhatTheKeyDoes() throws Exception {
         char k5 = PunjabiKeypadCanvas.keyChars[4];
         touch(canvas.columnX[1] + 2, canvas.rowY[1] + 2);
         assertEquals(String.valueOf(k5), canvas.typedText.toString());
@@ -141,27 +228,66 @@ public class PunjabiKeypadTest {
     }
 
     @Test
-    public void modeListChangesTheArrangementOfTheKeys() {
-        try {
-            PaniniKeypad.languageChooser.setSelectedIndex(2, true);
-            PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, PaniniKeypad.languageChooser);
-            key(Canvas.KEY_NUM9);
-            assertArrayEquals("Nearest key", KeyPermutation.permuteKeys(PunjabiKeypadCanvas.glyphTable[0]),
-                    PunjabiKeypadCanvas.keyChars);
-            PaniniKeypad.languageChooser.setSelectedIndex(1, true);
-            PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, PaniniKeypad.languageChooser);
-            key(Canvas.KEY_NUM9);
-            char[] before = PunjabiKeypadCanvas.keyChars;
-            key(Canvas.KEY_NUM9);
-            String now = new String(PunjabiKeypadCanvas.glyphTable[0]);
-            for (int k = 0; k < 12; k++) {
-                if (k != 10 && now.indexOf(before[k]) >= 0) {
-                    assertEquals("Ergopersistent keeps a character on its key", before[k], PunjabiKeypadCanvas.keyChars[k]);
-                }
+    public void modeListChangesTheArrangementOfTheKeys() throws Exception {
+        command("cleverTextCommand", canvas);
+        choose(2);
+        key(Canvas.KEY_NUM9);
+        assertArrayEquals("Nearest key", KeyPermutation.permuteKeys(PunjabiKeypadCanvas.glyphTable[0]),
+                PunjabiKeypadCanvas.keyChars);
+        command("cleverTextCommand", canvas);
+        choose(1);
+        key(Canvas.KEY_NUM9);
+        char[] before = PunjabiKeypadCanvas.keyChars;
+        key(Canvas.KEY_NUM9);
+        String now = new String(PunjabiKeypadCanvas.glyphTable[0]);
+        for (int k = 0; k < 12; k++) {
+            if (k != 10 && now.indexOf(before[k]) >= 0) {
+                assertEquals("Ergopersistent keeps a character on its key", before[k], PunjabiKeypadCanvas.keyChars[k]);
             }
-        } finally {
-            PaniniKeypad.languageChooser.setSelectedIndex(0, true);
-            PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, PaniniKeypad.languageChooser);
         }
+        command("cleverTextCommand", canvas);
+        choose(0);
+    }
+
+    /** Job 8: the typed text goes to the text box and back edited, and is sent from there. */
+    @Test
+    public void viewTextEditsTheTextBackReturnsItAndSendSendsIt() throws Exception {
+        key(Canvas.KEY_NUM9);
+        String text = canvas.typedText.toString() + "\u0a15";
+        command("viewTextCommand", canvas);
+        TextBox box = (TextBox) shown();
+        assertEquals(canvas.typedText.toString(), box.getString());
+        box.setString(text);
+        command("backFromEditCommand", box);
+        assertSame(canvas, shown());
+        assertEquals(text, canvas.typedText.toString());
+
+        int logged = smsLog().size();
+        command("sendTextCommand", canvas);
+        assertEquals(text, box.getString());
+        command("sendMessageCommand", box);
+        assertSame(pk("phoneForm"), shown());
+        PaniniKeypad.phoneField.setString("9876500802");
+        command("sendCommand", shown());
+        assertSame("the first send asks the own number", pk("ownNumberForm"), shown());
+        ((TextField) pk("ownPhoneField")).setString("9876543210");
+        command("continueCommand", shown());
+        for (int i = 0; i < 200 && smsLog().size() <= logged; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("sms://9876500802\t" + text + "  **Panini Keypad**", smsLog().get(logged));
+    }
+
+    private static ArrayList smsLog() throws Exception {
+        ArrayList lines = new ArrayList();
+        File log = new File(System.getProperty("sms.log", "target/sms-sent.log"));
+        if (log.exists()) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(log), "UTF-8"));
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                lines.add(line);
+            }
+            in.close();
+        }
+        return lines;
     }
 }

@@ -76,7 +76,7 @@ public class TeluguKeypadTest {
         keypad.keyReleased(code);
     }
 
-    /** Write Message from the main menu, on a fresh Telugu keypad with the Ergonomic arrangement. */
+    /** Write Message from the main menu, then a fresh Telugu keypad with the Ergonomic arrangement. */
     static TeluguKeypadCanvas openKeypad() throws Exception {
         choose("mainMenuList", 0);
         TeluguKeypadCanvas keypad = (TeluguKeypadCanvas) field("keypadCanvas");
@@ -202,6 +202,9 @@ public class TeluguKeypadTest {
                     continue;
                 }
                 assertTrue(names[i], keypad.inCursorMode);
+                if (PaniniKeypad.scriptCanvas != null) {
+                    continue; // the script's own part shows its keypad (its part's tests drive it)
+                }
                 keypad.typedText.setLength(0);
                 key(keypad, Canvas.KEY_NUM5);
                 assertEquals(names[i], "" + maps[i][keypad.cursorIndex + 10], keypad.typedText.toString());
