@@ -6,48 +6,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
-import javax.microedition.lcdui.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The rules the Bengali keypad's jobs rest on (part 006). */
+/** The rules the Bengali keypad's jobs rest on (part 006), on the canvas PaniniKeypad shows when Bengali is chosen. */
 public class BengaliKeypadRulesTest {
 
     private BanglaInputCanvas canvas;
-    private Graphics g;
-    private String language;
-    private List chooser;
-    private Command modeCommand;
-    private String modeLabel;
 
     @Before
-    public void setUp() {
-        MidpHost.start();
-        language = PaniniKeypad.language;
-        chooser = PaniniKeypad.languageChooser;
-        modeCommand = PaniniKeypad.modeCommand;
-        modeLabel = PaniniKeypad.currentModeLabel;
-        canvas = new BanglaInputCanvas();
-        g = Image.createImage(canvas.getWidth(), canvas.getHeight()).getGraphics();
+    public void setUp() throws Exception {
+        canvas = BengaliKeypadTest.openBengali();
     }
 
-    @After
-    public void tearDown() {
-        PaniniKeypad.language = language;
-        PaniniKeypad.languageChooser = chooser;
-        PaniniKeypad.modeCommand = modeCommand;
-        PaniniKeypad.currentModeLabel = modeLabel;
-    }
-
-    private void press(int keyCode) {
-        canvas.keyPressed(keyCode);
-        canvas.keyReleased(keyCode);
-        canvas.paint(g);
+    private void press(int keyCode) throws Exception {
+        BengaliKeypadTest.press(canvas, keyCode);
     }
 
     /** The first key set starts with the characters the table gave, in its order. */
@@ -97,7 +71,7 @@ public class BengaliKeypadRulesTest {
     }
 
     @Test
-    public void selectWrapsAfterTheFifthKeySetAndDownStopsAtTheFirst() {
+    public void selectWrapsAfterTheFifthKeySetAndDownStopsAtTheFirst() throws Exception {
         for (int i = 0; i < 5; i++) {
             press(-5);
         }
@@ -107,7 +81,7 @@ public class BengaliKeypadRulesTest {
     }
 
     @Test
-    public void aThirdSpaceIsASpaceAgainAndTheDandaComesOncePerSentence() {
+    public void aThirdSpaceIsASpaceAgainAndTheDandaComesOncePerSentence() throws Exception {
         char typed = BanglaInputCanvas.currentKeyChars[0];
         press(Canvas.KEY_NUM1);
         press(Canvas.KEY_NUM0);
@@ -118,7 +92,7 @@ public class BengaliKeypadRulesTest {
     }
 
     @Test
-    public void inTheCursorModeEachKeyTypesItsCellAroundTheCursor() {
+    public void inTheCursorModeEachKeyTypesItsCellAroundTheCursor() throws Exception {
         char[] map = new char[80];
         for (int i = 0; i < 80; i++) {
             map[i] = (char) (0x4E00 + i);

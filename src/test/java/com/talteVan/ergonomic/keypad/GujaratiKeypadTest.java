@@ -3,41 +3,155 @@ package com.talteVan.ergonomic.keypad;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.Iterator;
+
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
 
 import org.junit.Before;
 import org.junit.Test;
 
-/** The jobs of the Gujarati canvas, driven as the host drives it: key or pointer events, then paint. */
+/**
+ * The jobs of the Gujarati canvas, driven as the host drives PaniniKeypad: Gujarati is chosen in its
+ * language list, and keys, touches and commands reach the canvas it shows on the host's event thread,
+ * where the host paints and the canvas runs the stored key.
+ */
 public class GujaratiKeypadTest {
 
     private GujaratiKeypadCanvas canvas;
-    private Graphics g;
+
+    static Object pk(String name) throws Exception {
+        Field f = PaniniKeypad.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(PaniniKeypad.instance);
+    }
+
+    interface Action {
+        void run() throws Exception;
+    }
+
+    /** Runs the action on the host's event thread and returns once the host has also painted. */
+    static void onHost(final Action action) throws Exception {
+        final Display display = Display.getDisplay(PaniniKeypad.instance);
+        final Exception[] failure = new Exception[1];
+        final boolean[] done = new boolean[1];
+        display.callSerially(new Runnable() {
+            public void run() {
+                try {
+                    action.run();
+                } catch (Exception e) {
+                    failure[0] = e;
+                }
+                display.callSerially(new Runnable() {
+                    public void run() {
+                        synchronized (done) {
+                            done[0] = true;
+                            done.notifyAll();
+                        }
+                    }
+                });
+            }
+        });
+        synchronized (done) {
+            for (int i = 0; i < 100 && !done[0]; i++) {
+                done.wait(100);
+            }
+        }
+        assertTrue("the host ran the action", done[0]);
+        if (failure[0] != null) {
+            throw failure[0];
+        }
+    }
+
+    static void command(final Command command, final Displayable on) throws Exception {
+        onHost(new Action() {
+            public void run() {
+                PaniniKeypad.instance.commandAction(command, on);
+            }
+        });
+    }
+
+    static void choose(final List list, final int index) throws Exception {
+        onHost(new Action() {
+            public void run() {
+                list.setSelectedIndex(index, true);
+                PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, list);
+            }
+        });
+    }
+
+    static Displayable shown() {
+        return Display.getDisplay(PaniniKeypad.instance).getCurrent();
+    }
+
+    /**
+     * Write Message, then Gujarati in the "Change language" list with an empty text, the first time in the
+     * program's run: PaniniKeypad makes and shows its Gujarati canvas.
+     */
+    static GujaratiKeypadCanvas openGujarati() throws Exception {
+        MidpHost.start();
+        for (int i = 0; i < 100 && shown() == null; i++) {
+            Thread.sleep(50); // startApp shows the main menu
+        }
+        onHost(new Action() {
+            public void run() throws Exception {
+                ((Hashtable) pk("scriptCanvases")).clear();
+                ((TeluguKeypadCanvas) pk("keypadCanvas")).typedText.setLength(0);
+            }
+        });
+        choose((List) pk("mainMenuList"), 0);
+        command((Command) pk("changeLanguageCommand"), shown());
+        choose((List) pk("languageList"), 5);
+        GujaratiKeypadCanvas gujarati = (GujaratiKeypadCanvas) PaniniKeypad.scriptCanvas;
+        assertSame(gujarati, shown());
+        assertEquals("Gujarati", PaniniKeypad.language);
+        return gujarati;
+    }
 
     @Before
-    public void showCanvas() {
-        MidpHost.start();
-        canvas = new GujaratiKeypadCanvas();
-        canvas.glyphChars = IndicKeymap.gujaratiChars;
-        g = Image.createImage(canvas.getWidth(), canvas.getHeight()).getGraphics();
+    public void showCanvas() throws Exception {
+        canvas = openGujarati();
     }
 
-    private void key(int code) {
-        canvas.keyPressed(code);
-        canvas.keyReleased(code);
-        canvas.paint(g);
+    private void key(final int code) throws Exception {
+        onHost(new Action() {
+            public void run() {
+                canvas.keyPressed(code);
+            }
+        });
+        onHost(new Action() {
+            public void run() {
+                canvas.keyReleased(code);
+            }
+        });
     }
 
-    private void touch(int x, int y) {
-        canvas.pointerPressed(x, y);
-        canvas.paint(g);
-        canvas.pointerReleased(x, y);
-        canvas.paint(g);
+    private void touch(final int x, final int y) throws Exception {
+        onHost(new Action() {
+            public void run() {
+                canvas.pointerPressed(x, y);
+            }
+        });
+        onHost(new Action() {
+            public void run() {
+                canvas.pointerReleased(x, y);
+            }
+        });
     }
 
     private static char[] set(int i) {
@@ -45,7 +159,7 @@ public class GujaratiKeypadTest {
     }
 
     @Test
-    public void digitStarAndHashTypeTheKeysAndTheKeysFollowTheLastCharacters() {
+    public void digitStarAndHashTypeTheKeysAndTheKeysFollowTheLastCharacters() throws Exception {
         int[] keys = { Canvas.KEY_NUM5, Canvas.KEY_STAR, Canvas.KEY_POUND, Canvas.KEY_NUM1, Canvas.KEY_NUM2,
                 Canvas.KEY_NUM3 };
         int[] slots = { 4, 9, 11, 0, 1, 2 };
@@ -63,7 +177,7 @@ public class GujaratiKeypadTest {
     }
 
     @Test
-    public void keyZeroGivesSpaceThenDandaThenSpace() {
+    public void keyZeroGivesSpaceThenDandaThenSpace() throws Exception {
         key(Canvas.KEY_NUM5);
         String word = canvas.typedText.toString();
         key(Canvas.KEY_NUM0);
@@ -80,7 +194,7 @@ public class GujaratiKeypadTest {
     }
 
     @Test
-    public void selectUpDownAndNextListCycleTheKeySets() {
+    public void selectUpDownAndNextListCycleTheKeySets() throws Exception {
         key(Canvas.KEY_NUM5);
         key(-5);
         assertArrayEquals(set(1), GujaratiKeypadCanvas.currentKeyChars);
@@ -88,8 +202,7 @@ public class GujaratiKeypadTest {
         assertArrayEquals(set(2), GujaratiKeypadCanvas.currentKeyChars);
         key(-2);
         assertArrayEquals(set(1), GujaratiKeypadCanvas.currentKeyChars);
-        canvas.keyReleased(501);
-        canvas.paint(g);
+        command(PaniniKeypad.modeCommand, canvas);
         assertArrayEquals(set(2), GujaratiKeypadCanvas.currentKeyChars);
         key(-1);
         key(-1);
@@ -104,7 +217,7 @@ public class GujaratiKeypadTest {
     }
 
     @Test
-    public void leftEntersTheCursorModeWhereDigitsCommitTheCellsUnderTheMask() {
+    public void leftEntersTheCursorModeWhereDigitsCommitTheCellsUnderTheMask() throws Exception {
         key(-3);
         assertTrue(canvas.cursorMode);
         assertEquals(PaniniKeypad.selectLabel, PaniniKeypad.currentModeLabel);
@@ -126,13 +239,12 @@ public class GujaratiKeypadTest {
         assertFalse(canvas.cursorMode);
         assertEquals(PaniniKeypad.nextListLabel, PaniniKeypad.currentModeLabel);
         key(-3);
-        canvas.keyReleased(501);
-        canvas.paint(g);
+        command(PaniniKeypad.modeCommand, canvas);
         assertFalse("Next List leaves it too", canvas.cursorMode);
     }
 
     @Test
-    public void selectLeavesTheCursorModeWithTheKeysOfThePendingSyllable() {
+    public void selectLeavesTheCursorModeWithTheKeysOfThePendingSyllable() throws Exception {
         key(-3);
         key(Canvas.KEY_NUM2);
         char typed = canvas.typedText.charAt(0);
@@ -143,21 +255,24 @@ public class GujaratiKeypadTest {
     }
 
     @Test
-    public void clearDeletesTheLastCharacterAndPredictsFromWhatIsLeft() {
+    public void clearDeletesTheLastCharacterAndPredictsFromWhatIsLeft() throws Exception {
         key(Canvas.KEY_NUM5);
         String first = canvas.typedText.toString();
         char[] followers = GujaratiKeypadCanvas.keyCharSets[0];
         key(Canvas.KEY_NUM1);
-        canvas.keyReleased(500);
-        canvas.paint(g);
+        command((Command) pk("clearCommand"), canvas);
         assertEquals(first, canvas.typedText.toString());
         assertArrayEquals(followers, GujaratiKeypadCanvas.keyCharSets[0]);
-        canvas.paint(g);
+        onHost(new Action() {
+            public void run() {
+                canvas.repaint();
+            }
+        });
         assertEquals("a repaint does not delete again", first, canvas.typedText.toString());
     }
 
     @Test
-    public void touchOnAKeyOrAMapCellDoesWhatTheKeyDoes() {
+    public void touchOnAKeyOrAMapCellDoesWhatTheKeyDoes() throws Exception {
         char k5 = GujaratiKeypadCanvas.currentKeyChars[4];
         touch(canvas.columnX[1] + 2, canvas.rowY[1] + 2);
         assertEquals(String.valueOf(k5), canvas.typedText.toString());
@@ -167,17 +282,16 @@ public class GujaratiKeypadTest {
     }
 
     @Test
-    public void modeListChangesTheArrangementOfTheKeys() {
+    public void modeListChangesTheArrangementOfTheKeys() throws Exception {
         try {
-            PaniniKeypad.languageChooser.setSelectedIndex(2, true);
-            PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, PaniniKeypad.languageChooser);
-            canvas.resetKeypad();
+            choose(PaniniKeypad.languageChooser, 2);
+            assertSame(canvas, shown());
             key(Canvas.KEY_NUM5);
             assertArrayEquals("Nearest key", KeyPermutation.permuteKeys(GujaratiKeypadCanvas.keyCharSets[0]),
                     GujaratiKeypadCanvas.currentKeyChars);
-            PaniniKeypad.languageChooser.setSelectedIndex(1, true);
-            PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, PaniniKeypad.languageChooser);
-            canvas.resetKeypad();
+            choose(PaniniKeypad.languageChooser, 1);
+            // the first key typed in Ergopersistent gives the arrangement the next key keeps
+            key(Canvas.KEY_NUM5);
             char[] before = GujaratiKeypadCanvas.currentKeyChars;
             key(Canvas.KEY_NUM5);
             String now = new String(GujaratiKeypadCanvas.keyCharSets[0]);
@@ -188,8 +302,70 @@ public class GujaratiKeypadTest {
                 }
             }
         } finally {
-            PaniniKeypad.languageChooser.setSelectedIndex(0, true);
-            PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, PaniniKeypad.languageChooser);
+            choose(PaniniKeypad.languageChooser, 0);
         }
+    }
+
+    @Test
+    public void job8ViewTextEditsTheCanvasTextAndSendSendsIt() throws Exception {
+        char typed = GujaratiKeypadCanvas.currentKeyChars[4];
+        key(Canvas.KEY_NUM5);
+        command((Command) pk("viewTextCommand"), canvas);
+        TextBox box = (TextBox) shown();
+        assertEquals(String.valueOf(typed), box.getString());
+        box.setString("\u0aa8\u0aae\u0ab8\u0acd\n\u0aa4\u0ac7 ok");
+        command((Command) pk("backFromEditCommand"), box);
+        assertSame(canvas, shown());
+        assertEquals("\u0aa8\u0aae\u0ab8\u0acd\u0aa4\u0ac7 ok", canvas.typedText.toString());
+
+        int logged = sentLog().size();
+        command(PaniniKeypad.instance.sendTextCommand, canvas);
+        assertEquals("\u0aa8\u0aae\u0ab8\u0acd\u0aa4\u0ac7 ok", box.getString());
+        command((Command) pk("sendMessageCommand"), box);
+        assertSame(pk("phoneForm"), shown());
+        PaniniKeypad.phoneField.setString("9876500083");
+        command((Command) pk("sendCommand"), shown());
+        // the first message of the trial asks the sender's own number once
+        assertSame(pk("ownNumberForm"), shown());
+        ((TextField) pk("ownPhoneField")).setString("9876543210");
+        command((Command) pk("continueCommand"), shown());
+        assertEquals("sms://9876500083\t\u0aa8\u0aae\u0ab8\u0acd\u0aa4\u0ac7 ok  **Panini Keypad**", sent(logged));
+    }
+
+    /** The lines the stand-in network logged, one per message sent. */
+    static ArrayList sentLog() throws Exception {
+        ArrayList lines = new ArrayList();
+        File log = new File(System.getProperty("sms.log", "target/sms-sent.log"));
+        if (log.exists()) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(log), "UTF-8"));
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                lines.add(line);
+            }
+            in.close();
+        }
+        return lines;
+    }
+
+    /** Waits for the next logged message, then till the send task has filed it. */
+    static String sent(int logged) throws Exception {
+        for (int i = 0; i < 200 && sentLog().size() <= logged; i++) {
+            Thread.sleep(50);
+        }
+        for (int i = 0; i < 200 && sending(); i++) {
+            Thread.sleep(20);
+        }
+        return (String) sentLog().get(logged);
+    }
+
+    private static boolean sending() {
+        for (Iterator it = Thread.getAllStackTraces().values().iterator(); it.hasNext();) {
+            StackTraceElement[] frames = (StackTraceElement[]) it.next();
+            for (int i = 0; i < frames.length; i++) {
+                if (frames[i].getClassName().endsWith(".SmsSendTask")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

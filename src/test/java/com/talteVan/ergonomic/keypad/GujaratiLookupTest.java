@@ -7,16 +7,16 @@ import org.junit.Test;
 
 /**
  * The lookup chain of the Gujarati canvas: the table each key length and first character picks (set B
- * for 1 and 2 characters while typing and for 3 in resetKeypad, set A otherwise), and the fall-back.
+ * for 1 and 2 characters while typing and for 3 in resetKeypad, set A otherwise), and the fall-back, on the
+ * canvas PaniniKeypad shows when Gujarati is chosen.
  */
 public class GujaratiLookupTest {
 
     private GujaratiKeypadCanvas canvas;
 
     @Before
-    public void makeCanvas() {
-        MidpHost.start();
-        canvas = new GujaratiKeypadCanvas();
+    public void makeCanvas() throws Exception {
+        canvas = GujaratiKeypadTest.openGujarati();
     }
 
     private static char firstFollower() {

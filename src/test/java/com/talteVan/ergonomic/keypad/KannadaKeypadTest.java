@@ -3,35 +3,118 @@ package com.talteVan.ergonomic.keypad;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Hashtable;
+
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The Kannada keypad (part 003) driven as the host drives it: key and pointer events, then a paint,
- * which is where the canvas enters a key.
+ * The Kannada keypad (part 003) as the program shows it: chosen in PaniniKeypad's language list,
+ * then driven on the host's event thread (key and pointer events, PaniniKeypad's commands), where
+ * the host paints it, which is where the canvas enters a key.
  */
 public class KannadaKeypadTest {
 
     private KannadaKeypadCanvas canvas;
-    private Graphics g;
-    private String language;
 
+    private interface Action {
+        void run() throws Exception;
+    }
+
+    private static Object pk(String name) throws Exception {
+        Field f = PaniniKeypad.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(PaniniKeypad.instance);
+    }
+
+    /**
+     * Runs the action on the host's event thread; returns once the host has also run what it queued
+     * (a new screen, a paint) and what that queued in turn (a paint asked for by a paint).
+     */
+    private static void onHost(final Action action) throws Exception {
+        final Display display = Display.getDisplay(PaniniKeypad.instance);
+        final Exception[] failure = new Exception[1];
+        final boolean[] done = new boolean[1];
+        display.callSerially(() -> {
+            try {
+                action.run();
+            } catch (Exception e) {
+                failure[0] = e;
+            }
+            display.callSerially(() -> display.callSerially(() -> {
+                synchronized (done) {
+                    done[0] = true;
+                    done.notifyAll();
+                }
+            }));
+        });
+        synchronized (done) {
+            for (int i = 0; i < 50 && !done[0]; i++) {
+                done.wait(100);
+            }
+        }
+        assertTrue("the host ran the action", done[0]);
+        if (failure[0] != null) {
+            throw failure[0];
+        }
+    }
+
+    private static Displayable shown() {
+        return Display.getDisplay(PaniniKeypad.instance).getCurrent();
+    }
+
+    private static void command(String name, Displayable on) throws Exception {
+        final Command c = (Command) pk(name);
+        onHost(() -> PaniniKeypad.instance.commandAction(c, on));
+    }
+
+    /** Selects an entry of the list on the screen, as the phone's select key does. */
+    private static void choose(int index) throws Exception {
+        final List list = (List) shown();
+        onHost(() -> {
+            list.setSelectedIndex(index, true);
+            PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, list);
+        });
+    }
+
+    /**
+     * A new message in Kannada: Write Message, then Change language and Kannada on the keypad. The
+     * program makes the script's canvas once and keeps it; each test starts before it was made.
+     */
     @Before
-    public void showCanvas() {
+    public void showCanvas() throws Exception {
         MidpHost.start();
-        language = PaniniKeypad.language;
-        canvas = new KannadaKeypadCanvas();
-        g = Image.createImage(canvas.getWidth(), canvas.getHeight()).getGraphics();
-        canvas.keyPressed(1000);
-        canvas.paint(g);
+        for (int i = 0; i < 100 && shown() == null; i++) {
+            Thread.sleep(50);
+        }
+        if (shown() != pk("mainMenuList")) {
+            command("backMainCommand", shown());
+        }
+        choose(0);
+        ((TeluguKeypadCanvas) pk("keypadCanvas")).typedText.setLength(0);
+        ((Hashtable) pk("scriptCanvases")).clear();
+        command("changeLanguageCommand", shown());
+        choose(6);
+        canvas = (KannadaKeypadCanvas) PaniniKeypad.scriptCanvas;
+        assertSame(canvas, shown());
     }
 
     @After
@@ -39,21 +122,16 @@ public class KannadaKeypadTest {
         PaniniKeypad.modeAFlag = true;
         PaniniKeypad.modeBFlag = false;
         PaniniKeypad.modeCleverFlag = false;
-        PaniniKeypad.language = language;
     }
 
-    private void press(int keyCode) {
-        canvas.keyPressed(keyCode);
-        canvas.paint(g);
-        canvas.keyReleased(keyCode);
-        canvas.paint(g);
+    private void press(int keyCode) throws Exception {
+        onHost(() -> canvas.keyPressed(keyCode));
+        onHost(() -> canvas.keyReleased(keyCode));
     }
 
-    private void touch(int x, int y) {
-        canvas.pointerPressed(x, y);
-        canvas.paint(g);
-        canvas.pointerReleased(x, y);
-        canvas.paint(g);
+    private void touch(int x, int y) throws Exception {
+        onHost(() -> canvas.pointerPressed(x, y));
+        onHost(() -> canvas.pointerReleased(x, y));
     }
 
     private char last() {
@@ -66,7 +144,7 @@ public class KannadaKeypadTest {
 
     // Job 1
     @Test
-    public void digitKeysTypeTheKeysAndTheKeysArePredictedFromTheText() {
+    public void digitKeysTypeTheKeysAndTheKeysArePredictedFromTheText() throws Exception {
         char one = KannadaKeypadCanvas.charRow[0];
         KannadaCharMap.selected = null;
         press(Canvas.KEY_NUM1);
@@ -80,7 +158,7 @@ public class KannadaKeypadTest {
 
     // Job 2, and the rule: 1st press space, 2nd the danda, 3rd a space again; the word ends.
     @Test
-    public void keyZeroGivesSpaceThenDanda() {
+    public void keyZeroGivesSpaceThenDanda() throws Exception {
         press(Canvas.KEY_NUM1);
         press(Canvas.KEY_NUM0);
         assertTrue(canvas.typed.toString().endsWith(" "));
@@ -95,21 +173,20 @@ public class KannadaKeypadTest {
 
     // Job 3
     @Test
-    public void selectUpDownAndNextListCycleTheKeySets() {
+    public void selectUpDownAndNextListCycleTheKeySets() throws Exception {
         press(-5);
         assertKeysShow(KannadaKeypadCanvas.tables[1]);
         press(-1);
         assertKeysShow(KannadaKeypadCanvas.tables[2]);
         press(-2);
         assertKeysShow(KannadaKeypadCanvas.tables[1]);
-        canvas.keyReleased(501);
-        canvas.paint(g);
+        command("modeCommand", canvas);
         assertKeysShow(KannadaKeypadCanvas.tables[2]);
     }
 
     // Rule: Select cycles six key sets, Up five.
     @Test
-    public void keySetsWrapAround() {
+    public void keySetsWrapAround() throws Exception {
         for (int i = 0; i < 6; i++) {
             press(-5);
         }
@@ -122,8 +199,7 @@ public class KannadaKeypadTest {
 
     // Job 4
     @Test
-    public void leftOpensTheMapArrowsMoveTheMaskDigitsTypeItsCellsSelectCloses() {
-        canvas.cells = IndicKeymap.kannadaChars;
+    public void leftOpensTheMapArrowsMoveTheMaskDigitsTypeItsCellsSelectCloses() throws Exception {
         press(-3);
         assertTrue(canvas.panelOpen);
         assertEquals(3, canvas.primaryIndex);
@@ -141,8 +217,7 @@ public class KannadaKeypadTest {
 
     // Rule: keys 1 to # read the cells -1, 0, +1, +9 ... +31 from the mask's index.
     @Test
-    public void theTwelveKeysReadTheCellsUnderTheMask() {
-        canvas.cells = IndicKeymap.kannadaChars;
+    public void theTwelveKeysReadTheCellsUnderTheMask() throws Exception {
         press(-3);
         int p = canvas.primaryIndex;
         int[] keys = { Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3, Canvas.KEY_NUM4, Canvas.KEY_NUM5,
@@ -159,13 +234,12 @@ public class KannadaKeypadTest {
 
     // Job 5
     @Test
-    public void clearDeletesTheLastCharacterAndPredictsFromWhatIsLeft() {
+    public void clearDeletesTheLastCharacterAndPredictsFromWhatIsLeft() throws Exception {
         press(Canvas.KEY_NUM1);
         String one = canvas.typed.toString();
         press(Canvas.KEY_NUM2);
         KannadaCharMap.selected = null;
-        canvas.keyReleased(500);
-        canvas.paint(g);
+        command("clearCommand", canvas);
         assertEquals(one, canvas.typed.toString());
         assertEquals(one, canvas.buffer.toString());
         assertEquals(KannadaCharMap.selected[0], KannadaKeypadCanvas.tables[0][0]);
@@ -173,24 +247,22 @@ public class KannadaKeypadTest {
 
     // Rule: clearing back to a space or danda starts a new word.
     @Test
-    public void clearingBackToAWordEndEmptiesTheWord() {
+    public void clearingBackToAWordEndEmptiesTheWord() throws Exception {
         press(Canvas.KEY_NUM1);
         press(Canvas.KEY_NUM0);
         press(Canvas.KEY_NUM0);
         press(Canvas.KEY_NUM0);
-        canvas.keyReleased(500);
-        canvas.paint(g);
+        command("clearCommand", canvas);
         assertTrue(canvas.typed.toString().endsWith(" \u0964"));
         assertEquals("", canvas.buffer.toString());
     }
 
     // Job 6
     @Test
-    public void touchOnAKeyOrAMapCellDoesWhatTheKeyDoes() {
+    public void touchOnAKeyOrAMapCellDoesWhatTheKeyDoes() throws Exception {
         char five = KannadaKeypadCanvas.charRow[4];
         touch(canvas.colX[1] + 1, canvas.rowY[1] + 1);
         assertEquals(String.valueOf(five), canvas.typed.toString());
-        canvas.cells = IndicKeymap.kannadaChars;
         press(-3);
         touch(KeyPopup.popupX + 3 * 16 + 1, KeyPopup.popupY + 2 * 16 + 1);
         assertEquals(canvas.cells[23], last());
@@ -198,38 +270,80 @@ public class KannadaKeypadTest {
 
     // Job 7
     @Test
-    public void theModeListChangesTheArrangementOfTheKeys() {
-        PaniniKeypad.languageChooser.setSelectedIndex(2, true);
-        PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, PaniniKeypad.languageChooser);
+    public void theModeListChangesTheArrangementOfTheKeys() throws Exception {
+        command("cleverTextCommand", canvas);
+        choose(2);
         press(Canvas.KEY_NUM1);
         assertArrayEquals(KeyPermutation.permuteKeys(KannadaKeypadCanvas.tables[0]), KannadaKeypadCanvas.charRow);
     }
 
+    // Job 8: the typed text goes to the text box and back edited, and is sent from there.
+    @Test
+    public void viewTextEditsTheTextBackReturnsItAndSendSendsIt() throws Exception {
+        press(Canvas.KEY_NUM1);
+        String text = canvas.typed.toString() + "\u0c95";
+        command("viewTextCommand", canvas);
+        TextBox box = (TextBox) shown();
+        assertEquals(canvas.typed.toString(), box.getString());
+        box.setString(text);
+        command("backFromEditCommand", box);
+        assertSame(canvas, shown());
+        assertEquals(text, canvas.typed.toString());
+
+        int logged = smsLog().size();
+        command("sendTextCommand", canvas);
+        assertEquals(text, box.getString());
+        command("sendMessageCommand", box);
+        assertSame(pk("phoneForm"), shown());
+        PaniniKeypad.phoneField.setString("9876500803");
+        command("sendCommand", shown());
+        assertSame("the first send asks the own number", pk("ownNumberForm"), shown());
+        ((TextField) pk("ownPhoneField")).setString("9876543210");
+        command("continueCommand", shown());
+        for (int i = 0; i < 200 && smsLog().size() <= logged; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("sms://9876500803\t" + text + "  **Panini Keypad**", smsLog().get(logged));
+    }
+
+    private static ArrayList smsLog() throws Exception {
+        ArrayList lines = new ArrayList();
+        File log = new File(System.getProperty("sms.log", "target/sms-sent.log"));
+        if (log.exists()) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(log), "UTF-8"));
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                lines.add(line);
+            }
+            in.close();
+        }
+        return lines;
+    }
+
     // Rule: each key length looks in the table its first character chooses.
     @Test
-    public void eachKeyLengthChoosesItsTableByTheFirstCharacter() {
+    public void eachKeyLengthChoosesItsTableByTheFirstCharacter() throws Exception {
         KannadaCharMap.selected = null;
-        canvas.appendSingle('\u0c95');
+        onHost(() -> canvas.appendSingle('\u0c95'));
         assertEquals(KannadaCharMap.selected[0], KannadaKeypadCanvas.tables[0][0]);
         PairDdaTable.selected = null;
-        canvas.appendSyllable("\u0c8e\u0ca1");
+        onHost(() -> canvas.appendSyllable("\u0c8e\u0ca1"));
         assertEquals(PairDdaTable.selected[0], KannadaKeypadCanvas.tables[0][0]);
         TripleETable.selected = null;
-        canvas.appendGroupTwo("\u0caa\u0cc2\u0cb0");
+        onHost(() -> canvas.appendGroupTwo("\u0caa\u0cc2\u0cb0"));
         assertEquals(TripleETable.selected[0], KannadaKeypadCanvas.tables[0][0]);
         QuadATable.selected = null;
-        canvas.appendGroupThree("\u0c85\u0c82\u0ca4\u0cb0");
+        onHost(() -> canvas.appendGroupThree("\u0c85\u0c82\u0ca4\u0cb0"));
         assertEquals(QuadATable.selected[0], KannadaKeypadCanvas.tables[0][0]);
         QuintETable.selected = null;
-        canvas.appendGroupFour("\u0c8e\u0c82\u0ca6\u0cb5\u0cb0");
+        onHost(() -> canvas.appendGroupFour("\u0c8e\u0c82\u0ca6\u0cb5\u0cb0"));
         assertEquals(QuintETable.selected[0], KannadaKeypadCanvas.tables[0][0]);
     }
 
     // Rule: a miss falls back to the text one character shorter.
     @Test
-    public void aMissFallsBackToShorterText() {
+    public void aMissFallsBackToShorterText() throws Exception {
         QuadATable.selected = null;
-        canvas.appendGroupFour("\u0c8e\u0c85\u0c82\u0ca4\u0cb0");
+        onHost(() -> canvas.appendGroupFour("\u0c8e\u0c85\u0c82\u0ca4\u0cb0"));
         assertEquals(QuadATable.selected[0], KannadaKeypadCanvas.tables[0][0]);
     }
 }

@@ -108,8 +108,7 @@ public class PunjabiKeypadTest {
             command("backMainCommand", shown());
         }
         choose(0);
-        Object keypad = pk("keypadCanvas");
-        ((StringBuffer) keypad.getClass().getDeclaredField("typedText").get(keypad)).setLength(0);
+        ((TeluguKeypadCanvas) pk("keypadCanvas")).typedText.setLength(0);
         ((Hashtable) pk("scriptCanvases")).clear();
         command("changeLanguageCommand", shown());
         choose(9);
@@ -229,24 +228,27 @@ public class PunjabiKeypadTest {
 
     @Test
     public void modeListChangesTheArrangementOfTheKeys() throws Exception {
-        command("cleverTextCommand", canvas);
-        choose(2);
-        key(Canvas.KEY_NUM9);
-        assertArrayEquals("Nearest key", KeyPermutation.permuteKeys(PunjabiKeypadCanvas.glyphTable[0]),
-                PunjabiKeypadCanvas.keyChars);
-        command("cleverTextCommand", canvas);
-        choose(1);
-        key(Canvas.KEY_NUM9);
-        char[] before = PunjabiKeypadCanvas.keyChars;
-        key(Canvas.KEY_NUM9);
-        String now = new String(PunjabiKeypadCanvas.glyphTable[0]);
-        for (int k = 0; k < 12; k++) {
-            if (k != 10 && now.indexOf(before[k]) >= 0) {
-                assertEquals("Ergopersistent keeps a character on its key", before[k], PunjabiKeypadCanvas.keyChars[k]);
+        try {
+            command("cleverTextCommand", canvas);
+            choose(2);
+            key(Canvas.KEY_NUM9);
+            assertArrayEquals("Nearest key", KeyPermutation.permuteKeys(PunjabiKeypadCanvas.glyphTable[0]),
+                    PunjabiKeypadCanvas.keyChars);
+            command("cleverTextCommand", canvas);
+            choose(1);
+            key(Canvas.KEY_NUM9);
+            char[] before = PunjabiKeypadCanvas.keyChars;
+            key(Canvas.KEY_NUM9);
+            String now = new String(PunjabiKeypadCanvas.glyphTable[0]);
+            for (int k = 0; k < 12; k++) {
+                if (k != 10 && now.indexOf(before[k]) >= 0) {
+                    assertEquals("Ergopersistent keeps a character on its key", before[k], PunjabiKeypadCanvas.keyChars[k]);
+                }
             }
+        } finally {
+            command("cleverTextCommand", canvas);
+            choose(0);
         }
-        command("cleverTextCommand", canvas);
-        choose(0);
     }
 
     /** Job 8: the typed text goes to the text box and back edited, and is sent from there. */

@@ -285,13 +285,13 @@ public class TamilKeypadJobsTest {
 		assertEquals("கண்ணா ok", box.getString());
 		command((Command) pk("sendMessageCommand"), box);
 		assertSame(pk("phoneForm"), shown());
-		PaniniKeypad.phoneField.setString("9876500008");
+		PaniniKeypad.phoneField.setString("9876500081");
 		command((Command) pk("sendCommand"), shown());
 		// the first message of the trial asks the sender's own number once
 		assertSame(pk("ownNumberForm"), shown());
 		((TextField) pk("ownPhoneField")).setString("9876543210");
 		command((Command) pk("continueCommand"), shown());
-		assertEquals("sms://9876500008\tகண்ணா ok  **Panini Keypad**", sent(logged));
+		assertEquals("sms://9876500081\tகண்ணா ok  **Panini Keypad**", sent(logged));
 	}
 
 	/** The lines the stand-in network logged, one per message sent. */

@@ -3,45 +3,38 @@ package com.talteVan.ergonomic.keypad;
 import static org.junit.Assert.assertEquals;
 
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
  * The rules the Tamil keypad's jobs rest on: which table a context of each length reaches by its
  * first character, the fall-back to shorter context, key-set cycling, the space/danda rule and the
- * grid's key-to-cell mapping.
+ * grid's key-to-cell mapping, on the Tamil canvas PaniniKeypad shows when Tamil is chosen.
  */
 public class TamilKeypadRulesTest {
 
 	private ErgonomicKeypadCanvas canvas;
-	private Graphics graphics;
-	private String language;
 
 	@Before
-	public void startCanvas() {
-		MidpHost.start();
-		language = PaniniKeypad.language;
+	public void startCanvas() throws Exception {
 		PaniniKeypad.modeAFlag = true;
 		PaniniKeypad.modeBFlag = false;
 		PaniniKeypad.modeCleverFlag = false;
-		canvas = new ErgonomicKeypadCanvas();
-		graphics = Image.createImage(canvas.getWidth(), canvas.getHeight()).getGraphics();
+		canvas = TamilKeypadJobsTest.openTamil();
 	}
 
-	@After
-	public void restoreLanguage() {
-		PaniniKeypad.language = language;
+	private void press(int keyCode) throws Exception {
+		TamilKeypadJobsTest.press(canvas, keyCode);
 	}
 
-	private void press(int keyCode) {
-		canvas.keyPressed(keyCode);
-		canvas.paint(graphics);
-		canvas.keyReleased(keyCode);
-		canvas.paint(graphics);
+	// the host's space key: a release of -10
+	private void space() throws Exception {
+		TamilKeypadJobsTest.onHost(new TamilKeypadJobsTest.Action() {
+			public void run() {
+				canvas.keyReleased(-10);
+			}
+		});
 	}
 
 	// The first key set starts with the found row's characters, each once.
@@ -100,7 +93,7 @@ public class TamilKeypadRulesTest {
 	}
 
 	@Test
-	public void keySetsCycleForwardWithWrapAndBackToTheFirst() {
+	public void keySetsCycleForwardWithWrapAndBackToTheFirst() throws Exception {
 		String first = new String(ErgonomicKeypadCanvas.currentChars);
 		for (int i = 0; i < 5; i++) {
 			press(-5);
@@ -111,22 +104,18 @@ public class TamilKeypadRulesTest {
 	}
 
 	@Test
-	public void secondSpaceGivesTheDandaOnlyWhileTheSentenceIsOpen() {
+	public void secondSpaceGivesTheDandaOnlyWhileTheSentenceIsOpen() throws Exception {
 		press(Canvas.KEY_NUM2);
-		canvas.keyReleased(-10);
-		canvas.paint(graphics);
-		canvas.keyReleased(-10);
-		canvas.paint(graphics);
+		space();
+		space();
 		assertEquals("க \u0964 ", canvas.outputText.toString());
-		canvas.keyReleased(-10);
-		canvas.paint(graphics);
-		canvas.keyReleased(-10);
-		canvas.paint(graphics);
+		space();
+		space();
 		assertEquals("க \u0964   ", canvas.outputText.toString());
 	}
 
 	@Test
-	public void eachKeyInGridModeTakesTheCellAtItsRowAndColumnUnderTheMask() {
+	public void eachKeyInGridModeTakesTheCellAtItsRowAndColumnUnderTheMask() throws Exception {
 		char[] map = new char[80];
 		for (int i = 0; i < 80; i++) {
 			map[i] = (char) (0x4E00 + i);

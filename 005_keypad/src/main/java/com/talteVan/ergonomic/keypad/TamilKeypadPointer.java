@@ -44,7 +44,5 @@ final class TamilKeypadPointer {
 			owner.keyPressed(key);
 			owner.keyReleased(key);
 		}
-		// the canvas acts on a key in paint: run it before the release resets lastKey
-		owner.serviceRepaints();
 	}
 }

@@ -1186,6 +1186,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
       {
         currentModeLabel=selectLabel;
         keypadCanvas.removeCommand(modeCommand);
+        if(scriptCanvas!=null)
+        scriptCanvas.removeCommand(modeCommand);
         modeCommand = new Command(currentModeLabel, Command.OK , 0);
         keypadCanvas.addCommand(modeCommand);
       }
@@ -1432,6 +1434,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
       {
         currentModeLabel=selectLabel;
         keypadCanvas.removeCommand(modeCommand);
+        if(scriptCanvas!=null)
+        scriptCanvas.removeCommand(modeCommand);
         modeCommand = new Command(currentModeLabel, Command.OK , 0);
         keypadCanvas.addCommand(modeCommand);
       }
@@ -1745,7 +1749,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           SmsSender smsSender = new SmsSender(phoneField.getString().trim(),smsType);
           Thread t = new Thread(smsSender);
           t.start();
-          display.setCurrent(keypadCanvas);
+          showKeypad();
         }
         else if(recordCount>=3&&!compressSms)
         {
@@ -1759,7 +1763,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           Thread t = new Thread(st);
 
           t.start();
-          display.setCurrent(keypadCanvas);
+          showKeypad();
         }
         if(previousScreen==phoneForm)
         previousScreen=keypadCanvas;
@@ -3211,13 +3215,13 @@ public class PaniniKeypad extends MIDlet implements CommandListener
       scriptCanvas.addCommand(instance.helpCommand);
       scriptCanvas.addCommand(instance.exitCommand);
       scriptCanvas.addCommand(instance.clearCommand);
-      scriptCanvas.addCommand(modeCommand);
       scriptCanvas.addCommand(instance.convertCommand);
       scriptCanvas.addCommand(instance.changeLanguageCommand);
       scriptCanvas.addCommand(cleverTextCommand);
       scriptCanvas.addCommand(backMainCommand);
       scriptCanvas.setCommandListener(instance);
     }
+    scriptCanvas.addCommand(modeCommand);
     showKeypad();
   }
 

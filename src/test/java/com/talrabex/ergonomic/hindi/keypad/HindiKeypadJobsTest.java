@@ -2,12 +2,24 @@ package com.talrabex.ergonomic.hindi.keypad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Hashtable;
+
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,29 +30,105 @@ import com.talteVan.ergonomic.keypad.MidpHost;
 import com.talteVan.ergonomic.keypad.PaniniKeypad;
 
 /**
- * The jobs of the Hindi keypad, driven as the host drives the canvas: key and pointer events, then
- * paint, where the canvas runs the stored key.
+ * The jobs of the Hindi keypad as the program shows it: chosen in PaniniKeypad's language list, then
+ * driven on the host's event thread (key and pointer events, PaniniKeypad's commands), where the host
+ * paints it and the canvas runs the stored key.
  */
 public class HindiKeypadJobsTest {
 
 	private HindiKeypadCanvas canvas;
-	private Graphics graphics;
 
+	private interface Action {
+		void run() throws Exception;
+	}
+
+	private static Object pk(String name) throws Exception {
+		Field f = PaniniKeypad.class.getDeclaredField(name);
+		f.setAccessible(true);
+		return f.get(PaniniKeypad.instance);
+	}
+
+	/**
+	 * Runs the action on the host's event thread; returns once the host has also run what it queued
+	 * (a new screen, a paint) and what that queued in turn (a paint asked for by a paint).
+	 */
+	private static void onHost(final Action action) throws Exception {
+		final Display display = Display.getDisplay(PaniniKeypad.instance);
+		final Exception[] failure = new Exception[1];
+		final boolean[] done = new boolean[1];
+		display.callSerially(() -> {
+			try {
+				action.run();
+			} catch (Exception e) {
+				failure[0] = e;
+			}
+			display.callSerially(() -> display.callSerially(() -> {
+				synchronized (done) {
+					done[0] = true;
+					done.notifyAll();
+				}
+			}));
+		});
+		synchronized (done) {
+			for (int i = 0; i < 50 && !done[0]; i++) {
+				done.wait(100);
+			}
+		}
+		assertTrue("the host ran the action", done[0]);
+		if (failure[0] != null) {
+			throw failure[0];
+		}
+	}
+
+	private static Displayable shown() {
+		return Display.getDisplay(PaniniKeypad.instance).getCurrent();
+	}
+
+	private static void command(String name, Displayable on) throws Exception {
+		final Command c = (Command) pk(name);
+		onHost(() -> PaniniKeypad.instance.commandAction(c, on));
+	}
+
+	/** Selects an entry of the list on the screen, as the phone's select key does. */
+	private static void choose(int index) throws Exception {
+		final List list = (List) shown();
+		onHost(() -> {
+			list.setSelectedIndex(index, true);
+			PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, list);
+		});
+	}
+
+	/**
+	 * A new message in Hindi: Write Message, then Change language and Hindi on the keypad. The program
+	 * makes the script's canvas once and keeps it; each test starts before it was made.
+	 */
 	@Before
-	public void startCanvas() {
+	public void startCanvas() throws Exception {
 		MidpHost.start();
 		PaniniKeypad.modeAFlag = true;
 		PaniniKeypad.modeBFlag = false;
 		PaniniKeypad.modeCleverFlag = false;
-		canvas = new HindiKeypadCanvas();
-		graphics = Image.createImage(canvas.getWidth(), canvas.getHeight()).getGraphics();
+		for (int i = 0; i < 100 && shown() == null; i++) {
+			Thread.sleep(50);
+		}
+		if (shown() != pk("mainMenuList")) {
+			command("backMainCommand", shown());
+		}
+		choose(0);
+		Object keypad = pk("keypadCanvas");
+		Field text = keypad.getClass().getDeclaredField("typedText");
+		text.setAccessible(true);
+		((StringBuffer) text.get(keypad)).setLength(0);
+		((Hashtable) pk("scriptCanvases")).clear();
+		command("changeLanguageCommand", shown());
+		choose(0);
+		canvas = (HindiKeypadCanvas) pk("scriptCanvas");
+		assertSame(canvas, shown());
 	}
 
-	private void press(int keyCode) {
-		canvas.keyPressed(keyCode);
-		canvas.paint(graphics);
-		canvas.keyReleased(keyCode);
-		canvas.paint(graphics);
+	private void press(int keyCode) throws Exception {
+		onHost(() -> canvas.keyPressed(keyCode));
+		onHost(() -> canvas.keyReleased(keyCode));
 	}
 
 	private static String keys() {
@@ -48,7 +136,7 @@ public class HindiKeypadJobsTest {
 	}
 
 	@Test
-	public void keyCommitsItsCharacterAndTheKeysArePredictedFromIt() {
+	public void keyCommitsItsCharacterAndTheKeysArePredictedFromIt() throws Exception {
 		// The start-of-word keys hold क on key 2; CommonSequenceTable's row for क follows it.
 		assertEquals('क', HindiKeypadCanvas.currentChars[1]);
 		press(Canvas.KEY_NUM2);
@@ -59,7 +147,7 @@ public class HindiKeypadJobsTest {
 	}
 
 	@Test
-	public void keyZeroGivesSpaceThenDandaThenSpace() {
+	public void keyZeroGivesSpaceThenDandaThenSpace() throws Exception {
 		press(Canvas.KEY_NUM2);
 		press(Canvas.KEY_NUM0);
 		assertEquals("क ", canvas.typedText.toString());
@@ -72,7 +160,7 @@ public class HindiKeypadJobsTest {
 	}
 
 	@Test
-	public void selectUpDownAndNextListCycleTheKeySets() {
+	public void selectUpDownAndNextListCycleTheKeySets() throws Exception {
 		press(-5);
 		assertEquals(new String(HindiComposer.reorder(HindiKeypadCanvas.keyTables[1])), keys());
 		press(-1);
@@ -80,22 +168,23 @@ public class HindiKeypadJobsTest {
 		press(-2);
 		assertEquals(new String(HindiComposer.reorder(HindiKeypadCanvas.keyTables[1])), keys());
 		// the Next List command sends 501
-		canvas.keyReleased(501);
-		canvas.paint(graphics);
+		command("modeCommand", canvas);
 		assertEquals(new String(HindiComposer.reorder(HindiKeypadCanvas.keyTables[2])), keys());
 	}
 
 	@Test
-	public void gridModeArrowsMoveTheMaskDigitsCommitAndSelectLeaves() {
+	public void gridModeArrowsMoveTheMaskDigitsCommitAndSelectLeaves() throws Exception {
 		char[] map = new char[80];
 		for (int i = 0; i < 80; i++) {
 			map[i] = (char) (0x4E00 + i);
 		}
-		canvas.keyLabels = map;
 		// entered as PaniniKeypad enters the cursor mode of its own canvas
-		canvas.loadKeyboard("/keymask4.gif");
-		canvas.inputMode = true;
-		canvas.primaryCursorActive = true;
+		onHost(() -> {
+			canvas.keyLabels = map;
+			canvas.loadKeyboard("/keymask4.gif");
+			canvas.inputMode = true;
+			canvas.primaryCursorActive = true;
+		});
 		press(-4);
 		press(Canvas.KEY_NUM1);
 		press(-2);
@@ -107,55 +196,98 @@ public class HindiKeypadJobsTest {
 	}
 
 	@Test
-	public void clearDeletesTheLastCharacterAndPredictsAgain() {
+	public void clearDeletesTheLastCharacterAndPredictsAgain() throws Exception {
 		press(Canvas.KEY_NUM2);
 		press(Canvas.KEY_NUM1);
 		assertEquals(2, canvas.typedText.length());
 		// PaniniKeypad's Clear command sends 500
-		canvas.keyReleased(500);
-		canvas.paint(graphics);
+		command("clearCommand", canvas);
 		assertEquals("क", canvas.typedText.toString());
 		assertEquals("ाेीोरि्ुहमल", new String(HindiKeypadCanvas.keyTables[0]));
 	}
 
 	@Test
-	public void touchOnAKeyOrTheSpaceKeyDoesWhatTheKeyDoes() {
+	public void touchOnAKeyOrTheSpaceKeyDoesWhatTheKeyDoes() throws Exception {
 		int w = KeypadTouchHandler.keyWidth;
 		int h = KeypadTouchHandler.keyHeight;
 		int top = KeypadTouchHandler.originY;
 		char five = HindiKeypadCanvas.currentChars[4];
-		canvas.pointerPressed(w + w / 2, top + h + h / 2);
+		onHost(() -> canvas.pointerPressed(w + w / 2, top + h + h / 2));
 		assertEquals(String.valueOf(five), canvas.typedText.toString());
-		canvas.pointerPressed(w + w / 2, top + 3 * h + h / 2);
-		canvas.pointerPressed(w + w / 2, top + 3 * h + h / 2);
+		onHost(() -> canvas.pointerPressed(w + w / 2, top + 3 * h + h / 2));
+		onHost(() -> canvas.pointerPressed(w + w / 2, top + 3 * h + h / 2));
 		assertEquals(five + " ।", canvas.typedText.toString());
 		assertEquals(3, canvas.textCursor);
 	}
 
 	@Test
-	public void touchOnAMapCellCommitsItsLabel() {
+	public void touchOnAMapCellCommitsItsLabel() throws Exception {
 		char[] map = new char[80];
 		for (int i = 0; i < 80; i++) {
 			map[i] = (char) (0x4E00 + i);
 		}
-		canvas.keyLabels = map;
-		canvas.inputMode = true;
+		onHost(() -> {
+			canvas.keyLabels = map;
+			canvas.inputMode = true;
+		});
 		// row 2, column 3 of the 10x8 map
-		canvas.pointerPressed(KeypadTouchHandler.originX + 2 + 48 + 6, KeypadTouchHandler.originY - 10 + 2 + 32 + 6);
+		onHost(() -> canvas.pointerPressed(KeypadTouchHandler.originX + 2 + 48 + 6, KeypadTouchHandler.originY - 10 + 2 + 32 + 6));
 		assertEquals(String.valueOf(map[23]), canvas.typedText.toString());
 	}
 
 	@Test
-	public void modeListChangesTheArrangementOfTheKeys() {
-		assertEquals("Nearest key", PaniniKeypad.languageChooser.getString(2));
-		PaniniKeypad.languageChooser.setSelectedIndex(2, true);
-		PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, PaniniKeypad.languageChooser);
+	public void modeListChangesTheArrangementOfTheKeys() throws Exception {
+		command("cleverTextCommand", canvas);
+		assertEquals("Nearest key", ((List) shown()).getString(2));
+		choose(2);
 		press(Canvas.KEY_NUM2);
 		assertEquals(new String(KeyPermutation.permuteKeys(HindiKeypadCanvas.keyTables[0])), keys());
-		PaniniKeypad.languageChooser.setSelectedIndex(1, true);
-		PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, PaniniKeypad.languageChooser);
+		command("cleverTextCommand", canvas);
+		choose(1);
 		press(Canvas.KEY_NUM5);
 		// a second remap of the same characters leaves each on the key it stands on
 		assertEquals(new String(KeyRemapper.remapKeys(HindiKeypadCanvas.keyTables[0])), keys());
+	}
+
+	/** Job 8: the typed text goes to the text box and back edited, and is sent from there. */
+	@Test
+	public void viewTextEditsTheTextBackReturnsItAndSendSendsIt() throws Exception {
+		press(Canvas.KEY_NUM2);
+		String text = canvas.typedText.toString() + "\u0930";
+		command("viewTextCommand", canvas);
+		TextBox box = (TextBox) shown();
+		assertEquals(canvas.typedText.toString(), box.getString());
+		box.setString(text);
+		command("backFromEditCommand", box);
+		assertSame(canvas, shown());
+		assertEquals(text, canvas.typedText.toString());
+
+		int logged = smsLog().size();
+		command("sendTextCommand", canvas);
+		assertEquals(text, box.getString());
+		command("sendMessageCommand", box);
+		assertSame(pk("phoneForm"), shown());
+		((TextField) pk("phoneField")).setString("9876500801");
+		command("sendCommand", shown());
+		assertSame("the first send asks the own number", pk("ownNumberForm"), shown());
+		((TextField) pk("ownPhoneField")).setString("9876543210");
+		command("continueCommand", shown());
+		for (int i = 0; i < 200 && smsLog().size() <= logged; i++) {
+			Thread.sleep(50);
+		}
+		assertEquals("sms://9876500801\t" + text + "  **Panini Keypad**", smsLog().get(logged));
+	}
+
+	private static ArrayList smsLog() throws Exception {
+		ArrayList lines = new ArrayList();
+		File log = new File(System.getProperty("sms.log", "target/sms-sent.log"));
+		if (log.exists()) {
+			BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(log), "UTF-8"));
+			for (String line = in.readLine(); line != null; line = in.readLine()) {
+				lines.add(line);
+			}
+			in.close();
+		}
+		return lines;
 	}
 }
