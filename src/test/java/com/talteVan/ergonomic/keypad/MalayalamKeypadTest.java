@@ -241,6 +241,7 @@ public class MalayalamKeypadTest {
         assertSame("the first send asks the own number", pk("ownNumberForm"), shown());
         ((TextField) pk("ownPhoneField")).setString("9876543210");
         command("continueCommand", shown());
+        assertSame("the keypad in use again", canvas, shown());
         for (int i = 0; i < 200 && smsLog().size() <= logged; i++) {
             Thread.sleep(50);
         }
