@@ -3,8 +3,8 @@ package com.talteVan.ergonomic.keypad;
 /**
  * The 80-cell character map (10 columns by 8 rows, index row * 10 + col) of each script, as the
  * cursor mode and TouchKeypad read it. Each map holds the script's characters in the order
- * IndicKeypadCodes lists them; a ' ' cell is empty. Cell 30 is the space key and cell 79 the
- * backspace key ('\b'): TouchKeypad handles both cells itself.
+ * IndicKeypadCodes lists them; a ' ' cell is empty. Cell 30 is the space key ('_', the space cell the
+ * part canvases test for) and cell 79 the backspace key ('\b'): TouchKeypad handles both cells itself.
  */
 public final class IndicKeymap {
 
@@ -27,7 +27,9 @@ public final class IndicKeymap {
 		for (int i = 0; i < cells.length; i++) {
 			if (i == 79) {
 				cells[i] = '\b';
-			} else if (i == 30 || row >= codes.length) {
+			} else if (i == 30) {
+				cells[i] = '_';
+			} else if (row >= codes.length) {
 				cells[i] = ' ';
 			} else {
 				cells[i] = codes[row++][0].charAt(0);
