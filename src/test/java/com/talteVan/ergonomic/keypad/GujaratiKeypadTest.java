@@ -1,25 +1,14 @@
 package com.talteVan.ergonomic.keypad;
 
+import static com.talteVan.ergonomic.keypad.MidpHost.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStreamReader;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Hashtable;
-import java.util.Iterator;
-
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Displayable;
-import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
@@ -35,89 +24,12 @@ public class GujaratiKeypadTest {
 
     private GujaratiKeypadCanvas canvas;
 
-    static Object pk(String name) throws Exception {
-        Field f = PaniniKeypad.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(PaniniKeypad.instance);
-    }
-
-    interface Action {
-        void run() throws Exception;
-    }
-
-    /** Runs the action on the host's event thread and returns once the host has also painted. */
-    static void onHost(final Action action) throws Exception {
-        final Display display = Display.getDisplay(PaniniKeypad.instance);
-        final Exception[] failure = new Exception[1];
-        final boolean[] done = new boolean[1];
-        display.callSerially(new Runnable() {
-            public void run() {
-                try {
-                    action.run();
-                } catch (Exception e) {
-                    failure[0] = e;
-                }
-                display.callSerially(new Runnable() {
-                    public void run() {
-                        synchronized (done) {
-                            done[0] = true;
-                            done.notifyAll();
-                        }
-                    }
-                });
-            }
-        });
-        synchronized (done) {
-            for (int i = 0; i < 100 && !done[0]; i++) {
-                done.wait(100);
-            }
-        }
-        assertTrue("the host ran the action", done[0]);
-        if (failure[0] != null) {
-            throw failure[0];
-        }
-    }
-
-    static void command(final Command command, final Displayable on) throws Exception {
-        onHost(new Action() {
-            public void run() {
-                PaniniKeypad.instance.commandAction(command, on);
-            }
-        });
-    }
-
-    static void choose(final List list, final int index) throws Exception {
-        onHost(new Action() {
-            public void run() {
-                list.setSelectedIndex(index, true);
-                PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, list);
-            }
-        });
-    }
-
-    static Displayable shown() {
-        return Display.getDisplay(PaniniKeypad.instance).getCurrent();
-    }
-
     /**
      * Write Message, then Gujarati in the "Change language" list with an empty text, the first time in the
      * program's run: PaniniKeypad makes and shows its Gujarati canvas.
      */
     static GujaratiKeypadCanvas openGujarati() throws Exception {
-        MidpHost.start();
-        for (int i = 0; i < 100 && shown() == null; i++) {
-            Thread.sleep(50); // startApp shows the main menu
-        }
-        onHost(new Action() {
-            public void run() throws Exception {
-                ((Hashtable) pk("scriptCanvases")).clear();
-                ((TeluguKeypadCanvas) pk("keypadCanvas")).typedText.setLength(0);
-            }
-        });
-        choose((List) pk("mainMenuList"), 0);
-        command((Command) pk("changeLanguageCommand"), shown());
-        choose((List) pk("languageList"), 5);
-        GujaratiKeypadCanvas gujarati = (GujaratiKeypadCanvas) PaniniKeypad.scriptCanvas;
+        GujaratiKeypadCanvas gujarati = (GujaratiKeypadCanvas) openScript(5);
         assertSame(gujarati, shown());
         assertEquals("Gujarati", PaniniKeypad.language);
         return gujarati;
@@ -128,30 +40,14 @@ public class GujaratiKeypadTest {
         canvas = openGujarati();
     }
 
-    private void key(final int code) throws Exception {
-        onHost(new Action() {
-            public void run() {
-                canvas.keyPressed(code);
-            }
-        });
-        onHost(new Action() {
-            public void run() {
-                canvas.keyReleased(code);
-            }
-        });
+    private void key(int code) throws Exception {
+        onHost(() -> canvas.keyPressed(code));
+        onHost(() -> canvas.keyReleased(code));
     }
 
-    private void touch(final int x, final int y) throws Exception {
-        onHost(new Action() {
-            public void run() {
-                canvas.pointerPressed(x, y);
-            }
-        });
-        onHost(new Action() {
-            public void run() {
-                canvas.pointerReleased(x, y);
-            }
-        });
+    private void touch(int x, int y) throws Exception {
+        onHost(() -> canvas.pointerPressed(x, y));
+        onHost(() -> canvas.pointerReleased(x, y));
     }
 
     private static char[] set(int i) {
@@ -318,7 +214,7 @@ public class GujaratiKeypadTest {
         assertSame(canvas, shown());
         assertEquals("\u0aa8\u0aae\u0ab8\u0acd\u0aa4\u0ac7 ok", canvas.typedText.toString());
 
-        int logged = sentLog().size();
+        int logged = smsLog().size();
         command(PaniniKeypad.instance.sendTextCommand, canvas);
         assertEquals("\u0aa8\u0aae\u0ab8\u0acd\u0aa4\u0ac7 ok", box.getString());
         command((Command) pk("sendMessageCommand"), box);
@@ -330,42 +226,5 @@ public class GujaratiKeypadTest {
         ((TextField) pk("ownPhoneField")).setString("9876543210");
         command((Command) pk("continueCommand"), shown());
         assertEquals("sms://9876500083\t\u0aa8\u0aae\u0ab8\u0acd\u0aa4\u0ac7 ok  **Panini Keypad**", sent(logged));
-    }
-
-    /** The lines the stand-in network logged, one per message sent. */
-    static ArrayList sentLog() throws Exception {
-        ArrayList lines = new ArrayList();
-        File log = new File(System.getProperty("sms.log", "target/sms-sent.log"));
-        if (log.exists()) {
-            BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(log), "UTF-8"));
-            for (String line = in.readLine(); line != null; line = in.readLine()) {
-                lines.add(line);
-            }
-            in.close();
-        }
-        return lines;
-    }
-
-    /** Waits for the next logged message, then till the send task has filed it. */
-    static String sent(int logged) throws Exception {
-        for (int i = 0; i < 200 && sentLog().size() <= logged; i++) {
-            Thread.sleep(50);
-        }
-        for (int i = 0; i < 200 && sending(); i++) {
-            Thread.sleep(20);
-        }
-        return (String) sentLog().get(logged);
-    }
-
-    private static boolean sending() {
-        for (Iterator it = Thread.getAllStackTraces().values().iterator(); it.hasNext();) {
-            StackTraceElement[] frames = (StackTraceElement[]) it.next();
-            for (int i = 0; i < frames.length; i++) {
-                if (frames[i].getClassName().endsWith(".SmsSendTask")) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -1,23 +1,12 @@
 package com.talteVan.ergonomic.keypad;
 
+import static com.talteVan.ergonomic.keypad.MidpHost.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStreamReader;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Hashtable;
-
-import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Displayable;
-import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
@@ -33,93 +22,19 @@ public class MalayalamKeypadTest {
 
     private MalayalamKeypadCanvas canvas;
 
-    private interface Action {
-        void run() throws Exception;
-    }
-
-    private static Object pk(String name) throws Exception {
-        Field f = PaniniKeypad.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(PaniniKeypad.instance);
-    }
-
-    /**
-     * Runs the action on the host's event thread; returns once the host has also run what it queued
-     * (a new screen, a paint) and what that queued in turn (a paint asked for by a paint).
-     */
-    private static void onHost(final Action action) throws Exception {
-        final Display display = Display.getDisplay(PaniniKeypad.instance);
-        final Exception[] failure = new Exception[1];
-        final boolean[] done = new boolean[1];
-        display.callSerially(() -> {
-            try {
-                action.run();
-            } catch (Exception e) {
-                failure[0] = e;
-            }
-            display.callSerially(() -> display.callSerially(() -> {
-                synchronized (done) {
-                    done[0] = true;
-                    done.notifyAll();
-                }
-            }));
-        });
-        synchronized (done) {
-            for (int i = 0; i < 50 && !done[0]; i++) {
-                done.wait(100);
-            }
-        }
-        assertTrue("the host ran the action", done[0]);
-        if (failure[0] != null) {
-            throw failure[0];
-        }
-    }
-
-    private static Displayable shown() {
-        return Display.getDisplay(PaniniKeypad.instance).getCurrent();
-    }
-
-    private static void command(String name, Displayable on) throws Exception {
-        final Command c = (Command) pk(name);
-        onHost(() -> PaniniKeypad.instance.commandAction(c, on));
-    }
-
-    /** Selects an entry of the list on the screen, as the phone's select key does. */
-    private static void choose(int index) throws Exception {
-        final List list = (List) shown();
-        onHost(() -> {
-            list.setSelectedIndex(index, true);
-            PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, list);
-        });
-    }
-
     /**
      * A new message in Malayalam: Write Message, then Change language and Malayalam on the keypad.
      * The program makes the script's canvas once and keeps it; each test starts before it was made.
      */
     @Before
     public void setUp() throws Exception {
-        MidpHost.start();
-        for (int i = 0; i < 100 && shown() == null; i++) {
-            Thread.sleep(50);
-        }
-        if (shown() != pk("mainMenuList")) {
-            command("backMainCommand", shown());
-        }
-        choose(0);
-        ((TeluguKeypadCanvas) pk("keypadCanvas")).typedText.setLength(0);
-        ((Hashtable) pk("scriptCanvases")).clear();
-        command("changeLanguageCommand", shown());
-        choose(7);
-        canvas = (MalayalamKeypadCanvas) PaniniKeypad.scriptCanvas;
+        canvas = (MalayalamKeypadCanvas) openScript(7);
         assertSame(canvas, shown());
     }
 
     @After
     public void tearDown() {
-        PaniniKeypad.modeAFlag = true;
-        PaniniKeypad.modeBFlag = false;
-        PaniniKeypad.modeCleverFlag = false;
+        defaultModes();
     }
 
     private void press(int keyCode) throws Exception {
@@ -242,22 +157,6 @@ public class MalayalamKeypadTest {
         ((TextField) pk("ownPhoneField")).setString("9876543210");
         command("continueCommand", shown());
         assertSame("the keypad in use again", canvas, shown());
-        for (int i = 0; i < 200 && smsLog().size() <= logged; i++) {
-            Thread.sleep(50);
-        }
-        assertEquals("sms://9876500804\t" + text + "  **Panini Keypad**", smsLog().get(logged));
-    }
-
-    private static ArrayList smsLog() throws Exception {
-        ArrayList lines = new ArrayList();
-        File log = new File(System.getProperty("sms.log", "target/sms-sent.log"));
-        if (log.exists()) {
-            BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(log), "UTF-8"));
-            for (String line = in.readLine(); line != null; line = in.readLine()) {
-                lines.add(line);
-            }
-            in.close();
-        }
-        return lines;
+        assertEquals("sms://9876500804\t" + text + "  **Panini Keypad**", sent(logged));
     }
 }

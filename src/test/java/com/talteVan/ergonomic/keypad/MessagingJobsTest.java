@@ -1,20 +1,14 @@
 package com.talteVan.ergonomic.keypad;
 
+import static com.talteVan.ergonomic.keypad.MidpHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStreamReader;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Iterator;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
-import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
@@ -55,82 +49,31 @@ public class MessagingJobsTest {
         return f.get(owner);
     }
 
-    private static Object pk(String name) throws Exception {
-        return field(PaniniKeypad.instance, name);
-    }
-
-    /** Runs a command as the host does: on its event thread, the next event after those queued. */
-    private static void act(final CommandListener listener, final Command command, final Displayable on) throws Exception {
-        final Throwable[] failed = new Throwable[1];
-        final boolean[] done = new boolean[1];
-        Display.getDisplay(PaniniKeypad.instance).callSerially(new Runnable() {
-            public void run() {
-                try {
-                    listener.commandAction(command, on);
-                } catch (Throwable t) {
-                    failed[0] = t;
-                }
-                synchronized (done) {
-                    done[0] = true;
-                    done.notifyAll();
-                }
-            }
-        });
-        synchronized (done) {
-            while (!done[0]) {
-                done.wait();
-            }
-        }
-        if (failed[0] instanceof Exception) {
-            throw (Exception) failed[0];
-        } else if (failed[0] != null) {
-            throw (Error) failed[0];
-        }
+    /** Runs a command as the host does: on its event thread. */
+    private static void act(CommandListener listener, Command command, Displayable on) throws Exception {
+        onHost(() -> listener.commandAction(command, on));
     }
 
     private static void command(String name, String on) throws Exception {
-        act(PaniniKeypad.instance, (Command) pk(name), (Displayable) pk(on));
-    }
-
-    private static void select(String list, int index) throws Exception {
-        List l = (List) pk(list);
-        l.setSelectedIndex(index, true);
-        act(PaniniKeypad.instance, List.SELECT_COMMAND, l);
-    }
-
-    private static Displayable current() {
-        return Display.getDisplay(PaniniKeypad.instance).getCurrent();
+        MidpHost.command(name, (Displayable) pk(on));
     }
 
     /** The host shows a screen set with Display.setCurrent a moment later. */
     private static Displayable shows(String name) throws Exception {
         Object screen = pk(name);
-        for (int i = 0; i < 100 && current() != screen; i++) {
+        for (int i = 0; i < 100 && shown() != screen; i++) {
             Thread.sleep(20);
         }
-        assertEquals(name, screen, current());
-        return current();
+        assertEquals(name, screen, shown());
+        return shown();
     }
 
     private static void alertSays(String text) throws Exception {
-        for (int i = 0; i < 100 && !(current() instanceof Alert && ((Alert) current()).getString().equals(text)); i++) {
+        for (int i = 0; i < 100 && !(shown() instanceof Alert && ((Alert) shown()).getString().equals(text)); i++) {
             Thread.sleep(20);
         }
-        assertTrue("no alert \"" + text + "\" but " + current(), current() instanceof Alert);
-        assertEquals(text, ((Alert) current()).getString());
-    }
-
-    private static ArrayList smsLog() throws Exception {
-        ArrayList lines = new ArrayList();
-        File log = new File(System.getProperty("sms.log", "target/sms-sent.log"));
-        if (log.exists()) {
-            BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(log), "UTF-8"));
-            for (String line = in.readLine(); line != null; line = in.readLine()) {
-                lines.add(line);
-            }
-            in.close();
-        }
-        return lines;
+        assertTrue("no alert \"" + text + "\" but " + shown(), shown() instanceof Alert);
+        assertEquals(text, ((Alert) shown()).getString());
     }
 
     private static String[] records(String store) throws Exception {
@@ -145,32 +88,6 @@ public class MessagingJobsTest {
 
     private static int sentCount() throws Exception {
         return Integer.parseInt(records("user_info")[1]);
-    }
-
-    /**
-     * Waits for the next logged SMS, then till no send task runs (MicroEmulator's record stores are
-     * closed by any close, so the test reads them only when the program's threads are done).
-     */
-    private static String sent(int logged) throws Exception {
-        for (int i = 0; i < 200 && smsLog().size() <= logged; i++) {
-            Thread.sleep(50);
-        }
-        for (int i = 0; i < 200 && sending(); i++) {
-            Thread.sleep(20);
-        }
-        return (String) smsLog().get(logged);
-    }
-
-    private static boolean sending() {
-        for (Iterator it = Thread.getAllStackTraces().values().iterator(); it.hasNext();) {
-            StackTraceElement[] frames = (StackTraceElement[]) it.next();
-            for (int i = 0; i < frames.length; i++) {
-                if (frames[i].getClassName().endsWith(".SmsSendTask") || frames[i].getClassName().endsWith(".SmsSender")) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** Waits till SMSReceiver shows the received text, which it does after filing it in the Inbox. */
@@ -265,13 +182,13 @@ public class MessagingJobsTest {
 
     @Test
     public void job4InboxMarksReadRepliedForwardedAndDeletes() throws Exception {
-        select("mainMenuList", 1);
+        choose("mainMenuList", 1);
         List inbox = (List) pk("inboxList");
         shows("inboxList");
         assertEquals(2, inbox.size());
         assertEquals("+919876543210", inbox.getString(0));
 
-        select("inboxList", 0);
+        choose("inboxList", 0);
         shows("inboxForm");
         assertTrue(records("Inbox")[1].startsWith("R+91"));
         command("replyCommand", "inboxForm");
@@ -281,13 +198,13 @@ public class MessagingJobsTest {
         assertTrue(records("Inbox")[1].startsWith("RY+91"));
 
         command("backInboxCommand", "inboxForm");
-        select("inboxList", 0);
+        choose("inboxList", 0);
         command("forwardCommand", "inboxForm");
         assertEquals("సరే", ((TextBox) pk("messageBox")).getString());
         sendPlain("సరే", "9876500004");
         assertTrue(records("Inbox")[1].startsWith("RF+91"));
 
-        select("mainMenuList", 1);
+        choose("mainMenuList", 1);
         inbox = (List) pk("inboxList");
         inbox.setSelectedIndex(1, true);
         act(PaniniKeypad.instance, (Command) pk("deleteCommand"), inbox);
@@ -302,12 +219,12 @@ public class MessagingJobsTest {
     public void job5SentItemsOpenForwardAndDelete() throws Exception {
         String[] before = records("Inbox");
         int count = records("Sent_Items").length;
-        select("mainMenuList", 2);
+        choose("mainMenuList", 2);
         List sent = (List) pk("sentItemsList");
         assertEquals(count, sent.size());
         assertEquals("9876500004", sent.getString(0));
 
-        select("sentItemsList", count - 1);
+        choose("sentItemsList", count - 1);
         assertTrue(formText((Form) pk("sentItemsForm")).startsWith(" నమస్కారం \n**Panini Keypad**"));
         command("forwardCommand", "sentItemsForm");
         shows("messageBox");
@@ -315,7 +232,7 @@ public class MessagingJobsTest {
         sendPlain("నమస్కారం", "9876500005");
         assertEquals(before[0], records("Inbox")[0]);
 
-        select("mainMenuList", 2);
+        choose("mainMenuList", 2);
         sent = (List) pk("sentItemsList");
         sent.setSelectedIndex(0, true);
         act(PaniniKeypad.instance, (Command) pk("deleteCommand"), sent);

@@ -1,5 +1,6 @@
 package com.talteVan.ergonomic.keypad;
 
+import static com.talteVan.ergonomic.keypad.MidpHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +9,6 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 
 import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
@@ -31,81 +30,11 @@ public class PaniniKeypadJobsTest {
 
     private TeluguKeypadCanvas keypad;
 
-    private static Object field(String name) throws Exception {
-        Field f = PaniniKeypad.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(PaniniKeypad.instance);
-    }
-
-    private interface Action {
-        void run() throws Exception;
-    }
-
-    /**
-     * Runs the action on the host's event thread, as the phone delivers commands, and returns once the
-     * host has also handled what the action queued (such as the next screen's setCurrent).
-     */
-    private static void onHost(final Action action) throws Exception {
-        final Display display = Display.getDisplay(PaniniKeypad.instance);
-        final Exception[] failure = new Exception[1];
-        final boolean[] done = new boolean[1];
-        display.callSerially(new Runnable() {
-            public void run() {
-                try {
-                    action.run();
-                } catch (Exception e) {
-                    failure[0] = e;
-                }
-                display.callSerially(new Runnable() {
-                    public void run() {
-                        synchronized (done) {
-                            done[0] = true;
-                            done.notifyAll();
-                        }
-                    }
-                });
-            }
-        });
-        synchronized (done) {
-            for (int i = 0; i < 50 && !done[0]; i++) {
-                done.wait(100);
-            }
-        }
-        if (failure[0] != null) {
-            throw failure[0];
-        }
-    }
-
-    private static void command(final String name, final Displayable on) throws Exception {
-        onHost(new Action() {
-            public void run() throws Exception {
-                PaniniKeypad.instance.commandAction((Command) field(name), on);
-            }
-        });
-    }
-
-    private static void choose(final String listName, final int index) throws Exception {
-        onHost(new Action() {
-            public void run() throws Exception {
-                List list = (List) field(listName);
-                list.setSelectedIndex(index, true);
-                PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, list);
-            }
-        });
-    }
-
-    private static Displayable shown() {
-        return Display.getDisplay(PaniniKeypad.instance).getCurrent();
-    }
-
     @Before
     public void writeTeluguMessage() throws Exception {
-        MidpHost.start();
-        for (int i = 0; i < 100 && shown() == null; i++) {
-            Thread.sleep(50); // startApp shows the main menu
-        }
+        startShown();
         choose("mainMenuList", 0);
-        keypad = (TeluguKeypadCanvas) field("keypadCanvas");
+        keypad = (TeluguKeypadCanvas) pk("keypadCanvas");
         choose("languageList", 2);
         keypad.typedText.setLength(0);
         keypad.typedText.append("\u0c28\u0c2e\u0c38\u0c4d\u0c24\u0c47"); // namaste in Telugu letters
@@ -113,7 +42,7 @@ public class PaniniKeypadJobsTest {
 
     @Test
     public void mainMenuOffersTheMessagingJobsAndExitEndsTheProgram() throws Exception {
-        List menu = (List) field("mainMenuList");
+        List menu = (List) pk("mainMenuList");
         command("backMainCommand", keypad);
         assertSame(menu, shown());
         assertEquals("Messaging", menu.getTitle());
@@ -153,7 +82,7 @@ public class PaniniKeypadJobsTest {
                 shiva.commandAction((Command) back.get(shiva), shiva);
             }
         });
-        assertSame(field("languageImageList"), shown());
+        assertSame(pk("languageImageList"), shown());
 
         choose("languageImageList", 12);
         assertEquals("namaste", keypad.typedText.toString());
@@ -185,7 +114,7 @@ public class PaniniKeypadJobsTest {
     public void helpShowsHowToUseAndBackReturns() throws Exception {
         command("helpCommand", keypad);
         Form help = (Form) shown();
-        assertSame(field("howToForm"), help);
+        assertSame(pk("howToForm"), help);
         assertEquals("How To Use", help.getTitle());
         command("backHelpCommand", help);
         assertSame(keypad, shown());

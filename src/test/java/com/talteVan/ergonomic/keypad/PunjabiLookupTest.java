@@ -1,15 +1,8 @@
 package com.talteVan.ergonomic.keypad;
 
+import static com.talteVan.ergonomic.keypad.MidpHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import java.lang.reflect.Field;
-import java.util.Hashtable;
-
-import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Displayable;
-import javax.microedition.lcdui.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,78 +12,10 @@ public class PunjabiLookupTest {
 
     private PunjabiKeypadCanvas canvas;
 
-    private interface Action {
-        void run() throws Exception;
-    }
-
-    private static Object pk(String name) throws Exception {
-        Field f = PaniniKeypad.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(PaniniKeypad.instance);
-    }
-
-    /** Runs the action on the host's event thread; returns once the host has also run what it queued. */
-    private static void onHost(final Action action) throws Exception {
-        final Display display = Display.getDisplay(PaniniKeypad.instance);
-        final Exception[] failure = new Exception[1];
-        final boolean[] done = new boolean[1];
-        display.callSerially(() -> {
-            try {
-                action.run();
-            } catch (Exception e) {
-                failure[0] = e;
-            }
-            display.callSerially(() -> display.callSerially(() -> {
-                synchronized (done) {
-                    done[0] = true;
-                    done.notifyAll();
-                }
-            }));
-        });
-        synchronized (done) {
-            for (int i = 0; i < 50 && !done[0]; i++) {
-                done.wait(100);
-            }
-        }
-        assertTrue("the host ran the action", done[0]);
-        if (failure[0] != null) {
-            throw failure[0];
-        }
-    }
-
-    private static Displayable shown() {
-        return Display.getDisplay(PaniniKeypad.instance).getCurrent();
-    }
-
-    private static void command(String name, Displayable on) throws Exception {
-        final Command c = (Command) pk(name);
-        onHost(() -> PaniniKeypad.instance.commandAction(c, on));
-    }
-
-    private static void choose(int index) throws Exception {
-        final List list = (List) shown();
-        onHost(() -> {
-            list.setSelectedIndex(index, true);
-            PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, list);
-        });
-    }
-
     /** Write Message, then Change language and Punjabi, before the program has made the Punjabi canvas. */
     @Before
     public void showCanvas() throws Exception {
-        MidpHost.start();
-        for (int i = 0; i < 100 && shown() == null; i++) {
-            Thread.sleep(50);
-        }
-        if (shown() != pk("mainMenuList")) {
-            command("backMainCommand", shown());
-        }
-        choose(0);
-        ((TeluguKeypadCanvas) pk("keypadCanvas")).typedText.setLength(0);
-        ((Hashtable) pk("scriptCanvases")).clear();
-        command("changeLanguageCommand", shown());
-        choose(9);
-        canvas = (PunjabiKeypadCanvas) PaniniKeypad.scriptCanvas;
+        canvas = (PunjabiKeypadCanvas) openScript(9);
     }
 
     private static char firstFollower() {

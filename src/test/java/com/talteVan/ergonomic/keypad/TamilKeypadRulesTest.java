@@ -1,5 +1,6 @@
 package com.talteVan.ergonomic.keypad;
 
+import static com.talteVan.ergonomic.keypad.MidpHost.*;
 import static org.junit.Assert.assertEquals;
 
 import javax.microedition.lcdui.Canvas;
@@ -18,9 +19,7 @@ public class TamilKeypadRulesTest {
 
 	@Before
 	public void startCanvas() throws Exception {
-		PaniniKeypad.modeAFlag = true;
-		PaniniKeypad.modeBFlag = false;
-		PaniniKeypad.modeCleverFlag = false;
+		defaultModes();
 		canvas = TamilKeypadJobsTest.openTamil();
 	}
 
@@ -30,11 +29,7 @@ public class TamilKeypadRulesTest {
 
 	// the host's space key: a release of -10
 	private void space() throws Exception {
-		TamilKeypadJobsTest.onHost(new TamilKeypadJobsTest.Action() {
-			public void run() {
-				canvas.keyReleased(-10);
-			}
-		});
+		onHost(() -> canvas.keyReleased(-10));
 	}
 
 	// The first key set starts with the found row's characters, each once.

@@ -1,5 +1,6 @@
 package com.talteVan.ergonomic.keypad;
 
+import static com.talteVan.ergonomic.keypad.MidpHost.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,7 @@ public class TeluguKeypadRulesTest {
 
     @Before
     public void setUp() throws Throwable {
-        TeluguKeypadTest.onHost(() -> keypad = TeluguKeypadTest.openKeypad());
+        onHost(() -> keypad = TeluguKeypadTest.openKeypad());
     }
 
     private void key(int code) {
@@ -28,7 +29,7 @@ public class TeluguKeypadRulesTest {
 
     @Test
     public void fiveCharactersFallBackToTheLongestEndATableKnows() throws Throwable {
-        TeluguKeypadTest.onHost(() -> {
+        onHost(() -> {
             keypad.commitQuad("aaa\u0c36\u0c48");
             assertTrue(CharMapTable.select("\u0c36\u0c48"));
             assertEquals(CharMapTable.selected[0], TeluguKeypadCanvas.keyTables[0][0]);
@@ -41,7 +42,7 @@ public class TeluguKeypadRulesTest {
 
     @Test
     public void aWordStartUsesTheWordStartTables() throws Throwable {
-        TeluguKeypadTest.onHost(() -> {
+        onHost(() -> {
             String start = "\u0c2e\u0c42\u0c32";
             keypad.commitDouble(start);
             assertTrue(LookupTable.lookup(start));
@@ -55,7 +56,7 @@ public class TeluguKeypadRulesTest {
 
     @Test
     public void nextListCyclesSixKeySetsAndArrowsFive() throws Throwable {
-        TeluguKeypadTest.onHost(() -> {
+        onHost(() -> {
             for (int i = 1; i <= 6; i++) {
                 PaniniKeypad.instance.commandAction(PaniniKeypad.modeCommand, keypad);
                 assertEquals(i % 6, keypad.cycleIndex);
@@ -75,7 +76,7 @@ public class TeluguKeypadRulesTest {
 
     @Test
     public void zeroTwiceTypesADandaByKeyAndByTouch() throws Throwable {
-        TeluguKeypadTest.onHost(() -> {
+        onHost(() -> {
             char c = TeluguKeypadCanvas.keyChars[4];
             key(Canvas.KEY_NUM5);
             key(Canvas.KEY_NUM0);
@@ -95,9 +96,9 @@ public class TeluguKeypadRulesTest {
 
     @Test
     public void mapCell30IsSpaceAndCell79Backspace() throws Throwable {
-        TeluguKeypadTest.onHost(() -> {
+        onHost(() -> {
             char[] map = keypad.charTable;
-            TeluguKeypadTest.choose("modeList", 0);
+            select("modeList", 0);
             for (int i = 0; i < 5; i++) {
                 key(-3);
             }

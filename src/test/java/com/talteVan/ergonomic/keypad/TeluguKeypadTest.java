@@ -1,17 +1,15 @@
 package com.talteVan.ergonomic.keypad;
 
+import static com.talteVan.ergonomic.keypad.MidpHost.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Image;
-import javax.microedition.lcdui.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,53 +22,6 @@ public class TeluguKeypadTest {
 
     private TeluguKeypadCanvas keypad;
 
-    static Object field(String name) throws Exception {
-        Field f = PaniniKeypad.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(PaniniKeypad.instance);
-    }
-
-    static void choose(String listName, int index) throws Exception {
-        List list = (List) field(listName);
-        list.setSelectedIndex(index, true);
-        PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, list);
-    }
-
-    interface Body {
-        void run() throws Exception;
-    }
-
-    /**
-     * Runs the body on the host's event thread, where the host delivers keys and commands, and
-     * waits for it; a failure in it fails the test.
-     */
-    static void onHost(final Body body) throws Throwable {
-        final Throwable[] failure = new Throwable[1];
-        final boolean[] done = new boolean[1];
-        MidpHost.start();
-        Display.getDisplay(PaniniKeypad.instance).callSerially(new Runnable() {
-            public void run() {
-                try {
-                    body.run();
-                } catch (Throwable t) {
-                    failure[0] = t;
-                }
-                synchronized (done) {
-                    done[0] = true;
-                    done.notifyAll();
-                }
-            }
-        });
-        synchronized (done) {
-            while (!done[0]) {
-                done.wait(10000);
-            }
-        }
-        if (failure[0] != null) {
-            throw failure[0];
-        }
-    }
-
     static void key(TeluguKeypadCanvas keypad, int code) {
         keypad.keyPressed(code);
         keypad.keyReleased(code);
@@ -78,10 +29,10 @@ public class TeluguKeypadTest {
 
     /** Write Message from the main menu, then a fresh Telugu keypad with the Ergonomic arrangement. */
     static TeluguKeypadCanvas openKeypad() throws Exception {
-        choose("mainMenuList", 0);
-        TeluguKeypadCanvas keypad = (TeluguKeypadCanvas) field("keypadCanvas");
-        choose("languageList", 2);
-        choose("languageChooser", 0);
+        select("mainMenuList", 0);
+        TeluguKeypadCanvas keypad = (TeluguKeypadCanvas) pk("keypadCanvas");
+        select("languageList", 2);
+        select("languageChooser", 0);
         TeluguKeypadCanvas.debugMode = false;
         TeluguKeypadCanvas.enabled = true;
         keypad.typedText.setLength(0);
@@ -114,7 +65,7 @@ public class TeluguKeypadTest {
             assertEquals(3, keypad.charCount);
 
             // Clear deletes the space and predicts from the word again
-            PaniniKeypad.instance.commandAction((javax.microedition.lcdui.Command) field("clearCommand"), keypad);
+            PaniniKeypad.instance.commandAction((javax.microedition.lcdui.Command) pk("clearCommand"), keypad);
             assertEquals("" + first + second, keypad.typedText.toString());
             assertEquals("" + first + second, keypad.syllableBuffer.toString());
 
@@ -134,13 +85,13 @@ public class TeluguKeypadTest {
     public void modeAAndBMoveTheMaskAndModeCleverReturns() throws Throwable {
         onHost(() -> {
             char[] map = IndicKeymap.teluguChars;
-            choose("modeList", 0);
+            select("modeList", 0);
             assertTrue(keypad.inCursorMode);
             key(keypad, -4);
             key(keypad, Canvas.KEY_NUM1);
             assertEquals("Mode A: one cell right, key 1 on cell 6", "" + map[6], keypad.typedText.toString());
 
-            choose("modeList", 1);
+            select("modeList", 1);
             key(keypad, -4);
             key(keypad, Canvas.KEY_NUM2);
             assertEquals("Mode B: three cells right, key 2 on cell 9", "" + map[6] + map[9], keypad.typedText.toString());
@@ -148,7 +99,7 @@ public class TeluguKeypadTest {
             key(keypad, Canvas.KEY_NUM2);
             assertEquals("Mode B: four rows down", "" + map[6] + map[9] + map[49], keypad.typedText.toString());
 
-            choose("modeList", 2);
+            select("modeList", 2);
             assertTrue(keypad.defaultMode);
             assertFalse(keypad.inCursorMode);
             char next = TeluguKeypadCanvas.keyChars[4];
@@ -161,12 +112,12 @@ public class TeluguKeypadTest {
     public void cleverTextingListArrangesTheKeys() throws Throwable {
         onHost(() -> {
             PaniniKeypad.instance.commandAction(PaniniKeypad.cleverTextCommand, keypad);
-            choose("languageChooser", 1);
+            select("languageChooser", 1);
             key(keypad, Canvas.KEY_NUM0);
             assertArrayEquals(KeyRemapper.remapKeys(TeluguKeypadCanvas.keyTables[0]), TeluguKeypadCanvas.keyChars);
-            choose("languageChooser", 2);
+            select("languageChooser", 2);
             assertArrayEquals(KeyPermutation.permuteKeys(TeluguKeypadCanvas.keyTables[0]), TeluguKeypadCanvas.keyChars);
-            choose("languageChooser", 0);
+            select("languageChooser", 0);
             key(keypad, Canvas.KEY_NUM0);
             assertArrayEquals(KeypadLayoutBuilder.reorderChars(TeluguKeypadCanvas.keyTables[0]), TeluguKeypadCanvas.keyChars);
         });
@@ -194,7 +145,7 @@ public class TeluguKeypadTest {
                     IndicKeymap.marathiChars, IndicKeymap.tamilChars, IndicKeymap.gujaratiChars, IndicKeymap.kannadaChars,
                     IndicKeymap.malayalamChars, IndicKeymap.oriyaChars, IndicKeymap.gurmukhiChars, IndicKeymap.bengaliExtChars };
             for (int i = 0; i < names.length; i++) {
-                choose("languageList", i);
+                select("languageList", i);
                 assertEquals(names[i], PaniniKeypad.language);
                 assertSame(maps[i], keypad.charTable);
                 if (i == 2) {

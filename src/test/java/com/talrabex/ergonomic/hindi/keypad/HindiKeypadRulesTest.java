@@ -1,24 +1,16 @@
 package com.talrabex.ergonomic.hindi.keypad;
 
+import static com.talteVan.ergonomic.keypad.MidpHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-
-import java.lang.reflect.Field;
-import java.util.Hashtable;
 
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Displayable;
-import javax.microedition.lcdui.List;
 
 import org.junit.Before;
 import org.junit.Test;
 
 import com.talteVan.ergonomic.keypad.MidpHost;
-import com.talteVan.ergonomic.keypad.PaniniKeypad;
 
 /**
  * The rules the Hindi keypad's jobs rest on: which table a context of each length reaches, the
@@ -28,88 +20,12 @@ public class HindiKeypadRulesTest {
 
 	private HindiKeypadCanvas canvas;
 
-	private interface Action {
-		void run() throws Exception;
-	}
-
-	private static Object pk(String name) throws Exception {
-		Field f = PaniniKeypad.class.getDeclaredField(name);
-		f.setAccessible(true);
-		return f.get(PaniniKeypad.instance);
-	}
-
-	/**
-	 * Runs the action on the host's event thread; returns once the host has also run what it queued
-	 * (a new screen, a paint) and what that queued in turn (a paint asked for by a paint).
-	 */
-	private static void onHost(final Action action) throws Exception {
-		final Display display = Display.getDisplay(PaniniKeypad.instance);
-		final Exception[] failure = new Exception[1];
-		final boolean[] done = new boolean[1];
-		display.callSerially(() -> {
-			try {
-				action.run();
-			} catch (Exception e) {
-				failure[0] = e;
-			}
-			display.callSerially(() -> display.callSerially(() -> {
-				synchronized (done) {
-					done[0] = true;
-					done.notifyAll();
-				}
-			}));
-		});
-		synchronized (done) {
-			for (int i = 0; i < 50 && !done[0]; i++) {
-				done.wait(100);
-			}
-		}
-		assertTrue("the host ran the action", done[0]);
-		if (failure[0] != null) {
-			throw failure[0];
-		}
-	}
-
-	private static Displayable shown() {
-		return Display.getDisplay(PaniniKeypad.instance).getCurrent();
-	}
-
-	private static void command(String name, Displayable on) throws Exception {
-		final Command c = (Command) pk(name);
-		onHost(() -> PaniniKeypad.instance.commandAction(c, on));
-	}
-
-	/** Selects an entry of the list on the screen, as the phone's select key does. */
-	private static void choose(int index) throws Exception {
-		final List list = (List) shown();
-		onHost(() -> {
-			list.setSelectedIndex(index, true);
-			PaniniKeypad.instance.commandAction(List.SELECT_COMMAND, list);
-		});
-	}
-
 	/** Write Message, then Change language and Hindi, before the program has made the Hindi canvas. */
 	@Before
 	public void startCanvas() throws Exception {
 		MidpHost.start();
-		PaniniKeypad.modeAFlag = true;
-		PaniniKeypad.modeBFlag = false;
-		PaniniKeypad.modeCleverFlag = false;
-		for (int i = 0; i < 100 && shown() == null; i++) {
-			Thread.sleep(50);
-		}
-		if (shown() != pk("mainMenuList")) {
-			command("backMainCommand", shown());
-		}
-		choose(0);
-		Object keypad = pk("keypadCanvas");
-		Field text = keypad.getClass().getDeclaredField("typedText");
-		text.setAccessible(true);
-		((StringBuffer) text.get(keypad)).setLength(0);
-		((Hashtable) pk("scriptCanvases")).clear();
-		command("changeLanguageCommand", shown());
-		choose(0);
-		canvas = (HindiKeypadCanvas) pk("scriptCanvas");
+		defaultModes();
+		canvas = (HindiKeypadCanvas) openScript(0);
 		assertSame(canvas, shown());
 	}
 
