@@ -86,8 +86,8 @@ public class TeluguKeypadRulesTest {
 
             keypad.typedText.setLength(0);
             keypad.pointerPressed(keypad.cellX[0] + 10, keypad.cellY[0] + 10);
-            int spaceX = keypad.cellX[0] + 50;
-            int spaceY = keypad.cellY[0] + 115;
+            int spaceX = keypad.cellX[1] + 8;
+            int spaceY = keypad.cellY[3] + 8;
             keypad.pointerPressed(spaceX, spaceY);
             keypad.pointerPressed(spaceX, spaceY);
             assertEquals(keypad.typedText.charAt(0) + " \u0964 ", keypad.typedText.toString());

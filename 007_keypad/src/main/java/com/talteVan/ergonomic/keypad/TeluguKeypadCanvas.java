@@ -217,6 +217,11 @@ final class TeluguKeypadCanvas extends Canvas {
         TouchKeypad.keyOriginY = keypadY;
         TouchKeypad.popupOriginX = cellX[0];
         TouchKeypad.popupOriginY = cellY[0];
+        if (!inCursorMode && screenHeight <= 208) {
+            // short screens draw the keys at half TouchKeypad's 32-pixel pitch
+            x = cellX[0] + 2 * (x - cellX[0]);
+            y = cellY[0] + 2 * (y - cellY[0]);
+        }
         TouchKeypad.handleTouch(x, y);
         repaint();
     }
