@@ -10,7 +10,10 @@ import javax.microedition.lcdui.Canvas;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The rules the Bengali keypad's jobs rest on (part 006), on the canvas PaniniKeypad shows when Bengali is chosen. */
+/**
+ * The rules the Bengali keypad's jobs rest on (part 006), on the canvas PaniniKeypad shows when Bengali is chosen
+ * (the cursor mode's key-to-cell mapping: BengaliKeypadTest).
+ */
 public class BengaliKeypadRulesTest {
 
     private BanglaInputCanvas canvas;
@@ -89,26 +92,5 @@ public class BengaliKeypadRulesTest {
         press(Canvas.KEY_NUM0);
         press(Canvas.KEY_NUM0);
         assertEquals(typed + " \u0964  ", canvas.committedText.toString());
-    }
-
-    @Test
-    public void inTheCursorModeEachKeyTypesItsCellAroundTheCursor() throws Exception {
-        char[] map = new char[80];
-        for (int i = 0; i < 80; i++) {
-            map[i] = (char) (0x4E00 + i);
-        }
-        canvas.keyCharBuffer = map;
-        press(-3);
-        int c = canvas.cursorIndex;
-        int[] codes = { Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3, Canvas.KEY_NUM4, Canvas.KEY_NUM5,
-                Canvas.KEY_NUM6, Canvas.KEY_NUM7, Canvas.KEY_NUM8, Canvas.KEY_NUM9, Canvas.KEY_STAR,
-                Canvas.KEY_NUM0, Canvas.KEY_POUND };
-        int[] offsets = { -1, 0, 1, 9, 10, 11, 19, 20, 21, 29, 30, 31 };
-        StringBuffer expected = new StringBuffer();
-        for (int i = 0; i < codes.length; i++) {
-            press(codes[i]);
-            expected.append(map[c + offsets[i]]);
-        }
-        assertEquals(expected.toString(), canvas.committedText.toString());
     }
 }

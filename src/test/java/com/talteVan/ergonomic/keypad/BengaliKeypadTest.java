@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.TextBox;
-import javax.microedition.lcdui.TextField;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,14 +100,29 @@ public class BengaliKeypadTest {
 
     @Test
     public void leftEntersTheCursorModeWhereDigitsCommitTheCellsUnderTheMask() throws Exception {
+        char[] map = new char[80];
+        for (int i = 0; i < 80; i++) {
+            map[i] = (char) (0x4E00 + i);
+        }
+        canvas.keyCharBuffer = map;
         press(-3);
         assertTrue(canvas.editMode);
         assertEquals(PaniniKeypad.selectLabel, PaniniKeypad.currentModeLabel);
+        int c = canvas.cursorIndex;
+        int[] codes = { Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3, Canvas.KEY_NUM4, Canvas.KEY_NUM5,
+                Canvas.KEY_NUM6, Canvas.KEY_NUM7, Canvas.KEY_NUM8, Canvas.KEY_NUM9, Canvas.KEY_STAR,
+                Canvas.KEY_NUM0, Canvas.KEY_POUND };
+        int[] offsets = { -1, 0, 1, 9, 10, 11, 19, 20, 21, 29, 30, 31 };
+        StringBuffer expected = new StringBuffer();
+        for (int i = 0; i < codes.length; i++) {
+            press(codes[i]);
+            expected.append(map[c + offsets[i]]);
+        }
         press(-4);
         press(-2);
         int cell = canvas.cursorIndex;
         press(Canvas.KEY_NUM2);
-        assertEquals(String.valueOf(IndicKeymap.bengaliChars[cell]), canvas.committedText.toString());
+        assertEquals(expected.toString() + map[cell], canvas.committedText.toString());
         press(-5);
         assertFalse(canvas.editMode);
         assertEquals(PaniniKeypad.nextListLabel, PaniniKeypad.currentModeLabel);
@@ -148,7 +162,7 @@ public class BengaliKeypadTest {
     }
 
     @Test
-    public void job8ViewTextEditsTheCanvasTextAndSendSendsIt() throws Exception {
+    public void job8ViewTextEditsTheCanvasText() throws Exception {
         char typed = BanglaInputCanvas.currentKeyChars[4];
         press(Canvas.KEY_NUM5);
         command((Command) pk("viewTextCommand"), canvas);
@@ -158,18 +172,5 @@ public class BengaliKeypadTest {
         command((Command) pk("backFromEditCommand"), box);
         assertSame(canvas, shown());
         assertEquals("\u09a8\u09ae\u09b8\u09cd\u0995\u09be\u09b0 ok", canvas.committedText.toString());
-
-        int logged = smsLog().size();
-        command(PaniniKeypad.instance.sendTextCommand, canvas);
-        assertEquals("\u09a8\u09ae\u09b8\u09cd\u0995\u09be\u09b0 ok", box.getString());
-        command((Command) pk("sendMessageCommand"), box);
-        assertSame(pk("phoneForm"), shown());
-        PaniniKeypad.phoneField.setString("9876500082");
-        command((Command) pk("sendCommand"), shown());
-        // the first message of the trial asks the sender's own number once
-        assertSame(pk("ownNumberForm"), shown());
-        ((TextField) pk("ownPhoneField")).setString("9876543210");
-        command((Command) pk("continueCommand"), shown());
-        assertEquals("sms://9876500082\t\u09a8\u09ae\u09b8\u09cd\u0995\u09be\u09b0 ok  **Panini Keypad**", sent(logged));
     }
 }

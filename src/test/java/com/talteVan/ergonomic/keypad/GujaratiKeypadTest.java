@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.TextBox;
-import javax.microedition.lcdui.TextField;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -203,7 +202,7 @@ public class GujaratiKeypadTest {
     }
 
     @Test
-    public void job8ViewTextEditsTheCanvasTextAndSendSendsIt() throws Exception {
+    public void job8ViewTextEditsTheCanvasText() throws Exception {
         char typed = GujaratiKeypadCanvas.currentKeyChars[4];
         key(Canvas.KEY_NUM5);
         command((Command) pk("viewTextCommand"), canvas);
@@ -213,18 +212,5 @@ public class GujaratiKeypadTest {
         command((Command) pk("backFromEditCommand"), box);
         assertSame(canvas, shown());
         assertEquals("\u0aa8\u0aae\u0ab8\u0acd\u0aa4\u0ac7 ok", canvas.typedText.toString());
-
-        int logged = smsLog().size();
-        command(PaniniKeypad.instance.sendTextCommand, canvas);
-        assertEquals("\u0aa8\u0aae\u0ab8\u0acd\u0aa4\u0ac7 ok", box.getString());
-        command((Command) pk("sendMessageCommand"), box);
-        assertSame(pk("phoneForm"), shown());
-        PaniniKeypad.phoneField.setString("9876500083");
-        command((Command) pk("sendCommand"), shown());
-        // the first message of the trial asks the sender's own number once
-        assertSame(pk("ownNumberForm"), shown());
-        ((TextField) pk("ownPhoneField")).setString("9876543210");
-        command((Command) pk("continueCommand"), shown());
-        assertEquals("sms://9876500083\t\u0aa8\u0aae\u0ab8\u0acd\u0aa4\u0ac7 ok  **Panini Keypad**", sent(logged));
     }
 }

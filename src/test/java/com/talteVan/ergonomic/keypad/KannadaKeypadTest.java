@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.TextBox;
-import javax.microedition.lcdui.TextField;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,7 +111,7 @@ public class KannadaKeypadTest {
         assertKeysShow(KannadaKeypadCanvas.tables[0]);
     }
 
-    // Job 4
+    // Job 4, and the rule: keys 1 to # read the cells -1, 0, +1, +9 ... +31 from the mask's index.
     @Test
     public void leftOpensTheMapArrowsMoveTheMaskDigitsTypeItsCellsSelectCloses() throws Exception {
         press(-3);
@@ -128,18 +127,14 @@ public class KannadaKeypadTest {
         assertFalse(canvas.panelOpen);
         assertEquals(PaniniKeypad.nextListLabel, PaniniKeypad.currentModeLabel);
         assertEquals(KannadaCharMap.selected[0], KannadaKeypadCanvas.tables[0][0]);
-    }
 
-    // Rule: keys 1 to # read the cells -1, 0, +1, +9 ... +31 from the mask's index.
-    @Test
-    public void theTwelveKeysReadTheCellsUnderTheMask() throws Exception {
         press(-3);
         int p = canvas.primaryIndex;
         int[] keys = { Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3, Canvas.KEY_NUM4, Canvas.KEY_NUM5,
                 Canvas.KEY_NUM6, Canvas.KEY_NUM7, Canvas.KEY_NUM8, Canvas.KEY_NUM9, Canvas.KEY_STAR,
                 Canvas.KEY_NUM0, Canvas.KEY_POUND };
         int[] offsets = { -1, 0, 1, 9, 10, 11, 19, 20, 21, 29, 30, 31 };
-        StringBuffer expected = new StringBuffer();
+        StringBuffer expected = new StringBuffer().append(canvas.cells[56]);
         for (int i = 0; i < keys.length; i++) {
             press(keys[i]);
             expected.append(canvas.cells[p + offsets[i]]);
@@ -192,9 +187,9 @@ public class KannadaKeypadTest {
         assertArrayEquals(KeyPermutation.permuteKeys(KannadaKeypadCanvas.tables[0]), KannadaKeypadCanvas.charRow);
     }
 
-    // Job 8: the typed text goes to the text box and back edited, and is sent from there.
+    // Job 8: the typed text goes to the text box and back edited (Send is tested once, in PunjabiKeypadTest).
     @Test
-    public void viewTextEditsTheTextBackReturnsItAndSendSendsIt() throws Exception {
+    public void viewTextEditsTheTextAndBackReturnsIt() throws Exception {
         press(Canvas.KEY_NUM1);
         String text = canvas.typed.toString() + "\u0c95";
         command("viewTextCommand", canvas);
@@ -204,19 +199,6 @@ public class KannadaKeypadTest {
         command("backFromEditCommand", box);
         assertSame(canvas, shown());
         assertEquals(text, canvas.typed.toString());
-
-        int logged = smsLog().size();
-        command("sendTextCommand", canvas);
-        assertEquals(text, box.getString());
-        command("sendMessageCommand", box);
-        assertSame(pk("phoneForm"), shown());
-        PaniniKeypad.phoneField.setString("9876500803");
-        command("sendCommand", shown());
-        assertSame("the first send asks the own number", pk("ownNumberForm"), shown());
-        ((TextField) pk("ownPhoneField")).setString("9876543210");
-        command("continueCommand", shown());
-        assertSame("the keypad in use again", canvas, shown());
-        assertEquals("sms://9876500803\t" + text + "  **Panini Keypad**", sent(logged));
     }
 
     // Rule: each key length looks in the table its first character chooses.

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.TextBox;
-import javax.microedition.lcdui.TextField;
 
 import org.junit.After;
 import org.junit.Before;
@@ -124,18 +123,22 @@ public class MalayalamKeypadTest {
     @Test
     public void theModeListChangesTheArrangementOfTheKeys() throws Exception {
         command("cleverTextCommand", canvas);
+        choose(1);
+        press(49);
+        press(50);
+        // Ergopersistent: after ക the keys hold ്ാുൊണൂേോിഴ, ര on #; കാ's row (രണലതറശഴടനകയ) keeps ണ and ര there
+        assertEquals("\u0d15\u0d3e", canvas.committedText.toString());
+        assertEquals('\u0d23', MalayalamKeypadCanvas.keyChars[4]);
+        assertEquals('\u0d30', MalayalamKeypadCanvas.keyChars[11]);
+        command("cleverTextCommand", canvas);
         choose(2);
         press(49);
         assertArrayEquals(KeyPermutation.permuteKeys(page(0)), MalayalamKeypadCanvas.keyChars);
-        command("cleverTextCommand", canvas);
-        choose(1);
-        press(49);
-        assertArrayEquals(KeyRemapper.remapKeys(page(0)), MalayalamKeypadCanvas.keyChars);
     }
 
-    /** Job 8: the typed text goes to the text box and back edited, and is sent from there. */
+    /** Job 8: the typed text goes to the text box and back edited (Send is tested once, in PunjabiKeypadTest). */
     @Test
-    public void viewTextEditsTheTextBackReturnsItAndSendSendsIt() throws Exception {
+    public void viewTextEditsTheTextAndBackReturnsIt() throws Exception {
         press(49);
         String text = canvas.committedText.toString() + "\u0D15";
         command("viewTextCommand", canvas);
@@ -145,18 +148,5 @@ public class MalayalamKeypadTest {
         command("backFromEditCommand", box);
         assertSame(canvas, shown());
         assertEquals(text, canvas.committedText.toString());
-
-        int logged = smsLog().size();
-        command("sendTextCommand", canvas);
-        assertEquals(text, box.getString());
-        command("sendMessageCommand", box);
-        assertSame(pk("phoneForm"), shown());
-        PaniniKeypad.phoneField.setString("9876500804");
-        command("sendCommand", shown());
-        assertSame("the first send asks the own number", pk("ownNumberForm"), shown());
-        ((TextField) pk("ownPhoneField")).setString("9876543210");
-        command("continueCommand", shown());
-        assertSame("the keypad in use again", canvas, shown());
-        assertEquals("sms://9876500804\t" + text + "  **Panini Keypad**", sent(logged));
     }
 }

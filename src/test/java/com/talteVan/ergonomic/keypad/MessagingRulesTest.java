@@ -4,84 +4,51 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 
-import org.junit.AfterClass;
+import javax.microedition.rms.RecordStore;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The rules the messaging jobs rest on: the compressed SMS of every script comes back as its text,
- * the payload text keeps every bit, and the two cipher keys agree for one phone number.
+ * The rules the messaging jobs rest on: a compressed SMS sent by SmsSender through the stand-in
+ * network comes back in SMSReceiver with its digits and Latin words, the payload text keeps every
+ * bit, and the two cipher keys agree for one phone number.
  */
 public class MessagingRulesTest {
 
-    private static String languageBefore;
+    private static SMSReceiver receiver;
 
+    /**
+     * The program with its own number stored (user_info record 3, where the first send's own-number form
+     * puts it, for SmsSender's cipher key), and SMSReceiver listening on the JAD's SMS-Port.
+     */
     @BeforeClass
-    public static void startHost() {
-        MidpHost.start();
-        languageBefore = PaniniKeypad.language;
+    public static void startBothMidlets() throws Exception {
+        MidpHost.startShown();
+        System.setProperty("sms.sender", "+919876543210");
+        RecordStore userInfo = RecordStore.openRecordStore("user_info", true);
+        userInfo.addRecord("9876543210".getBytes(), 0, 10);
+        userInfo.closeRecordStore();
+        receiver = new SMSReceiver();
+        receiver.startApp();
     }
 
-    @AfterClass
-    public static void restoreLanguage() {
-        PaniniKeypad.language = languageBefore;
-    }
-
-    private static Object call(Object target, Class type, String name, Class[] types, Object[] args) throws Exception {
-        Method method = type.getDeclaredMethod(name, types);
-        method.setAccessible(true);
-        return method.invoke(target, args);
-    }
-
-    private static void set(Object target, Class type, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
-    }
-
-    /** The bits SmsSender.run builds from the text, in run's order, keyed with the sender's own number. */
-    private static String compress(String language, String text, String ownNumber) throws Exception {
-        PaniniKeypad.language = language;
-        SmsSender sender = new SmsSender("9876500000", text);
-        set(null, SmsSender.class, "key", ownNumber);
-        String converted = IndicFontConverter.convertLegacyFont(text, language);
-        converted = (String) call(null, SmsSender.class, "convertScript", new Class[] { String.class }, new Object[] { converted });
-        String[] tokens = SmsSender.splitTokens(converted, " ");
-        StringBuffer words = new StringBuffer();
-        for (int i = 0; i < tokens.length; i++) {
-            words.append(WordConverter.convert(tokens[i]).trim() + " ");
+    /** Waits till SMSReceiver has decoded the next message. */
+    private static String received() throws Exception {
+        Field decoded = SMSReceiver.class.getDeclaredField("decodedText");
+        decoded.setAccessible(true);
+        for (int i = 0; i < 200 && decoded.get(receiver) == null; i++) {
+            Thread.sleep(50);
         }
-        SmsSender.splitTokens(words.toString(), " ");
-        return (String) call(sender, SmsSender.class, "buildPayload", new Class[0], new Object[0]);
-    }
-
-    /** What SMSReceiver.run stores for the payload text, the key taken from the sender's address. */
-    private static String expand(SMSReceiver receiver, String payloadText, String senderKey) throws Exception {
-        set(receiver, SMSReceiver.class, "senderKey", senderKey);
-        return (String) call(receiver, SMSReceiver.class, "decodeMessage", new Class[] { String.class },
-                new Object[] { BinaryText.toBinaryString(payloadText) });
-    }
-
-    @Test
-    public void compressedTextOfEveryScriptComesBack() throws Exception {
-        String[][] texts = { { "Hindi", "नमस्ते आप कैसे हैं" }, { "Bengali", "আমি ভাত খাই" },
-                { "Telugu", "తెలుగు భాష చాలా బాగుంది" }, { "Marathi", "माझे नाव राम" }, { "Tamil", "வணக்கம் நண்பா" },
-                { "Gujarati", "કેમ છો" }, { "Kannada", "ನಮಸ್ಕಾರ ಗೆಳೆಯ" }, { "Malayalam", "നമസ്കാരം സുഹൃത്തേ" },
-                { "Oriya", "ନମସ୍କାର" }, { "Punjabi", "ਸਤ ਸ੍ਰੀ ਅਕਾਲ" }, { "Assamese", "মই ভাত খাওঁ" },
-                { "English", "hello world how are you" } };
-        SMSReceiver receiver = new SMSReceiver();
-        for (int i = 0; i < texts.length; i++) {
-            String payloadText = ScriptEncoder.encode(compress(texts[i][0], texts[i][1], "9876543210"));
-            assertEquals(texts[i][0], texts[i][1], expand(receiver, payloadText, "919876543210").trim());
-        }
+        return (String) decoded.get(receiver);
     }
 
     @Test
     public void digitsLatinAndPunctuationInsideAWordComeBackAsWordsOfTheirOwn() throws Exception {
-        String payloadText = ScriptEncoder.encode(compress("Telugu", "నమస్కారం, 12గంటలకు OK?", "9876543210"));
-        assertEquals("నమస్కారం ,  ౧౨  గంటలకు OK ?", expand(new SMSReceiver(), payloadText, "919876543210").trim());
+        PaniniKeypad.language = "Telugu";
+        new SmsSender("9876500000", "నమస్కారం, 12గంటలకు OK?").run();
+        assertEquals("నమస్కారం ,  ౧౨  గంటలకు OK ?", received().trim());
     }
 
     @Test

@@ -168,7 +168,10 @@ public class PunjabiKeypadTest {
         }
     }
 
-    /** Job 8: the typed text goes to the text box and back edited, and is sent from there. */
+    /**
+     * Job 8: the typed text goes to the text box and back edited, and is sent from there. PaniniKeypad
+     * sends alike from every part's canvas, so this is the one test of Send on a part's canvas.
+     */
     @Test
     public void viewTextEditsTheTextBackReturnsItAndSendSendsIt() throws Exception {
         key(Canvas.KEY_NUM9);

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.TextBox;
-import javax.microedition.lcdui.TextField;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -108,17 +107,24 @@ public class TamilKeypadJobsTest {
 	}
 
 	@Test
-	public void leftEntersGridModeArrowsMoveTheMaskDigitsCommitAndSelectLeaves() throws Exception {
+	public void leftEntersGridModeDigitsCommitTheCellsUnderTheMaskArrowsMoveItAndSelectLeaves() throws Exception {
 		char[] map = map();
 		canvas.charGrid = map;
 		press(-3);
 		assertTrue(canvas.selectionMode);
 		assertEquals(PaniniKeypad.selectLabel, PaniniKeypad.currentModeLabel);
-		// the mask's middle column is now cell 3: key 1 takes the cell left of it
-		press(Canvas.KEY_NUM1);
+		int[] keys = { Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3, Canvas.KEY_NUM4, Canvas.KEY_NUM5,
+				Canvas.KEY_NUM6, Canvas.KEY_NUM7, Canvas.KEY_NUM8, Canvas.KEY_NUM9, Canvas.KEY_STAR,
+				Canvas.KEY_NUM0, Canvas.KEY_POUND };
+		StringBuffer expected = new StringBuffer();
+		for (int i = 0; i < keys.length; i++) {
+			press(keys[i]);
+			// the mask's middle column is now cell 3: row * 10 + column - 1 from it
+			expected.append(map[3 + (i / 3) * 10 + i % 3 - 1]);
+		}
 		press(-2);
 		press(Canvas.KEY_NUM5);
-		assertEquals("" + map[2] + map[53], canvas.outputText.toString());
+		assertEquals(expected.toString() + map[53], canvas.outputText.toString());
 		press(-5);
 		assertFalse(canvas.selectionMode);
 		assertEquals(PaniniKeypad.nextListLabel, PaniniKeypad.currentModeLabel);
@@ -153,18 +159,21 @@ public class TamilKeypadJobsTest {
 	@Test
 	public void modeListChangesTheArrangementOfTheKeys() throws Exception {
 		assertEquals("Nearest key", PaniniKeypad.languageChooser.getString(2));
-		choose(PaniniKeypad.languageChooser, 2);
+		choose(PaniniKeypad.languageChooser, 1);
 		assertSame(canvas, shown());
 		press(Canvas.KEY_NUM2);
+		press(Canvas.KEY_NUM1);
+		// Ergopersistent: after க the keys hold ாுொூடிேணெர, ல on #; கா's row (லடரணதபவசநயன) keeps ட and ல there
+		assertEquals("கா", canvas.outputText.toString());
+		assertEquals('ட', ErgonomicKeypadCanvas.currentChars[4]);
+		assertEquals('ல', ErgonomicKeypadCanvas.currentChars[11]);
+		choose(PaniniKeypad.languageChooser, 2);
+		press(Canvas.KEY_NUM2);
 		assertEquals(new String(KeyPermutation.permuteKeys(ErgonomicKeypadCanvas.charSequences[0])), keys());
-		choose(PaniniKeypad.languageChooser, 1);
-		press(Canvas.KEY_NUM5);
-		// a second remap of the same characters leaves each on the key it stands on
-		assertEquals(new String(KeyRemapper.remapKeys(ErgonomicKeypadCanvas.charSequences[0])), keys());
 	}
 
 	@Test
-	public void job8ViewTextEditsTheCanvasTextAndSendSendsIt() throws Exception {
+	public void job8ViewTextEditsTheCanvasText() throws Exception {
 		press(Canvas.KEY_NUM2);
 		command((Command) pk("viewTextCommand"), canvas);
 		TextBox box = (TextBox) shown();
@@ -173,18 +182,5 @@ public class TamilKeypadJobsTest {
 		command((Command) pk("backFromEditCommand"), box);
 		assertSame(canvas, shown());
 		assertEquals("கண்ணா ok", canvas.outputText.toString());
-
-		int logged = smsLog().size();
-		command(PaniniKeypad.instance.sendTextCommand, canvas);
-		assertEquals("கண்ணா ok", box.getString());
-		command((Command) pk("sendMessageCommand"), box);
-		assertSame(pk("phoneForm"), shown());
-		PaniniKeypad.phoneField.setString("9876500081");
-		command((Command) pk("sendCommand"), shown());
-		// the first message of the trial asks the sender's own number once
-		assertSame(pk("ownNumberForm"), shown());
-		((TextField) pk("ownPhoneField")).setString("9876543210");
-		command((Command) pk("continueCommand"), shown());
-		assertEquals("sms://9876500081\tகண்ணா ok  **Panini Keypad**", sent(logged));
 	}
 }

@@ -10,8 +10,8 @@ import org.junit.Test;
 
 /**
  * The rules the Tamil keypad's jobs rest on: which table a context of each length reaches by its
- * first character, the fall-back to shorter context, key-set cycling, the space/danda rule and the
- * grid's key-to-cell mapping, on the Tamil canvas PaniniKeypad shows when Tamil is chosen.
+ * first character, the fall-back to shorter context, key-set cycling and the space/danda rule, on the
+ * Tamil canvas PaniniKeypad shows when Tamil is chosen (the grid's key-to-cell mapping: TamilKeypadJobsTest).
  */
 public class TamilKeypadRulesTest {
 
@@ -107,25 +107,5 @@ public class TamilKeypadRulesTest {
 		space();
 		space();
 		assertEquals("க \u0964   ", canvas.outputText.toString());
-	}
-
-	@Test
-	public void eachKeyInGridModeTakesTheCellAtItsRowAndColumnUnderTheMask() throws Exception {
-		char[] map = new char[80];
-		for (int i = 0; i < 80; i++) {
-			map[i] = (char) (0x4E00 + i);
-		}
-		canvas.charGrid = map;
-		press(-3);
-		int[] keys = { Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3, Canvas.KEY_NUM4, Canvas.KEY_NUM5,
-				Canvas.KEY_NUM6, Canvas.KEY_NUM7, Canvas.KEY_NUM8, Canvas.KEY_NUM9, Canvas.KEY_STAR,
-				Canvas.KEY_NUM0, Canvas.KEY_POUND };
-		StringBuffer expected = new StringBuffer();
-		for (int i = 0; i < keys.length; i++) {
-			press(keys[i]);
-			// the mask's middle column is cell 3: row * 10 + column - 1 from it
-			expected.append(map[3 + (i / 3) * 10 + i % 3 - 1]);
-		}
-		assertEquals(expected.toString(), canvas.outputText.toString());
 	}
 }

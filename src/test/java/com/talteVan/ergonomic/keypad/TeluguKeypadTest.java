@@ -114,7 +114,13 @@ public class TeluguKeypadTest {
             PaniniKeypad.instance.commandAction(PaniniKeypad.cleverTextCommand, keypad);
             select("languageChooser", 1);
             key(keypad, Canvas.KEY_NUM0);
-            assertArrayEquals(KeyRemapper.remapKeys(TeluguKeypadCanvas.keyTables[0]), TeluguKeypadCanvas.keyChars);
+            // Ergopersistent: the word-start keys hold అపకమవసచనతఆ, ర on #
+            assertEquals('స', TeluguKeypadCanvas.keyChars[5]);
+            key(keypad, Canvas.KEY_NUM5);
+            // వ's row (ిా్ెచేుీరసం) keeps స on key 6 and ర on # from the word-start keys
+            assertEquals(" వ", keypad.typedText.toString());
+            assertEquals('స', TeluguKeypadCanvas.keyChars[5]);
+            assertEquals('ర', TeluguKeypadCanvas.keyChars[11]);
             select("languageChooser", 2);
             assertArrayEquals(KeyPermutation.permuteKeys(TeluguKeypadCanvas.keyTables[0]), TeluguKeypadCanvas.keyChars);
             select("languageChooser", 0);

@@ -9,13 +9,11 @@ import static org.junit.Assert.assertTrue;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextBox;
-import javax.microedition.lcdui.TextField;
 
 import org.junit.Before;
 import org.junit.Test;
 
 import com.talteVan.ergonomic.keypad.KeyPermutation;
-import com.talteVan.ergonomic.keypad.KeyRemapper;
 import com.talteVan.ergonomic.keypad.MidpHost;
 import com.talteVan.ergonomic.keypad.PaniniKeypad;
 
@@ -87,7 +85,7 @@ public class HindiKeypadJobsTest {
 	}
 
 	@Test
-	public void gridModeArrowsMoveTheMaskDigitsCommitAndSelectLeaves() throws Exception {
+	public void gridModeDigitsCommitTheCellsUnderTheMaskArrowsMoveItAndSelectLeaves() throws Exception {
 		char[] map = new char[80];
 		for (int i = 0; i < 80; i++) {
 			map[i] = (char) (0x4E00 + i);
@@ -99,11 +97,23 @@ public class HindiKeypadJobsTest {
 			canvas.inputMode = true;
 			canvas.primaryCursorActive = true;
 		});
+		int[] keys = { Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3, Canvas.KEY_NUM4, Canvas.KEY_NUM5,
+				Canvas.KEY_NUM6, Canvas.KEY_NUM7, Canvas.KEY_NUM8, Canvas.KEY_NUM9, Canvas.KEY_STAR,
+				Canvas.KEY_NUM0, Canvas.KEY_POUND };
+		for (int i = 0; i < keys.length; i++) {
+			press(keys[i]);
+		}
+		// the mask starts at cell 6: three columns around it, four rows down
+		int[] cells = { 5, 6, 7, 15, 16, 17, 25, 26, 27, 35, 36, 37 };
+		StringBuffer expected = new StringBuffer();
+		for (int i = 0; i < cells.length; i++) {
+			expected.append(map[cells[i]]);
+		}
 		press(-4);
 		press(Canvas.KEY_NUM1);
 		press(-2);
 		press(Canvas.KEY_NUM1);
-		assertEquals("" + map[6] + map[16], canvas.typedText.toString());
+		assertEquals(expected.toString() + map[6] + map[16], canvas.typedText.toString());
 		press(-5);
 		assertFalse(canvas.inputMode);
 		assertEquals(PaniniKeypad.nextListLabel, PaniniKeypad.currentModeLabel);
@@ -153,19 +163,22 @@ public class HindiKeypadJobsTest {
 	public void modeListChangesTheArrangementOfTheKeys() throws Exception {
 		command("cleverTextCommand", canvas);
 		assertEquals("Nearest key", ((List) shown()).getString(2));
+		choose(1);
+		press(Canvas.KEY_NUM2);
+		press(Canvas.KEY_NUM1);
+		// Ergopersistent: after क the keys hold ाेीोरि्ुहम, ल on #; का's row (रमलनटफंशसँय) keeps र and ल there
+		assertEquals("का", canvas.typedText.toString());
+		assertEquals('र', HindiKeypadCanvas.currentChars[4]);
+		assertEquals('ल', HindiKeypadCanvas.currentChars[11]);
+		command("cleverTextCommand", canvas);
 		choose(2);
 		press(Canvas.KEY_NUM2);
 		assertEquals(new String(KeyPermutation.permuteKeys(HindiKeypadCanvas.keyTables[0])), keys());
-		command("cleverTextCommand", canvas);
-		choose(1);
-		press(Canvas.KEY_NUM5);
-		// a second remap of the same characters leaves each on the key it stands on
-		assertEquals(new String(KeyRemapper.remapKeys(HindiKeypadCanvas.keyTables[0])), keys());
 	}
 
-	/** Job 8: the typed text goes to the text box and back edited, and is sent from there. */
+	/** Job 8: the typed text goes to the text box and back edited (Send is tested once, in PunjabiKeypadTest). */
 	@Test
-	public void viewTextEditsTheTextBackReturnsItAndSendSendsIt() throws Exception {
+	public void viewTextEditsTheTextAndBackReturnsIt() throws Exception {
 		press(Canvas.KEY_NUM2);
 		String text = canvas.typedText.toString() + "\u0930";
 		command("viewTextCommand", canvas);
@@ -175,18 +188,5 @@ public class HindiKeypadJobsTest {
 		command("backFromEditCommand", box);
 		assertSame(canvas, shown());
 		assertEquals(text, canvas.typedText.toString());
-
-		int logged = smsLog().size();
-		command("sendTextCommand", canvas);
-		assertEquals(text, box.getString());
-		command("sendMessageCommand", box);
-		assertSame(pk("phoneForm"), shown());
-		((TextField) pk("phoneField")).setString("9876500801");
-		command("sendCommand", shown());
-		assertSame("the first send asks the own number", pk("ownNumberForm"), shown());
-		((TextField) pk("ownPhoneField")).setString("9876543210");
-		command("continueCommand", shown());
-		assertSame("the keypad in use again", canvas, shown());
-		assertEquals("sms://9876500801\t" + text + "  **Panini Keypad**", sent(logged));
 	}
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
-import javax.microedition.lcdui.Canvas;
-
 import org.junit.Before;
 import org.junit.Test;
 
@@ -14,7 +12,7 @@ import com.talteVan.ergonomic.keypad.MidpHost;
 
 /**
  * The rules the Hindi keypad's jobs rest on: which table a context of each length reaches, the
- * fall-back to shorter context, key-set cycling and the grid's key-to-cell mapping.
+ * fall-back to shorter context and key-set cycling (the grid's key-to-cell mapping: HindiKeypadJobsTest).
  */
 public class HindiKeypadRulesTest {
 
@@ -98,31 +96,5 @@ public class HindiKeypadRulesTest {
 		assertEquals(first, new String(HindiKeypadCanvas.currentChars));
 		press(-2);
 		assertEquals(first, new String(HindiKeypadCanvas.currentChars));
-	}
-
-	@Test
-	public void gridKeysCommitTheTwelveCellsUnderTheMask() throws Exception {
-		char[] map = new char[80];
-		for (int i = 0; i < 80; i++) {
-			map[i] = (char) (0x4E00 + i);
-		}
-		onHost(() -> {
-			canvas.keyLabels = map;
-			canvas.inputMode = true;
-			canvas.primaryCursorActive = true;
-		});
-		int[] keys = { Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3, Canvas.KEY_NUM4, Canvas.KEY_NUM5,
-				Canvas.KEY_NUM6, Canvas.KEY_NUM7, Canvas.KEY_NUM8, Canvas.KEY_NUM9, Canvas.KEY_STAR,
-				Canvas.KEY_NUM0, Canvas.KEY_POUND };
-		for (int i = 0; i < keys.length; i++) {
-			press(keys[i]);
-		}
-		// the mask starts at cell 6: three columns around it, four rows down
-		int[] cells = { 5, 6, 7, 15, 16, 17, 25, 26, 27, 35, 36, 37 };
-		StringBuffer expected = new StringBuffer();
-		for (int i = 0; i < cells.length; i++) {
-			expected.append(map[cells[i]]);
-		}
-		assertEquals(expected.toString(), canvas.typedText.toString());
 	}
 }
