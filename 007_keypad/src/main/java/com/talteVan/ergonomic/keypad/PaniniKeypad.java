@@ -27,6 +27,7 @@ import javax.microedition.rms.RecordStoreFullException;
 import javax.microedition.rms.RecordStoreNotFoundException;
 import javax.microedition.rms.RecordStoreNotOpenException;
 
+import com.talrabex.ergonomic.hindi.keypad.HindiComposer;
 import com.talrabex.ergonomic.hindi.keypad.HindiKeypadCanvas;
 import com.talrabex.ergonomic.hindi.keypad.UserInfoChecker;
 
@@ -517,6 +518,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     display.setCurrent(splashCanvas);
     else if(command==null)
     showKeypad();
+    else if(command==backFromRecordCommand&&scriptCanvas!=null)
+    showKeypad();
     else if(command==backFromRecordCommand)
     {
       if(keypadCanvas.defaultMode==true)
@@ -606,6 +609,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 		{
       display.setCurrent(registrationMenuList);
 		}
+    else if((command==leftHandCommand||command==rightHandCommand)&&displayable==scriptCanvas)
+    scriptHand(command==leftHandCommand);
     else if(command==leftHandCommand)
     {
       TeluguKeypadCanvas.debugMode = true;
@@ -3219,8 +3224,10 @@ public class PaniniKeypad extends MIDlet implements CommandListener
       scriptCanvas.addCommand(instance.changeLanguageCommand);
       scriptCanvas.addCommand(cleverTextCommand);
       scriptCanvas.addCommand(backMainCommand);
+      scriptCanvas.addCommand(leftHandCommand);
       scriptCanvas.setCommandListener(instance);
     }
+    keypadCanvas.removeCommand(modeCommand);
     scriptCanvas.addCommand(modeCommand);
     showKeypad();
   }
@@ -3313,6 +3320,66 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     {
       if(release) ((PunjabiKeypadCanvas)scriptCanvas).keyReleased(code); else ((PunjabiKeypadCanvas)scriptCanvas).keyPressed(code);
     }
+  }
+
+  /**
+   * Left Hand (true) or Right Hand on the shown script canvas: swaps the two commands, sets the two
+   * flags its part's reorder code reads (the first lays the keys mirrored) and re-lays its key set.
+   */
+  private static void scriptHand(boolean left)
+  {
+    scriptCanvas.removeCommand(left?leftHandCommand:rightHandCommand);
+    scriptCanvas.addCommand(left?rightHandCommand:leftHandCommand);
+    if(scriptCanvas instanceof HindiKeypadCanvas)
+    {
+      HindiKeypadCanvas.flagD=left;
+      HindiKeypadCanvas.flagE=!left;
+      HindiKeypadCanvas.currentChars=HindiComposer.reorder(HindiKeypadCanvas.keyTables[((HindiKeypadCanvas)scriptCanvas).candidateIndex]);
+      HindiComposer.classifyChars();
+    }
+    else if(scriptCanvas instanceof BanglaInputCanvas)
+    {
+      BanglaInputCanvas.pointerEnabled=left;
+      BanglaInputCanvas.keyboardEnabled=!left;
+      BanglaInputCanvas.currentKeyChars=BengaliKeySequenceBuilder.reorderKeys(BanglaInputCanvas.keyTables[((BanglaInputCanvas)scriptCanvas).tableIndex]);
+      BengaliKeySequenceBuilder.classifyKeys();
+    }
+    else if(scriptCanvas instanceof ErgonomicKeypadCanvas)
+    {
+      ErgonomicKeypadCanvas.pendingReset=left;
+      ErgonomicKeypadCanvas.enabledFlag=!left;
+      ErgonomicKeypadCanvas.currentChars=TamilSyllableMapper.permuteKeys(ErgonomicKeypadCanvas.charSequences[((ErgonomicKeypadCanvas)scriptCanvas).tapCount]);
+      TamilSyllableMapper.computeCharClasses();
+    }
+    else if(scriptCanvas instanceof GujaratiKeypadCanvas)
+    {
+      GujaratiKeypadCanvas.flagOff=left;
+      GujaratiKeypadCanvas.flagOn=!left;
+      GujaratiKeypadCanvas.currentKeyChars=GujaratiSyllableBuilder.reorderChars(GujaratiKeypadCanvas.keyCharSets[((GujaratiKeypadCanvas)scriptCanvas).charCycleIndex]);
+      GujaratiSyllableBuilder.classifyCharTypes();
+    }
+    else if(scriptCanvas instanceof KannadaKeypadCanvas)
+    {
+      KannadaKeypadCanvas.flagF=left;
+      KannadaKeypadCanvas.flagG=!left;
+      KannadaKeypadCanvas.charRow=KannadaKeyTable.reorderChars(KannadaKeypadCanvas.tables[((KannadaKeypadCanvas)scriptCanvas).cycleIndex]);
+      KannadaKeyTable.classifyChars();
+    }
+    else if(scriptCanvas instanceof MalayalamKeypadCanvas)
+    {
+      MalayalamKeypadCanvas.debugFlag=left;
+      MalayalamKeypadCanvas.verboseFlag=!left;
+      MalayalamKeypadCanvas.keyChars=MalayalamSyllableBuilder.reorderKeys(MalayalamKeypadCanvas.keyPages[((MalayalamKeypadCanvas)scriptCanvas).pageIndex]);
+      MalayalamSyllableBuilder.classifyKeys();
+    }
+    else if(scriptCanvas instanceof PunjabiKeypadCanvas)
+    {
+      PunjabiKeypadCanvas.suggestionMode=left;
+      PunjabiKeypadCanvas.enabled=!left;
+      PunjabiKeypadCanvas.keyChars=GurmukhiSyllableBuilder.reorderKeys(PunjabiKeypadCanvas.glyphTable[((PunjabiKeypadCanvas)scriptCanvas).repeatCount]);
+      GurmukhiSyllableBuilder.classifyChars();
+    }
+    scriptKey(1000,false);
   }
 
   private void buildSpacedText(String text)

@@ -214,7 +214,7 @@ if (PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English
  * result is all zeros. If both are set, the flagE layout overwrites the flagD one. original must
  * hold at least 11 chars.
  */
-protected static char[] reorder(char[] original) {
+public static char[] reorder(char[] original) {
 		char[] reordered = new char[12];
 
 

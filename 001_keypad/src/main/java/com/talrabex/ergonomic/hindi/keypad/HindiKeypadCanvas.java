@@ -162,12 +162,12 @@ public final class HindiKeypadCanvas extends Canvas {
 	/**
 	 * Not read or written by the methods of this class.
 	 */
-	static boolean flagD = false;
+	public static boolean flagD = false;
 	
 	/**
 	 * Not read or written by the methods of this class.
 	 */
-	static boolean flagE = true;
+	public static boolean flagE = true;
 	
 	// Display class of each candidate key
 	static int [] keyStates = null;
@@ -179,7 +179,7 @@ public final class HindiKeypadCanvas extends Canvas {
 	public static int selectedIndex = 0;
 	
 	// Which candidate list is shown
-	int candidateIndex = 0;
+	public int candidateIndex = 0;
 	
 	// Pixel location for keypad "highlight"
 	int highlightX = -40;
