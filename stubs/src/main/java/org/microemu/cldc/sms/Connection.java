@@ -1,13 +1,18 @@
 /* Stand-in for the SMS network (JSR-120 is not served): MicroEmulator opens "sms://..." through this class.
-   A message sent to "sms://number:port" in this JVM reaches every connection open on "sms://:port"
-   (its listener is told, receive() hands it over); every sent message is also appended, with its address
-   and text, to the file that the system property sms.log names (default target/sms-sent.log).
-   The sender address that a receiver sees is the system property sms.sender (default +10000000000). */
+   The network is the file that the system property sms.log names (default target/sms-sent.log), shared by
+   the phones (./run processes, or tests) started in one checkout: every sent message is appended to it as one
+   line, its address, a tab and its text (a line break of the text written as a space). A message to
+   "sms://number:port" carries its text exactly ('\', tab, CR and LF written as \\, \t, \r and \n) and, after one
+   more tab, the sender's own address: the system property sms.sender (default +10000000000) of the sending JVM.
+   A connection open on "sms://:port" reads the lines appended after it was opened, twice a second, and receives
+   each message to its port (its listener is told, receive() hands it over) from the address "sms://" + sender. */
 package org.microemu.cldc.sms;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
+import java.io.RandomAccessFile;
 import java.io.Writer;
 import java.util.Vector;
 
@@ -20,20 +25,31 @@ import org.microemu.cldc.ClosedConnection;
 
 public class Connection implements ClosedConnection, MessageConnection {
 
-    private static final Vector servers = new Vector();
+    private volatile String port;
 
-    private String port;
+    private long read;
 
     private final Vector inbox = new Vector();
 
     private MessageListener listener;
 
+    private static File log() {
+        return new File(System.getProperty("sms.log", "target/sms-sent.log"));
+    }
+
     public javax.microedition.io.Connection open(String name) throws IOException {
-        Connection c = new Connection();
+        final Connection c = new Connection();
         String rest = name.substring(name.indexOf("//") + 2);
         if (rest.startsWith(":")) {
             c.port = rest.substring(1);
-            servers.addElement(c);
+            c.read = log().length();
+            Thread reader = new Thread() {
+                public void run() {
+                    c.readLog();
+                }
+            };
+            reader.setDaemon(true);
+            reader.start();
         }
         return c;
     }
@@ -45,25 +61,60 @@ public class Connection implements ClosedConnection, MessageConnection {
     public void send(Message message) throws IOException {
         String address = message.getAddress();
         String text = ((TextMessage) message).getPayloadText();
-        Writer log = new OutputStreamWriter(new FileOutputStream(System.getProperty("sms.log", "target/sms-sent.log"), true), "UTF-8");
-        log.write(address + "\t" + text.replace('\n', ' ') + "\n");
-        log.close();
-        String hostPort = address.substring(address.indexOf("//") + 2);
-        int colon = hostPort.lastIndexOf(':');
-        if (colon < 0) {
-            return;
+        String line = address + "\t" + text.replace('\n', ' ');
+        if (address.lastIndexOf(':') > address.indexOf("//")) {
+            line = address + "\t" + text.replace("\\", "\\\\").replace("\t", "\\t").replace("\r", "\\r").replace("\n", "\\n")
+                    + "\t" + System.getProperty("sms.sender", "+10000000000");
         }
-        String toPort = hostPort.substring(colon + 1);
-        Vector targets = (Vector) servers.clone();
-        for (int i = 0; i < targets.size(); i++) {
-            Connection server = (Connection) targets.elementAt(i);
-            if (toPort.equals(server.port)) {
-                Sms in = new Sms();
-                in.setAddress("sms://" + System.getProperty("sms.sender", "+10000000000"));
-                in.setPayloadText(text);
-                server.deliver(in);
+        Writer log = new OutputStreamWriter(new FileOutputStream(log(), true), "UTF-8");
+        log.write(line + "\n");
+        log.close();
+    }
+
+    /* Till closed: hands over the messages to this connection's port that complete lines of the log hold. */
+    private void readLog() {
+        while (port != null) {
+            try {
+                Thread.sleep(500);
+                RandomAccessFile file = new RandomAccessFile(log(), "r");
+                byte[] added = new byte[(int) Math.max(0, file.length() - read)];
+                file.seek(read);
+                file.readFully(added);
+                file.close();
+                int end = added.length;
+                while (end > 0 && added[end - 1] != '\n') {
+                    end--;
+                }
+                read += end;
+                String[] lines = new String(added, 0, end, "UTF-8").split("\n");
+                for (int i = 0; i < lines.length; i++) {
+                    String[] fields = lines[i].split("\t", -1);
+                    if (fields.length == 3 && fields[0].endsWith(":" + port)) {
+                        Sms in = new Sms();
+                        in.setAddress("sms://" + fields[2]);
+                        in.setPayloadText(unescape(fields[1]));
+                        deliver(in);
+                    }
+                }
+            } catch (IOException e) {
+                // no log yet: nothing sent
+            } catch (InterruptedException e) {
+                return;
             }
         }
+    }
+
+    private static String unescape(String text) {
+        StringBuffer b = new StringBuffer();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '\\') {
+                c = text.charAt(++i);
+                c = c == 't' ? '\t' : c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            b.append(c);
+        }
+        return b.toString();
     }
 
     private void deliver(Sms sms) {
@@ -84,7 +135,7 @@ public class Connection implements ClosedConnection, MessageConnection {
 
     public synchronized Message receive() throws IOException {
         while (inbox.isEmpty()) {
-            if (port == null || !servers.contains(this)) {
+            if (port == null) {
                 throw new IOException("connection closed");
             }
             try {
@@ -103,7 +154,7 @@ public class Connection implements ClosedConnection, MessageConnection {
     }
 
     public synchronized void close() {
-        servers.removeElement(this);
+        port = null;
         notifyAll();
     }
 
