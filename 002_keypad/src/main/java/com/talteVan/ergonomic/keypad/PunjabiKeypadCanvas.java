@@ -1030,8 +1030,8 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 	/**
 	 * Runs the action for lastKey, then draws. On screens up to 208 px it draws the compact layout
-	 * and returns early; otherwise it draws the larger layout below. The action runs once per
-	 * repaint, so extra repaints while lastKey still holds an action key repeat that action.
+	 * and returns early; otherwise it draws the larger layout below. lastKey is set back to 1000
+	 * before acting, so a later repaint (a command swap, the closed menu) only redraws.
 	 */
 	protected final void paint(final Graphics g) {
 
@@ -1046,7 +1046,9 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 		g.setFont(font);
 
-		switch (lastKey) {
+		int key = lastKey;
+		lastKey = 1000;
+		switch (key) {
 
 		case -10:
 			// space

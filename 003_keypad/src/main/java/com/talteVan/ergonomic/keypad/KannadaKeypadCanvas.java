@@ -783,8 +783,11 @@ final class KannadaKeypadCanvas extends Canvas {
         // The switch runs on lastKey, not on a key event, so input takes effect in paint.
         // keyPressed sets lastKey to 1000, which matches no case, so a press only moves the thumb;
         // a character is entered when keyReleased or keyRepeated stores the real key code and asks
-        // for a repaint.
-        switch (lastKey) {
+        // for a repaint. lastKey is set back to 1000 before acting, so a later repaint only
+        // redraws.
+        int key = lastKey;
+        lastKey = 1000;
+        switch (key) {
             case -5: // fire key
                 if (!defaultMode) {
                     // A key counts only while its mask is over the image. The index minus 1 picks

@@ -824,9 +824,10 @@ final class MalayalamKeypadCanvas extends Canvas
 
         // Key actions run here in paint, not in the key callbacks. keyPressed sets lastKeyCode to
         // 1000, which matches no case. keyReleased stores the real code, so a key acts on its
-        // release. The arrow cases set lastKeyCode back to 1000 themselves, so a later repaint
-        // does not move the cursor again.
-        switch (lastKeyCode)
+        // release. lastKeyCode is set back to 1000 before acting, so a later repaint only redraws.
+        int key = lastKeyCode;
+        lastKeyCode = 1000;
+        switch (key)
         {
             case -10:
                 spaceCount++;

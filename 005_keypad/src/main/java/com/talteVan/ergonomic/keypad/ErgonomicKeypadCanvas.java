@@ -648,8 +648,8 @@ final class ErgonomicKeypadCanvas extends Canvas {
     }
 
     /**
-     * All key actions run here, using lastKey, and then the frame is drawn. Every repaint acts
-     * again on the same lastKey unless a case overwrites it.
+     * All key actions run here, using lastKey, and then the frame is drawn. lastKey is set back to
+     * 1000 before acting, so a later repaint only redraws.
      */
     protected final void paint(final Graphics graphics) {
 
@@ -659,7 +659,9 @@ final class ErgonomicKeypadCanvas extends Canvas {
         this.font = Font.getFont(32, 0, 8);
         graphics.setFont(this.font);
 
-        switch (lastKey) {
+        final int key = lastKey;
+        lastKey = 1000;
+        switch (key) {
             case -10: { //space
                 ++this.spacePressCount;
                 // The first space is always written. The second is written only when spaceFlag is

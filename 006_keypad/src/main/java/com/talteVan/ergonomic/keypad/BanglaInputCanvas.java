@@ -796,10 +796,11 @@ final class BanglaInputCanvas extends Canvas {
         font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
         graphics.setFont(font);
 
-        // Input is processed inside paint from the last key code, so each repaint after a release
-        // applies that key once. Cases that only move the cursor set the code back to 1000 so that
-        // later repaints do not repeat the move.
-        switch (lastKeyCode) {
+        // Input is processed inside paint from the last key code, which is set back to 1000 before
+        // acting, so a release applies its key once and later repaints only redraw.
+        final int keyCode = lastKeyCode;
+        lastKeyCode = 1000;
+        switch (keyCode) {
             case Canvas.KEY_POUND:
 
                 // keyPage records which of the 12 keys was pressed last, numbered 0..11 from 1
