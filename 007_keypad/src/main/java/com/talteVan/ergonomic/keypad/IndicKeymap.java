@@ -4,7 +4,8 @@ package com.talteVan.ergonomic.keypad;
  * The 80-cell character map (10 columns by 8 rows, index row * 10 + col) of each script, as the
  * cursor mode and TouchKeypad read it. Each map holds the script's characters in the order
  * IndicKeypadCodes lists them; a ' ' cell is empty. Cell 30 is the space key ('_', the space cell the
- * part canvases test for) and cell 79 the backspace key ('\b'): TouchKeypad handles both cells itself.
+ * part canvases test for) and cell 79 the backspace key (' ', so no key types a control character):
+ * TouchKeypad, the Telugu canvas and the Tamil touch handler handle both cells by their index.
  */
 public final class IndicKeymap {
 
@@ -26,7 +27,7 @@ public final class IndicKeymap {
 		int row = 1;
 		for (int i = 0; i < cells.length; i++) {
 			if (i == 79) {
-				cells[i] = '\b';
+				cells[i] = ' ';
 			} else if (i == 30) {
 				cells[i] = '_';
 			} else if (row >= codes.length) {
