@@ -2,6 +2,7 @@ package com.talteVan.ergonomic.keypad;
 
 import static com.talteVan.ergonomic.keypad.MidpHost.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -240,6 +241,31 @@ public class MessagingJobsTest {
         command("yesConfirmCommand", "deleteSentAlert");
         assertEquals(count, records("Sent_Items").length);
         assertEquals("9876500004", ((List) pk("sentItemsList")).getString(0));
+    }
+
+    @Test
+    public void job5bBackFromAForwardedSentMessageShowsTheStoreSoDeleteTakesTheChosenOne() throws Exception {
+        choose("mainMenuList", 2);
+        choose("sentItemsList", 1);
+        command("forwardCommand", "sentItemsForm");
+        sendPlain("అవును", "9876500007");
+        command("backCommand", "phoneForm");
+        command("backFromEditCommand", "messageBox");
+        shows("sentItemsForm");
+        command("backSentCommand", "sentItemsForm");
+        List sent = (List) shown();
+        int chosen = 0;
+        while (!sent.getString(chosen).equals("9876500004")) {
+            chosen++;
+        }
+        sent.setSelectedIndex(chosen, true);
+        act(PaniniKeypad.instance, (Command) pk("deleteCommand"), sent);
+        command("yesConfirmCommand", "deleteSentAlert");
+        String[] left = records("Sent_Items");
+        for (int i = 0; i < left.length; i++) {
+            assertFalse(left[i], left[i].startsWith("9876500004 "));
+        }
+        assertTrue(left[left.length - 1].startsWith("9876500007 "));
     }
 
     @Test

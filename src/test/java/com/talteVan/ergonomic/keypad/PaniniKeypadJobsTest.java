@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
@@ -16,6 +17,7 @@ import javax.microedition.lcdui.TextBox;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.MIDletContext;
 import org.microemu.MicroEmulator;
@@ -65,6 +67,20 @@ public class PaniniKeypadJobsTest {
                 choose("mainMenuList", 4);
             }
         }));
+    }
+
+    @Test
+    public void splashAfterExitStaysTillAKeyIsPressedOnIt() throws Exception {
+        DisplayAccess keys = MIDletBridge.getMIDletAccess(PaniniKeypad.instance).getDisplayAccess();
+        command("exitCommand", keypad);
+        Displayable splash = shown();
+        assertTrue(splash instanceof SplashCanvas);
+        // the release of the key whose press chose Exit in the menu
+        onHost(() -> keys.keyReleased(-5));
+        assertSame(splash, shown());
+        onHost(() -> keys.keyPressed(-5));
+        onHost(() -> keys.keyReleased(-5));
+        assertSame(keypad, shown());
     }
 
     @Test

@@ -638,7 +638,10 @@ public class PaniniKeypad extends MIDlet implements CommandListener
       display.setCurrent(inboxList);
     }
     else if(command==backSentCommand)
-    display.setCurrent(sentItemsList);
+    {
+      loadSentItems();
+      display.setCurrent(sentItemsList);
+    }
     else if(command==noDeleteCommand)
     {
       display.setCurrent(inboxList);
@@ -1420,7 +1423,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
         }
         break;
       }
-      keypadCanvas.keyPressed(1000);
+      keypadCanvas.keyReleased(-5);
     }
     else if(command==changeLanguageCommand)
     {
