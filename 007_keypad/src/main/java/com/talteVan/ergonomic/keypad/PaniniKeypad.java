@@ -643,7 +643,10 @@ public class PaniniKeypad extends MIDlet implements CommandListener
       display.setCurrent(inboxList);
     }
     else if(command==backSentCommand)
-    display.setCurrent(sentItemsList);
+    {
+      loadSentItems();
+      display.setCurrent(sentItemsList);
+    }
     else if(command==noDeleteCommand)
     {
       display.setCurrent(inboxList);
@@ -1425,7 +1428,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
         }
         break;
       }
-      keypadCanvas.keyPressed(1000);
+      keypadCanvas.keyReleased(-5);
     }
     else if(command==changeLanguageCommand)
     {
