@@ -121,4 +121,14 @@ public class TeluguKeypadRulesTest {
             assertEquals("" + map[0], keypad.typedText.toString());
         });
     }
+
+    @Test
+    public void aSelectActsOnceThoughConvertToEndsWithASelectRelease() throws Throwable {
+        onHost(() -> {
+            key(-5);
+            assertEquals(1, keypad.cycleIndex);
+            select("languageImageList", 12);
+            assertEquals("English keeps the key set", 1, keypad.cycleIndex);
+        });
+    }
 }

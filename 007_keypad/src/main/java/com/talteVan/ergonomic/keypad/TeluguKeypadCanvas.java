@@ -85,6 +85,10 @@ final class TeluguKeypadCanvas extends Canvas {
      */
     static int keyCode = 0;
     /**
+     * A key pressed here and not yet released.
+     */
+    private boolean pressed;
+    /**
      * Left x of the three key columns and top y of the four key rows.
      */
     int[] cellX = new int[3];
@@ -145,6 +149,7 @@ final class TeluguKeypadCanvas extends Canvas {
      */
     protected void keyPressed(int code) {
         keyCode = code;
+        pressed = true;
         int key = keyIndex(code);
         if (key >= 0) {
             popupX = cellX[0] + 10 + 32 * (key % 3);
@@ -166,12 +171,13 @@ final class TeluguKeypadCanvas extends Canvas {
      * Acts on the key: 1..9, *, # type, 0 is space (danda on the second press), the arrows move
      * the mask or step through the key sets, -5 and 501 select, 500 deletes the last character.
      * A key acts only on the release of its own press here (not of a press that chose a list
-     * entry before the keypad was shown); PaniniKeypad's 500 and 501 always act.
+     * entry before the keypad was shown, nor twice); PaniniKeypad's 500 and 501 always act.
      */
     protected void keyReleased(int code) {
-        if (code != keyCode && code != 500 && code != 501) {
+        if ((code != keyCode || !pressed) && code != 500 && code != 501) {
             return;
         }
+        pressed = false;
         keyCode = code;
         // Select, up, down and 501 step through the key sets; every other key starts at set 0.
         if (code != -5 && code != -1 && code != -2 && code != 501) {
