@@ -1057,6 +1057,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
         break;
       }
     }
+    else if(displayable==modeList && command==List.SELECT_COMMAND && scriptCanvas!=null)
+    scriptMode(modeList.getSelectedIndex());
     else if(displayable==modeList && command==List.SELECT_COMMAND)
     {
       switch(modeList.getSelectedIndex())
@@ -3217,6 +3219,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
       scriptCanvas.addCommand(instance.clearCommand);
       scriptCanvas.addCommand(instance.convertCommand);
       scriptCanvas.addCommand(instance.changeLanguageCommand);
+      scriptCanvas.addCommand(instance.modeMenuCommand);
       scriptCanvas.addCommand(cleverTextCommand);
       scriptCanvas.addCommand(backMainCommand);
       scriptCanvas.setCommandListener(instance);
@@ -3312,6 +3315,73 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     else if(scriptCanvas instanceof PunjabiKeypadCanvas)
     {
       if(release) ((PunjabiKeypadCanvas)scriptCanvas).keyReleased(code); else ((PunjabiKeypadCanvas)scriptCanvas).keyPressed(code);
+    }
+  }
+
+  /**
+   * The Mode list on the shown script canvas, as on keypadCanvas: from its own keypad (its reset),
+   * ModeA puts two masks stepping one cell and ModeB one mask stepping three cells over its map,
+   * where Select types the cell; Mode Clever leaves it on its keypad.
+   */
+  private static void scriptMode(int mode)
+  {
+    boolean two=mode==0;
+    boolean one=mode==1;
+    boolean map=mode!=2;
+    currentModeLabel=map?selectLabel:nextListLabel;
+    scriptCanvas.removeCommand(modeCommand);
+    modeCommand = new Command(currentModeLabel, Command.OK , 0);
+    scriptCanvas.addCommand(modeCommand);
+    showKeypad();
+    if(scriptCanvas instanceof HindiKeypadCanvas)
+    {
+      HindiKeypadCanvas c=(HindiKeypadCanvas)scriptCanvas;
+      c.openMenu();
+      c.primaryCursorActive=two; c.secondaryCursorActive=one; c.listMode=!map; c.inputMode=map; c.keyCursorB=-4; c.secondCursorX=c.cursorX-160;
+      if(map) c.loadKeyboard("/keymask4.gif");
+      if(map&&c.getHeight()<=208) c.cursorY=46;
+    }
+    else if(scriptCanvas instanceof PunjabiKeypadCanvas)
+    {
+      PunjabiKeypadCanvas c=(PunjabiKeypadCanvas)scriptCanvas;
+      c.resetKeypad();
+      c.dualMode=two; c.leftMode=one; c.ergonomicMode=!map; c.editing=map; c.altCharIndex=-4; c.altCursorX=c.cursorX-160;
+      if(map) c.loadKeyMask("/keymask4.gif");
+    }
+    else if(scriptCanvas instanceof KannadaKeypadCanvas)
+    {
+      KannadaKeypadCanvas c=(KannadaKeypadCanvas)scriptCanvas;
+      c.reset();
+      c.secondVisible=two; c.altMode=one; c.defaultMode=!map; c.panelOpen=map; c.secondIndex=-4; c.secondX=c.keyX-160;
+      if(map) c.loadKeymask("/keymask4.gif");
+    }
+    else if(scriptCanvas instanceof MalayalamKeypadCanvas)
+    {
+      MalayalamKeypadCanvas c=(MalayalamKeypadCanvas)scriptCanvas;
+      c.resetInput();
+      c.shiftHeld=two; c.altHeld=one; c.normalMode=!map; c.editMode=map; c.cursorColAlt=-4; c.cursorXAlt=c.cursorX-160;
+      if(map) c.loadKeyMask("/keymask4.gif");
+    }
+    else if(scriptCanvas instanceof ErgonomicKeypadCanvas)
+    {
+      ErgonomicKeypadCanvas c=(ErgonomicKeypadCanvas)scriptCanvas;
+      c.resetState();
+      c.shiftHeld=two; c.altHeld=one; c.defaultMode=!map; c.selectionMode=map; c.altCursorIndex=-4; c.altCursorX=c.cursorScreenX-160;
+      if(map) c.loadKeyOverlay("/keymask4.gif");
+    }
+    else if(scriptCanvas instanceof BanglaInputCanvas)
+    {
+      BanglaInputCanvas c=(BanglaInputCanvas)scriptCanvas;
+      c.reset();
+      c.secondCursorOn=two; c.altMode=one; c.autoMode=!map; c.editMode=map; c.altCursorIndex=-4; c.cursorX2=c.cursorX-160;
+      if(map) c.loadKeyMask("/keymask4.gif");
+    }
+    else if(scriptCanvas instanceof GujaratiKeypadCanvas)
+    {
+      GujaratiKeypadCanvas c=(GujaratiKeypadCanvas)scriptCanvas;
+      c.resetKeypad();
+      c.firstModeActive=two; c.secondModeActive=one; c.ergonomicMode=!map; c.cursorMode=map; c.altCursorIndex=-4; c.altPointerX=c.pointerX-160;
+      if(map) c.loadKeymap("/keymask4.gif");
     }
   }
 

@@ -52,7 +52,7 @@ public final class HindiKeypadCanvas extends Canvas {
 	 * cursor. The right and left handlers keep that gap of 10 when they wrap one cursor onto the
 	 * other.
 	 */
-	protected int keyCursorB = -4;
+	public int keyCursorB = -4;
 		
 	// Pixel width the text width is reset to
 	private int baseTextWidth = 9;
@@ -91,10 +91,10 @@ public final class HindiKeypadCanvas extends Canvas {
 	int defaultCursorY = ((canvasHeight - 172) /2) + 33;
 	
 	// x coordinate of moving key cursor
-	protected int cursorX = ((canvasWidth - (160)) / 2) + 80;
+	public int cursorX = ((canvasWidth - (160)) / 2) + 80;
 	
 	// y coordinate of moving key cursor
-	protected int cursorY = ((canvasHeight - 172) /2) + 33;
+	public int cursorY = ((canvasHeight - 172) /2) + 33;
 	
 	// x offset of text from box
 	protected int textOffsetX = -2;
@@ -130,7 +130,7 @@ public final class HindiKeypadCanvas extends Canvas {
 	protected static int lastKey = 0;
 	
 	// x coordinate of the second key cursor
-	int secondCursorX = cursorX - (176 - 16);
+	public int secondCursorX = cursorX - (176 - 16);
 	
 	// Height of the key mask image
 	private int imageHeightQ = 0;
@@ -145,10 +145,10 @@ public final class HindiKeypadCanvas extends Canvas {
 	public boolean primaryCursorActive = true;	
 	
 	// Extra cursor set to false as default
-	boolean secondaryCursorActive = false;
+	public boolean secondaryCursorActive = false;
 	
 	// Show input list candidates mode
-	boolean listMode = false;
+	public boolean listMode = false;
 	
 	//Input mode set to true to start
 	public boolean inputMode = true;	
