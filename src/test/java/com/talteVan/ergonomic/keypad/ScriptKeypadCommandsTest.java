@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Vector;
 
@@ -93,5 +94,17 @@ public class ScriptKeypadCommandsTest {
         assertSame(canvas, shown());
         assertEquals(1, modeEntries(canvas));
         assertTrue(commands(canvas).contains(PaniniKeypad.modeCommand));
+    }
+
+    @Test
+    public void forwardingLatinTextGivesTheHindiKeypadItsOneModeEntry() throws Exception {
+        Canvas hindi = openScript(0);
+        Field text = PaniniKeypad.class.getDeclaredField("selectedText");
+        text.setAccessible(true);
+        text.set(PaniniKeypad.instance, "ok fine");
+        command("forwardCommand", (Displayable) pk("sentItemsList"));
+        assertSame(hindi, PaniniKeypad.scriptCanvas);
+        assertEquals(1, modeEntries(hindi));
+        assertTrue(commands(hindi).contains(PaniniKeypad.modeCommand));
     }
 }

@@ -2892,9 +2892,9 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         keypadCanvas.defaultMode=true;
         currentModeLabel=nextListLabel;
-        keypadCanvas.removeCommand(modeCommand);
+        scriptCanvas.removeCommand(modeCommand);
         modeCommand = new Command(currentModeLabel, Command.OK , 0);
-        keypadCanvas.addCommand(modeCommand);
+        scriptCanvas.addCommand(modeCommand);
 
         keypadCanvas.movingUp = false;
         keypadCanvas.movingDown = false;
