@@ -154,8 +154,9 @@ public class HindiKeypadJobsTest {
 			canvas.keyLabels = map;
 			canvas.inputMode = true;
 		});
-		// row 2, column 3 of the 10x8 map
-		onHost(() -> canvas.pointerPressed(KeypadTouchHandler.originX + 2 + 48 + 6, KeypadTouchHandler.originY - 10 + 2 + 32 + 6));
+		// row 2, column 3 of the 10x8 map as paint draws it (its top 20 px above clipY 46 on a small screen)
+		int top = canvas.getHeight() <= 208 ? 26 : (canvas.getHeight() - 172) / 2 + 33;
+		onHost(() -> canvas.pointerPressed(canvas.originX + 48 + 8, top + 32 + 8));
 		assertEquals(String.valueOf(map[23]), canvas.typedText.toString());
 	}
 

@@ -384,7 +384,7 @@ public final class HindiKeypadCanvas extends Canvas {
 		//Offsets for the handling of touch screen event data
 		KeypadTouchHandler.originX = originX;
 		// Uses 44 where originY uses 33, so touch y sits 11 pixels lower than the drawn grid.
-		// layoutKeys later sets this to 22 or 35.
+		// layoutKeys later sets this to 22 or 35, and pointerPressed in input mode to the map's.
 		KeypadTouchHandler.originY = ((canvasHeight - 172) /2) + 44;
 		KeypadTouchHandler.keyboard = this;
 				
@@ -522,6 +522,14 @@ public final class HindiKeypadCanvas extends Canvas {
 	protected final void pointerPressed(int x, int y) {
 		lastKey = 1000;
 		loadThumb("/thumb.png");
+		// In input mode the handler gets the origin of the map as paint draws it (20 pixels higher
+		// on small screens), where layoutKeys gave it the keypad's. Its cells start 10 below it.
+		if (inputMode) {
+			KeypadTouchHandler.originX = clipX;
+			KeypadTouchHandler.originY = clipY + 10;
+			if (canvasHeight <= 208)
+				KeypadTouchHandler.originY = clipY - 10;
+		}
 		KeypadTouchHandler.handleTouch(x, y);
 		this.repaint();
 	}
@@ -861,6 +869,7 @@ public final class HindiKeypadCanvas extends Canvas {
 			// start-of-word candidates.
 			textWidthPx = baseTextWidth;
 			appendChar(' ');
+			lastKey = 1000;
 			break;
 		// -5 is select. In input mode it appends the label under whichever cursor is inside the
 		// Devanagari image. In list mode it either opens the menu or closes help and steps to the
@@ -2730,8 +2739,10 @@ public final class HindiKeypadCanvas extends Canvas {
 	//Character count and page count in the title bar
 	pageCount = ((textLength - 1) / 70) + 1;
 	setTitle("Panini Keypad          " + Integer.toString(textLength) + "/" + pageCount);
-	// Clears the key so that a repaint with no new key does not run the action again.
-	lastKey = 1000;
+	// Clears the key so that a repaint with no new key does not run the action again. A -10 that
+	// a '_' label stored through keyReleased(-10) is kept for the repaint that it asked for.
+	if (lastKey != -10)
+		lastKey = 1000;
 	// The help box is drawn last, so it covers the keypad and text.
 	if(showHelp) {
 		graphics.setColor(0xA4A4A4);
@@ -2837,8 +2848,10 @@ public final class HindiKeypadCanvas extends Canvas {
 	//Character count and page count in the title bar
 	pageCount = ((textLength - 1) / 70) + 1;
 	setTitle("Panini Keypad          " + Integer.toString(textLength) + "/" + pageCount);
-	// Clears the key so that a repaint with no new key does not run the action again.
-	lastKey = 1000;
+	// Clears the key so that a repaint with no new key does not run the action again. A -10 that
+	// a '_' label stored through keyReleased(-10) is kept for the repaint that it asked for.
+	if (lastKey != -10)
+		lastKey = 1000;
 	if(showHelp) {
 		graphics.setColor(0xA4A4A4);
 		graphics.fillRoundRect(10, helpY, (canvasWidth - 20), (canvasHeight - 80), 40, 40);
