@@ -35,13 +35,6 @@ public class ScriptKeypadModesTest {
         }
     }
 
-    /** A tap at (x, y) on the canvas, on the host's event thread. */
-    private static void tap(Canvas canvas, int x, int y) throws Exception {
-        Method press = canvas.getClass().getDeclaredMethod("pointerPressed", int.class, int.class);
-        press.setAccessible(true);
-        onHost(() -> press.invoke(canvas, x, y));
-    }
-
     /** The commands on the displayable's menu. */
     private static Vector menu(Displayable d) throws Exception {
         Method commands = Displayable.class.getDeclaredMethod("getCommands");
@@ -63,17 +56,6 @@ public class ScriptKeypadModesTest {
         mode(hindi, 0);
         keys(hindi, -4, Canvas.KEY_NUM1);
         // the mask moved one cell from cell 6, and key 1 types the cell left of it
-        assertEquals(String.valueOf(IndicKeymap.devanagariChars[6]), hindi.typedText.toString());
-    }
-
-    @Test
-    public void aTapOnACellDrawnInHindisGridTypesThatCell() throws Exception {
-        HindiKeypadCanvas hindi = (HindiKeypadCanvas) openScript(0);
-        mode(hindi, 0);
-        keys(hindi, -4);
-        // the mask's corner cell, cell 6 after the move, as paint draws it (20 px higher on a small screen)
-        int top = hindi.getHeight() <= 208 ? hindi.cursorY - 20 : hindi.cursorY;
-        tap(hindi, hindi.cursorX + 8, top + 8);
         assertEquals(String.valueOf(IndicKeymap.devanagariChars[6]), hindi.typedText.toString());
     }
 

@@ -150,10 +150,10 @@ public class HindiKeypadJobsTest {
 		for (int i = 0; i < 80; i++) {
 			map[i] = (char) (0x4E00 + i);
 		}
-		onHost(() -> {
-			canvas.keyLabels = map;
-			canvas.inputMode = true;
-		});
+		// ModeA in the Mode list shows the grid
+		command("modeMenuCommand", canvas);
+		choose("modeList", 0);
+		onHost(() -> canvas.keyLabels = map);
 		// row 2, column 3 of the 10x8 map as paint draws it (its top 20 px above clipY 46 on a small screen)
 		int top = canvas.getHeight() <= 208 ? 26 : (canvas.getHeight() - 172) / 2 + 33;
 		onHost(() -> canvas.pointerPressed(canvas.originX + 48 + 8, top + 32 + 8));
