@@ -60,6 +60,15 @@ public class ScriptKeypadModesTest {
     }
 
     @Test
+    public void theSpaceCellOfHindisGridTypesASpaceByKey() throws Exception {
+        HindiKeypadCanvas hindi = (HindiKeypadCanvas) openScript(0);
+        mode(hindi, 1);
+        // two steps left put the mask's middle bottom key, 0, on cell 30, the '_' cell
+        keys(hindi, -3, -3, Canvas.KEY_NUM0);
+        assertEquals(" ", hindi.typedText.toString());
+    }
+
+    @Test
     public void modeAOnPunjabiStepsTwoMasksOneCellAndSelectTypesTheCell() throws Exception {
         PunjabiKeypadCanvas punjabi = (PunjabiKeypadCanvas) openScript(9);
         mode(punjabi, 0);
