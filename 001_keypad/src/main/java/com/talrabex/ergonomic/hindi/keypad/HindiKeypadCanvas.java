@@ -837,8 +837,8 @@ public final class HindiKeypadCanvas extends Canvas {
 	}
 	
 	/**
-	 * Runs the action stored in lastKey, then draws the screen. Each case ends by setting lastKey
-	 * to 1000, and so does the end of paint, so a stored key acts on one paint only.
+	 * Runs the action stored in lastKey, then draws the screen. lastKey is set back to 1000 before
+	 * acting, so a stored key acts on one paint only (a -10 that a case stores acts on the next).
 	 */
 	protected final void paint(Graphics graphics) {
 		
@@ -849,7 +849,9 @@ public final class HindiKeypadCanvas extends Canvas {
 		// small, medium and large.
 		font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 		graphics.setFont(font);
-		switch (lastKey) {
+		int key = lastKey;
+		lastKey = 1000;
+		switch (key) {
 		// -10 is the space code that keyReleased(-10) stores when a '_' label is picked. Presses 1
 		// and 3+ in a row insert a space. Press 2 inserts a danda after that space, but only if
 		// spacePending is clear.
@@ -869,7 +871,6 @@ public final class HindiKeypadCanvas extends Canvas {
 			// start-of-word candidates.
 			textWidthPx = baseTextWidth;
 			appendChar(' ');
-			lastKey = 1000;
 			break;
 		// -5 is select. In input mode it appends the label under whichever cursor is inside the
 		// Devanagari image. In list mode it either opens the menu or closes help and steps to the
@@ -2739,10 +2740,6 @@ public final class HindiKeypadCanvas extends Canvas {
 	//Character count and page count in the title bar
 	pageCount = ((textLength - 1) / 70) + 1;
 	setTitle("Panini Keypad          " + Integer.toString(textLength) + "/" + pageCount);
-	// Clears the key so that a repaint with no new key does not run the action again. A -10 that
-	// a '_' label stored through keyReleased(-10) is kept for the repaint that it asked for.
-	if (lastKey != -10)
-		lastKey = 1000;
 	// The help box is drawn last, so it covers the keypad and text.
 	if(showHelp) {
 		graphics.setColor(0xA4A4A4);
@@ -2848,10 +2845,6 @@ public final class HindiKeypadCanvas extends Canvas {
 	//Character count and page count in the title bar
 	pageCount = ((textLength - 1) / 70) + 1;
 	setTitle("Panini Keypad          " + Integer.toString(textLength) + "/" + pageCount);
-	// Clears the key so that a repaint with no new key does not run the action again. A -10 that
-	// a '_' label stored through keyReleased(-10) is kept for the repaint that it asked for.
-	if (lastKey != -10)
-		lastKey = 1000;
 	if(showHelp) {
 		graphics.setColor(0xA4A4A4);
 		graphics.fillRoundRect(10, helpY, (canvasWidth - 20), (canvasHeight - 80), 40, 40);
