@@ -51,15 +51,6 @@ public class ScriptKeypadModesTest {
     }
 
     @Test
-    public void modeAOnHindiShowsItsGridWhereArrowsMoveTheMaskAndDigitsTypeTheMap() throws Exception {
-        HindiKeypadCanvas hindi = (HindiKeypadCanvas) openScript(0);
-        mode(hindi, 0);
-        keys(hindi, -4, Canvas.KEY_NUM1);
-        // the mask moved one cell from cell 6, and key 1 types the cell left of it
-        assertEquals(String.valueOf(IndicKeymap.devanagariChars[6]), hindi.typedText.toString());
-    }
-
-    @Test
     public void theSpaceCellOfHindisGridTypesASpaceByKey() throws Exception {
         HindiKeypadCanvas hindi = (HindiKeypadCanvas) openScript(0);
         mode(hindi, 1);

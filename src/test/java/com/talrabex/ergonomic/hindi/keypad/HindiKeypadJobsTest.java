@@ -85,18 +85,15 @@ public class HindiKeypadJobsTest {
 	}
 
 	@Test
-	public void gridModeDigitsCommitTheCellsUnderTheMaskArrowsMoveItAndSelectLeaves() throws Exception {
+	public void gridModeDigitsCommitTheCellsUnderTheMaskArrowsMoveItAndModeCleverLeaves() throws Exception {
 		char[] map = new char[80];
 		for (int i = 0; i < 80; i++) {
 			map[i] = (char) (0x4E00 + i);
 		}
-		// entered as PaniniKeypad enters the cursor mode of its own canvas
-		onHost(() -> {
-			canvas.keyLabels = map;
-			canvas.loadKeyboard("/keymask4.gif");
-			canvas.inputMode = true;
-			canvas.primaryCursorActive = true;
-		});
+		// ModeA in the Mode list shows the grid
+		command("modeMenuCommand", canvas);
+		choose("modeList", 0);
+		onHost(() -> canvas.keyLabels = map);
 		int[] keys = { Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3, Canvas.KEY_NUM4, Canvas.KEY_NUM5,
 				Canvas.KEY_NUM6, Canvas.KEY_NUM7, Canvas.KEY_NUM8, Canvas.KEY_NUM9, Canvas.KEY_STAR,
 				Canvas.KEY_NUM0, Canvas.KEY_POUND };
@@ -114,7 +111,9 @@ public class HindiKeypadJobsTest {
 		press(-2);
 		press(Canvas.KEY_NUM1);
 		assertEquals(expected.toString() + map[6] + map[16], canvas.typedText.toString());
-		press(-5);
+		// Mode Clever in the Mode list leaves the grid
+		command("modeMenuCommand", canvas);
+		choose("modeList", 2);
 		assertFalse(canvas.inputMode);
 		assertEquals(PaniniKeypad.nextListLabel, PaniniKeypad.currentModeLabel);
 	}
