@@ -567,13 +567,13 @@ public final class HindiKeypadCanvas extends Canvas {
 		
 		inputMode = false;
 	// Takes at most the last 5 characters before the cursor. For texts of 5 or more characters,
-	// textCursor must be at least 5, or substring throws. Unlike the paint handlers, this does not
-	// cut at a space.
+	// a textCursor below 5 takes every character before it. Unlike the paint handlers, this does
+	// not cut at a space.
 	if(typedText.length() <= 4){
 				currentWord = typedText.toString().substring(0,textCursor);
 	}
 	else if(typedText.length() >= 5){
-			currentWord = typedText.toString().substring(textCursor - 5,textCursor);
+			currentWord = typedText.toString().substring(Math.max(0, textCursor - 5),textCursor);
 	}
 	// The candidate lookup is chosen by context length: 1 char uses appendChar, 2 commitString, 3
 	// commitPair, 4 commitTriple, and 5 commitQuad. Each falls back to a shorter suffix when it
@@ -1900,9 +1900,9 @@ public final class HindiKeypadCanvas extends Canvas {
 					}
 				}
 				else if ((secondCursorX >= clipX) && (secondCursorX <= clipX + devanagariWidth - 16)) {
-					// For the second cursor only the lower bound is checked. An index above 79
-					// reaches keyLabels unchecked.
-					if(((keyCursorB + 9) >= 0) && (! (keyLabels[keyCursorB + 9] == '_'))) {
+					// For the second cursor both bounds of +9 are checked before keyLabels is
+					// read.
+					if(((keyCursorB + 9) >= 0) && ((keyCursorB + 9) <= 79) && (! (keyLabels[keyCursorB + 9] == '_'))) {
 						typedText.insert(textCursor, keyLabels[keyCursorB + 9]);
 						textWidthPx = textWidthPx + font.charWidth(keyLabels[keyCursorB + 9]);
 						repeatCount = 0;
@@ -2594,8 +2594,8 @@ public final class HindiKeypadCanvas extends Canvas {
 					cursorY = defaultCursorY;
 					
 					// Small screens load keymask6.gif only when there is a context, and reset the
-					// grid origin to 46. Other screens load keys_32.png. In both cases layoutKeys
-					// then works from the unscaled image.
+					// grid origin to 46. Other screens load keys_32.png and scale it as openMenu
+					// does. On small screens layoutKeys then works from the unscaled image.
 					if (canvasHeight <= 208) {
 						if(currentWord.length() > 0)
 							loadKeyboard("/keymask6.gif");
@@ -2605,8 +2605,10 @@ public final class HindiKeypadCanvas extends Canvas {
 						cursorY = 46;
 						bottomGap = ((canvasHeight) - originY);
 					}
-					else
+					else {
 					loadKeyboard("/keys_32.png");
+					setKeyboardImage(scaleImage(keyboardImage, canvasWidth, ((canvasHeight) - 54)));
+					}
 					layoutKeys();
 					
 					addCommand(PaniniKeypad.instance.sendTextCommand);
