@@ -891,7 +891,6 @@ public final class GurmukhiCharMap{
         '\u0A21',//dda
         '\u0A1A',//ca
         '\u0A27',//dha
-        '\u00C3',//U+00C3
         '\u0A2E',//ma
         '\u0A23',//nna
         '\u0A16',//kha
