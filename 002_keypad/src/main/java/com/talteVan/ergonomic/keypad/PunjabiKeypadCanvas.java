@@ -308,9 +308,8 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 		// origin of the keyboard for pointer input
 		PunjabiKeypadPointer.originX = baseX;
-		// Computed from the centred layout, not from baseY, so it keeps the centred value even
-		// when a short screen pinned baseY to 46.
-		PunjabiKeypadPointer.originY = (this.screenHeight - 172) / 2 + 44;
+		// Taken from baseY, so it follows the keyboard when a short screen pinned baseY to 46.
+		PunjabiKeypadPointer.originY = this.baseY;
 		PunjabiKeypadPointer.owner = this;
 
 		// key grid positions
@@ -2109,8 +2108,8 @@ final class PunjabiKeypadCanvas extends Canvas {
 				if ((this.altCursorX >= this.panX)
 						&& (this.altCursorX <= this.panX + this.punjabiImageWidth - 16)) {
 
-					// No upper bound here, so altCharIndex above 70 reads past the 80 slots.
 					if ((this.altCharIndex + 9 >= 0)
+							&& (this.altCharIndex + 9 <= 79)
 							&& (this.glyphSlots[this.altCharIndex + 9] != '_')) {
 
 						this.typedText.append( this.glyphSlots[this.altCharIndex + 9] );
