@@ -472,8 +472,8 @@ final class MalayalamKeypadCanvas extends Canvas
         else if(pendingText.length()>=5){
             commitFiveCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-5))+String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
         }
-        pendingText.length();
-        commitCharStatic(' ');
+        if(pendingText.length()==0)
+            commitCharStatic(' ');
 
         TouchInput.anchorX=keyMaskX+30;
         TouchInput.anchorY=cursorY;
@@ -1510,7 +1510,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + thumbWidth - 16)))
                     {
-                        if (((cursorColAlt + (1 * 9)) >= 0) && keyLabels[cursorColAlt + (1 * 9)] != '_')
+                        if (((cursorColAlt + (1 * 9)) <= 79) && ((cursorColAlt + (1 * 9)) >= 0) && keyLabels[cursorColAlt + (1 * 9)] != '_')
                         {
                             committedText.append (keyLabels[(cursorColAlt + (1 * 9))]);
                             pendingText.append(keyLabels[(cursorColAlt + (1 * 9))]);
