@@ -49,7 +49,7 @@ public final class BengaliKeyMap {
 			'\u0997', '\u09A8', '\u0995', '\u09A5', '\u099B', '\u09A1',
 			'\u09B9', '\u09B2', '\u099A', '\u09A3', '\u099C', '\u09AD',
 			'\u099E', '\u09B8', '\u09A0', '\u09B6', '\u0998', '\u09AB',
-			'\u0996', '\u00E2' };
+			'\u0996' };
 	private static char[] afterKhandaTa = { '\u0995', '\u09B8' };
 	private static char[] afterRra = { '\u09BE', '\u09BF', '\u09C7', '\u09A4',
 			'\u09B2', '\u09AC', '\u09CB', '\u099B' };
