@@ -271,8 +271,8 @@ public final class IndicFontConverter {
                 } else if ((((int) (text.charAt(i))) >= 0x0b80)
                         && (((int) (text.charAt(i))) <= 0x0bff)
                         && ((int) (text.charAt(i)) != 0x0020)) {
-                    // Tamil is three blocks above Gurmukhi: 0x0B80 - 0x0280 = 0x0A00.
-                    char punjabiChar = (char) (((int) (text.charAt(i))) - 0x0280);
+                    // Tamil is three blocks above Gurmukhi: 0x0B80 - 0x0180 = 0x0A00.
+                    char punjabiChar = (char) (((int) (text.charAt(i))) - 0x0180);
                     returnStrBuf.append(punjabiChar);
                 } else if ((((int) (text.charAt(i))) >= 0x0d00)
                         && (((int) (text.charAt(i))) <= 0x0d7f)
