@@ -198,6 +198,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
   public static String smsPort;
   public static List languageChooser=null;
   int registrationStep=0;
+  private boolean appStarted=false;
 
   private Command composeCommand;
   private static String binaryXor(String binaryString)
@@ -385,6 +386,9 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
   protected void startApp()
   {
+    if(appStarted)
+    return;
+    appStarted=true;
     deleteInboxAlert.addCommand(noDeleteCommand);
     deleteInboxAlert.addCommand(yesDeleteCommand);
 
