@@ -23,8 +23,8 @@ public final class KeypadTouchHandler {
     static int keyPitchY;
 
     /**
-     * Per-touch snapshot of the origin. Only the pressCount reset box and the row bounds use it;
-     * the column bounds compare x against absolute values.
+     * Per-touch snapshot of the origin. The pressCount reset box and both the row and column
+     * bounds are measured from it.
      */
     private static int baseX;
     private static int baseY;
@@ -105,10 +105,10 @@ public final class KeypadTouchHandler {
                 state.pressCount = 0;
             }
             // Row 0 is shorter by 4 px at the bottom, and column 0 is inset by 4 px on each side.
-            // For example, with keyPitchX = 40, keyPitchY = 30 and baseY = 100, this key takes x 5
+            // For example, with keyPitchX = 40, keyPitchY = 30, baseX = 0 and baseY = 100, this key takes x 5
             // to 35 and y 101 to 125. All bounds are strict, so a touch exactly on an edge falls
             // through to later tests.
-            if ((x > (4)) && (x < (keyPitchX - 4)) && (y > baseY)
+            if ((x > baseX + (4)) && (x < (baseX + keyPitchX - 4)) && (y > baseY)
                     && (y < (baseY + keyPitchY - 4))) {
                 state.pressCount = 0;
                 // keyLabels belongs to the current layout and is replaced when the layout cycles.
@@ -184,10 +184,10 @@ public final class KeypadTouchHandler {
                 state.popupX = state.colX[0];
                 return;
             }
-            // The second column of row 0 spans x from keyPitchX to 2 * keyPitchX, exclusive. With
-            // keyPitchX = 40 that is x 41 to 79. The gap from 36 to 40 belongs to no key and falls
+            // The second column of row 0 spans x from baseX + keyPitchX to baseX + 2 * keyPitchX,
+            // exclusive. With baseX = 0 and keyPitchX = 40 that is x 41 to 79. The gap from 36 to 40 belongs to no key and falls
             // through to layout cycling.
-            if ((x > keyPitchX) && (x < (2 * keyPitchX)) && (y > baseY)
+            if ((x > baseX + keyPitchX) && (x < (baseX + 2 * keyPitchX)) && (y > baseY)
                     && (y < (baseY + keyPitchY - 4)))
                 {
                     state.pressCount = 0;
@@ -253,7 +253,7 @@ public final class KeypadTouchHandler {
             // This range starts at keyPitchX, not 2 * keyPitchX. It reaches only the third column
             // because the test above already took x below 2 * keyPitchX, so these two tests must
             // stay in this order. It also accepts y == baseY, which the other row-0 tests exclude.
-            if ((x > keyPitchX) && (x < (keyPitchX * 3))
+            if ((x > baseX + keyPitchX) && (x < (baseX + keyPitchX * 3))
                     && (y >= baseY)
                     && (y < (baseY + keyPitchY - 4))) {
                 state.pressCount = 0;
@@ -319,7 +319,7 @@ public final class KeypadTouchHandler {
             // Rows 1 to 3 span the full pitch height, from baseY + n * keyPitchY to baseY + (n +
             // 1) * keyPitchY, exclusive. Only row 0 is shortened by 4 px. With keyPitchY = 30 and
             // baseY = 100, row 1 is y 131 to 159.
-            if ((x > 4) && (x < keyPitchX) && (y > baseY + keyPitchY)
+            if ((x > baseX + 4) && (x < baseX + keyPitchX) && (y > baseY + keyPitchY)
                     && (y < (baseY + 2 * keyPitchY))) {
                 state.pressCount = 0;
                 state.text.insert(pos,
@@ -383,7 +383,7 @@ public final class KeypadTouchHandler {
             }
             // This test accepts y == baseY + keyPitchY, while its neighbours in the same row
             // exclude it.
-            if ((x > keyPitchX) && (x < (keyPitchX * 2)) && (y >= baseY + keyPitchY)
+            if ((x > baseX + keyPitchX) && (x < (baseX + keyPitchX * 2)) && (y >= baseY + keyPitchY)
                     && (y < (baseY + 2 * keyPitchY))){
                     state.pressCount = 0;
                     state.text.insert(pos,
@@ -445,7 +445,7 @@ public final class KeypadTouchHandler {
                     state.popupX = state.colX[1];
                     return;
                 }
-            if ((x > 2 * keyPitchX) && (x < (keyPitchX * 3))
+            if ((x > baseX + 2 * keyPitchX) && (x < (baseX + keyPitchX * 3))
                     && (y > baseY + keyPitchY)
                     && (y < (baseY + 2 * keyPitchY))) {
                 state.pressCount = 0;
@@ -508,7 +508,7 @@ public final class KeypadTouchHandler {
                 state.popupX = state.colX[1];
                 return;
             }
-            if ((x > 4) && (x < keyPitchX) && (y > baseY + keyPitchY * 2)
+            if ((x > baseX + 4) && (x < baseX + keyPitchX) && (y > baseY + keyPitchY * 2)
                     && (y < (baseY + 3 * keyPitchY))) {
                 state.pressCount = 0;
                 state.text.insert(pos,
@@ -570,7 +570,7 @@ public final class KeypadTouchHandler {
                 state.popupX = state.colX[2];
                 return;
             }
-            if ((x > keyPitchX) && (x < 2* keyPitchX) && (y > baseY + keyPitchY * 2)
+            if ((x > baseX + keyPitchX) && (x < baseX + 2* keyPitchX) && (y > baseY + keyPitchY * 2)
                     && (y < (baseY + 3 * keyPitchY))) {
                 state.pressCount = 0;
                 state.text.insert(pos,
@@ -632,7 +632,7 @@ public final class KeypadTouchHandler {
                 state.popupX = state.colX[2];
                 return;
             }
-            if ((x > 2 * keyPitchX) && (x < (keyPitchX * 3))
+            if ((x > baseX + 2 * keyPitchX) && (x < (baseX + keyPitchX * 3))
                     && (y > baseY + keyPitchY * 2)
                     && (y < (baseY + 3 * keyPitchY))) {
                 state.pressCount = 0;
@@ -697,7 +697,7 @@ public final class KeypadTouchHandler {
             }
             // Column 0 of the bottom row is inset by 4 px on the right, just as in row 0. Column 0
             // of rows 1 and 2 is not.
-            if ((x > 4) && (x < keyPitchX - 4) && (y > baseY + keyPitchY * 3)
+            if ((x > baseX + 4) && (x < baseX + keyPitchX - 4) && (y > baseY + keyPitchY * 3)
                     && (y < (baseY + 4 * keyPitchY))) {
                 state.pressCount = 0;
                 state.text.insert(pos,
@@ -763,12 +763,13 @@ public final class KeypadTouchHandler {
 
             // The middle key of the bottom row is the space and danda key. It is the only key that
             // counts repeated presses and skips the commit cascade.
-            if ((x > keyPitchX) && (x < ((2 * keyPitchX) )) && (y > baseY + keyPitchY * 3)
+            if ((x > baseX + keyPitchX) && (x < ((baseX + 2 * keyPitchX) )) && (y > baseY + keyPitchY * 3)
                     && (y < (baseY + 4 * keyPitchY))) {
                 // Every other key sets pressCount to 0, so only consecutive presses of this key
                 // count up. The box test at the top of onTouch can also reset the count to 0
                 // before this line runs.
                 state.pressCount++;
+                final int before = state.text.length();
                 state.text.insert(pos,
                         KeypadState.keyLabels[10]);
                 // The first press, the third and any later press, or any press while spaced is
@@ -784,8 +785,9 @@ public final class KeypadTouchHandler {
                     state.text.insert(pos, "।");
                     state.text.insert(pos, ' ');
                 }
-                // caretPos moves forward by one here, through currentWord, even though this touch
-                // may insert several items at pos.
+                // caretPos moves past every item this touch inserted at pos; currentWord takes the
+                // last step.
+                state.caretPos += state.text.length() - before - 1;
                 state.lastWord = currentWord();
                 state.pendingState = 9;
                 // commitSpace is static on KeypadState, unlike the per-instance commit calls used
@@ -798,7 +800,7 @@ public final class KeypadTouchHandler {
 
             // The right column of the bottom row starts 4 px past 2 * keyPitchX, so a touch in
             // those first 4 px cycles the layout instead.
-            if ((x > 2 * keyPitchX + 4) && (x < (keyPitchX * 3))
+            if ((x > baseX + 2 * keyPitchX + 4) && (x < (baseX + keyPitchX * 3))
                     && (y > baseY + keyPitchY * 3)
                     && (y < (baseY + 4 * keyPitchY))) {
                 state.pressCount = 0;
