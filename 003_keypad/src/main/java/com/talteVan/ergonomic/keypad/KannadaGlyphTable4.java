@@ -188,7 +188,7 @@ public final class KannadaGlyphTable4 {
     private static char[] glyphSetY = {
             '\u0cb2', '\u0ca8','\u0ca4', '\u0cb0',  '\u0ca6' , '\u0c9f',  
             '\u0caf', '\u0c95', '\u0cae', '\u0caa' , '\u0cb5','\u0cb3',
-            '\u0cb7', '\u0c9a', '\u0cb8', '\u0ca3', '\u00e2', '\u0ca5',
+            '\u0cb7', '\u0c9a', '\u0cb8', '\u0ca3', '\u0ca5',
             '\u0cac','\u0c97', '\u0ca1', '\u0ca7','\u0c9c',
             '\u0c9e', '\u0cb6', '\u0cad', '\u0ca0','\u0cb9','\u0c9b','\u0cab',            
         

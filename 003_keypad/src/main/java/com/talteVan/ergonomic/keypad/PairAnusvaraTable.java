@@ -323,12 +323,8 @@ package com.talteVan.ergonomic.keypad;
       private static char part89[] = {
           '\u0CA6', '\u0CA3'
       };
-      /**
-       * This list contains one character outside the Kannada block among the Kannada ones. It is
-       * returned like the others, since select does no filtering.
-       */
       private static char part90[] = {
-          '\u0CA1', '\u0CA4', '\u0CB0', '\u00E2', '\u0C95'
+          '\u0CA1', '\u0CA4', '\u0CB0', '\u0C95'
       };
       private static char part91[] = {
           '\u0CCD'
@@ -593,12 +589,8 @@ package com.talteVan.ergonomic.keypad;
       private static char part177[] = {
           '\u0CA1', '\u0CA6', '\u0CB5', '\u0C9F'
       };
-      /**
-       * As with part90, one element here lies outside the Kannada block and is passed through
-       * unchanged.
-       */
       private static char part178[] = {
-          '\u0CA8', '\u0CAF', '\u0CB8', '\u00E2', '\u0CAE', '\u0CB5'
+          '\u0CA8', '\u0CAF', '\u0CB8', '\u0CAE', '\u0CB5'
       };
       private static char part179[] = {
           '\u0C9A', '\u0CA6'

@@ -136,7 +136,7 @@ public final class PairMaTable {
 	private static char[] suffix_au = {'\u0CCD', '\u0CBF'};
 	private static char[] suffix_av = {'\u0CCD'};
 	private static char[] suffix_aw = {'\u0CCD'};
-	private static char[] suffix_ax = {'\u00E2'};
+	private static char[] suffix_ax = {};
 	private static char[] suffix_ay = {'\u0CCD'};
 	private static char[] suffix_az = {'\u0CCD'};
 	private static char[] suffix_aA = {'\u0CBF'};

@@ -60,7 +60,7 @@ public final class QuadNyaTable
 	private static char[] data41={(char) 0x0CAB}; 
 	private static char[] data42={(char) 0x0CAF}; 
 	private static char[] data43={(char) 0x0CC1, (char) 0x0CBF}; 
-	private static char[] data44={(char) 0x00E2}; 
+	private static char[] data44={}; 
 	private static char[] data45={(char) 0x0CC2}; 
 	private static char[] data46={(char) 0x0CA6, (char) 0x0CB0}; 
 	private static char[] data47={(char) 0x0CC7, (char) 0x0CC2, (char) 0x0CCB}; 

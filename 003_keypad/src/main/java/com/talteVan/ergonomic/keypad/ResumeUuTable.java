@@ -59,12 +59,7 @@ public final class ResumeUuTable {
 	private static char[] part35 = { '\u0cb0'};
 	private static char[] part36 = { '\u0c95', '\u0cb8', '\u0ca6'};
 	private static char[] part37 = { '\u0ca4'};
-	/**
-	 * Unlike the others, this set mixes a Kannada code point with U+00E2, which lies outside the
-	 * Kannada block. Code that filters or maps by block will see a character it may not expect
-	 * here.
-	 */
-	private static char[] part38 = { '\u0caa', '\u00e2'};
+	private static char[] part38 = { '\u0caa'};
 	private static char[] part39 = { '\u0caf'};
 	private static char[] part40 = { '\u0ccd'};
 	private static char[] part41 = { '\u0cc6'};

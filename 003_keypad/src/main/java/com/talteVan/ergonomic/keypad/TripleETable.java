@@ -369,7 +369,7 @@ public final class TripleETable {
 
 	private static char[] part164 = { '\u0c82' };
 
-	private static char[] part165 = { '\u0cb0', '\u00e2' };
+	private static char[] part165 = { '\u0cb0' };
 
 	private static char[] part166 = { '\u0cc6' };
 
@@ -688,11 +688,7 @@ public final class TripleETable {
 
 	private static char[] part304 = { '\u0c97' };
 
-	/**
-	 * Only part305 holds this value alone. It is the target of a single row in entries, so editing
-	 * it affects one key only.
-	 */
-	private static char[] part305 = { '\u00e2' };
+	private static char[] part305 = { };
 
 	/** Pairs of a three-character key and the characters it maps to */
 	private static Object[][] entries = {
