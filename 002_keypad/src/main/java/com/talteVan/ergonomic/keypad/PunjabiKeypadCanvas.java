@@ -619,10 +619,8 @@ final class PunjabiKeypadCanvas extends Canvas {
 									.length() - 1)).toString());
 		}
 
-		// The result is discarded, so this line has no effect.
-		this.compositionBuffer.length();
-		// Resets the text loader to a blank base, so the next keystroke does not join the previous
-		// syllable.
+		// With nothing pending, the text loader starts from a blank base.
+		if (this.compositionBuffer.length() == 0)
 		insertCharDefault( ' ' );
 
 		PunjabiKeypadPointer.pointerX = this.keyMaskX + 30;

@@ -393,8 +393,10 @@ final class ErgonomicKeypadCanvas extends Canvas {
         } else if (this.inputBuffer.length() >= 5) {
             commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
         }
-        // Runs after any pending commit above.
-        commitGlyph(' ');
+        // With nothing pending, the keys start as after a space.
+        if (this.inputBuffer.length() == 0) {
+            commitGlyph(' ');
+        }
         TamilKeypadPointer.labelX = this.overlayX + 30;
         TamilKeypadPointer.labelY = this.cursorScreenY;
         // Small screens get the smaller key mask and are pinned to y = 46 again, in case scrolling

@@ -501,9 +501,8 @@ final class BanglaInputCanvas extends Canvas {
             commitSyllable5(checkString);
         }
 
-        pendingText.length();
-        // The blank key tables are loaded after any commit above, so the keypad always restarts
-        // from the space tables.
+        // With nothing pending, the keypad restarts from the space tables.
+        if (pendingText.length() == 0)
         commitCharFromTable(' ');
 
         KeyOverlay.targetX = keyMaskX + 30;
