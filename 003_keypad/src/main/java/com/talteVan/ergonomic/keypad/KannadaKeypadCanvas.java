@@ -1361,7 +1361,7 @@ final class KannadaKeypadCanvas extends Canvas {
                         }
                     } else if ((secondX >= scrollX) && (secondX <=
                             scrollX + imageWidth - 16)) {
-                        if ((secondIndex + 9 >= 0)) {
+                        if ((secondIndex + 9 >= 0) && (secondIndex + 9 <= 79)) {
                             if (cells[secondIndex + 9] != ('_')) {
                                 typed.append(cells[secondIndex + 9]);
                                 buffer.append(cells[secondIndex + 9]);

@@ -1306,7 +1306,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
                         break;
                     }
                     if (this.altCursorX >= this.scrollX && this.altCursorX <= this.scrollX + this.imageWidth - 16) {
-                        if (this.altCursorIndex + 9 >= 0 && this.charGrid[this.altCursorIndex + 9] != '_') {
+                        if (this.altCursorIndex + 9 >= 0 && this.altCursorIndex + 9 <= 79 && this.charGrid[this.altCursorIndex + 9] != '_') {
                             this.outputText.append(this.charGrid[this.altCursorIndex + 9]);
                             this.inputBuffer.append(this.charGrid[this.altCursorIndex + 9]);
                             this.textWidth += this.font.charWidth(this.charGrid[this.altCursorIndex + 9]);

@@ -1269,9 +1269,7 @@ final class BanglaInputCanvas extends Canvas {
                             }
                         }
                     } else if (cursorX2 >= gridX && cursorX2 <= gridX + banglaImageWidth - 16) {
-                        // This branch has no upper bound on the index. Only the lower bound guards
-                        // the read.
-                        if (altCursorIndex + 9 >= 0 && keyCharBuffer[altCursorIndex + 9] != '_') {
+                        if (altCursorIndex + 9 >= 0 && altCursorIndex + 9 <= 79 && keyCharBuffer[altCursorIndex + 9] != '_') {
                             committedText.append(keyCharBuffer[altCursorIndex + 9]);
                             pendingText.append(keyCharBuffer[altCursorIndex + 9]);
                             textWidth += font.charWidth(keyCharBuffer[altCursorIndex + 9]);

@@ -1741,7 +1741,7 @@ final class GujaratiKeypadCanvas extends Canvas {
                             keyReleased(-10);
                         }
                     } else if (altPointerX >= keypadScrollX && altPointerX <= keypadScrollX + gujaratiWidth - 16) {
-                        if ((altCursorIndex + 9) >= 0 && glyphChars[altCursorIndex + 9] != '_') {
+                        if ((altCursorIndex + 9) >= 0 && (altCursorIndex + 9) <= 79 && glyphChars[altCursorIndex + 9] != '_') {
                             typedText.append(glyphChars[altCursorIndex + 9]);
                             pendingText.append(glyphChars[altCursorIndex + 9]);
                             textWidth += textFont.charWidth(glyphChars[altCursorIndex + 9]);
