@@ -97,6 +97,16 @@ public class MalayalamKeypadTest {
     }
 
     @Test
+    public void selectLeavingTheMapKeepsTheKeysOfThePendingText() throws Exception {
+        press(53);
+        char[] keys = (char[]) MalayalamKeypadCanvas.keyChars.clone();
+        press(-3);
+        press(-5);
+        assertFalse(canvas.editMode);
+        assertArrayEquals(keys, MalayalamKeypadCanvas.keyChars);
+    }
+
+    @Test
     public void clearDeletesTheLastCharacterAndPredictsFromWhatIsLeft() throws Exception {
         press(49);
         String one = canvas.committedText.toString();
