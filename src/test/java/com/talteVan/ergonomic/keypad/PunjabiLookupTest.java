@@ -39,6 +39,16 @@ public class PunjabiLookupTest {
     }
 
     @Test
+    public void theFollowersOfMaAreGurmukhiOrPunctuation() throws Exception {
+        onHost(() -> canvas.commitSingleChar('\u0a2e'));
+        for (char[] set : PunjabiKeypadCanvas.glyphTable) {
+            for (char c : set) {
+                assertTrue("offered U+" + Integer.toHexString(c), c < '\u0080' || (c >= '\u0a00' && c <= '\u0a7f'));
+            }
+        }
+    }
+
+    @Test
     public void aMissFallsBackToShorterText() throws Exception {
         onHost(() -> canvas.commitLongSequence("\u0a39\u0a02\u0a26\u0a30\u0a3f"));
         assertEquals("no 5-character row: the last 4 in FirstGroupSyllables", '\u0a24', firstFollower());
