@@ -107,6 +107,15 @@ public class PaniniKeypadJobsTest {
     }
 
     @Test
+    public void convertToPunjabiMovesTamilLettersToGurmukhi() throws Exception {
+        keypad.typedText.setLength(0);
+        keypad.typedText.append("\u0b95\u0bae"); // ka ma in Tamil letters
+        choose("languageImageList", 9);
+        assertEquals("\u0a15\u0a2e", keypad.typedText.toString());
+        assertEquals("Punjabi", PaniniKeypad.language);
+    }
+
+    @Test
     public void viewTextEditsTheTextAndBackOrComposeBringsItToTheKeypad() throws Exception {
         command("viewTextCommand", keypad);
         TextBox box = (TextBox) shown();
