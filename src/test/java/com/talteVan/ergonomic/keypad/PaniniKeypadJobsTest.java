@@ -18,6 +18,7 @@ import javax.microedition.lcdui.TextBox;
 import org.junit.Before;
 import org.junit.Test;
 import org.microemu.DisplayAccess;
+import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.MIDletContext;
 import org.microemu.MicroEmulator;
@@ -142,6 +143,23 @@ public class PaniniKeypadJobsTest {
         assertSame(pk("howToForm"), help);
         assertEquals("How To Use", help.getTitle());
         command("backHelpCommand", help);
+        assertSame(keypad, shown());
+    }
+
+    @Test
+    public void resumeAfterPauseKeepsTheScreenAndTheForms() throws Exception {
+        final MIDletAccess host = MIDletBridge.getMIDletAccess(PaniniKeypad.instance);
+        int helpItems = ((Form) pk("howToForm")).size();
+        onHost(new Action() {
+            public void run() throws Exception {
+                host.pauseApp();
+                host.startApp();
+            }
+        });
+        assertSame(keypad, shown());
+        command("helpCommand", keypad);
+        assertEquals(helpItems, ((Form) shown()).size());
+        command("backHelpCommand", shown());
         assertSame(keypad, shown());
     }
 
