@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextBox;
 
@@ -116,6 +117,29 @@ public class HindiKeypadJobsTest {
 		choose("modeList", 2);
 		assertFalse(canvas.inputMode);
 		assertEquals(PaniniKeypad.nextListLabel, PaniniKeypad.currentModeLabel);
+	}
+
+	@Test
+	public void keyFourOnTheSecondMaskOverTheBottomRowTypesNothing() throws Exception {
+		// ModeA in the Mode list shows the grid with two masks
+		command("modeMenuCommand", canvas);
+		choose("modeList", 0);
+		// five steps right bring the second mask onto the map (the first leaves it), seven steps down
+		// take it to the bottom row: key 4's cell, 9 after it, is past the map's 80 cells
+		for (int i = 0; i < 5; i++) {
+			press(-4);
+		}
+		for (int i = 0; i < 7; i++) {
+			press(-2);
+		}
+		assertEquals(71, canvas.keyCursorB);
+		// the key acts in paint; painted here, not by the host, so that what paint throws fails the test
+		onHost(() -> {
+			canvas.keyPressed(Canvas.KEY_NUM4);
+			canvas.keyReleased(Canvas.KEY_NUM4);
+			canvas.paint(Image.createImage(canvas.getWidth(), canvas.getHeight()).getGraphics());
+		});
+		assertEquals("", canvas.typedText.toString());
 	}
 
 	@Test
