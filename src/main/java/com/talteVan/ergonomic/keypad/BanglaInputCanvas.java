@@ -82,8 +82,8 @@ final class BanglaInputCanvas extends Canvas {
     boolean sentenceEnd = true;
 
     // Keyboard Management Variabels
-    static boolean pointerEnabled = false;
-    static boolean keyboardEnabled = true;
+    static boolean leftHand = false;
+    static boolean rightHand = true;
     /**
      * Holds one state value per key. paint reads it for all 12 keys, so it must hold at least 12
      * entries before a short-screen paint outside edit mode.

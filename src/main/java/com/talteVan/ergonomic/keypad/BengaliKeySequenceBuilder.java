@@ -157,7 +157,7 @@ public final class BengaliKeySequenceBuilder {
 	protected static char[] reorderKeys(char[] table) {
 		char[] newKeyTable = new char[12];
 
-		if (BanglaInputCanvas.pointerEnabled) {
+		if (BanglaInputCanvas.leftHand) {
 			newKeyTable[0] = table[7];
 			newKeyTable[1] = table[1];
 			newKeyTable[2] = table[0];
@@ -172,7 +172,7 @@ public final class BengaliKeySequenceBuilder {
 			newKeyTable[11] = table[6];
 		}
 
-		if (BanglaInputCanvas.keyboardEnabled) {
+		if (BanglaInputCanvas.rightHand) {
 			newKeyTable[0] = table[0];
 			newKeyTable[1] = table[1];
 			newKeyTable[2] = table[7];

@@ -89,8 +89,8 @@ final class ErgonomicKeypadCanvas extends Canvas {
     boolean defaultMode;
     boolean selectionMode;
     boolean sentenceEnded;
-    static boolean pendingReset = false;
-    static boolean enabledFlag = true;
+    static boolean leftHand = false;
+    static boolean rightHand = true;
     /**
      * One state per keypad cell, in the same order as currentChars. paint picks the glyph colour
      * from it, so it must hold at least 12 entries before the first paint in keypad mode.

@@ -107,8 +107,8 @@ final class GujaratiKeypadCanvas extends Canvas {
     boolean ergonomicMode;
     boolean cursorMode;
     boolean dandaPending;
-    static boolean flagOff = false;
-    static boolean flagOn = true;
+    static boolean leftHand = false;
+    static boolean rightHand = true;
     /**
      * Per-key colour class read by paint() for each of the 12 keys. It stays null here, so
      * something else must fill it before a non-cursor paint or drawing fails.

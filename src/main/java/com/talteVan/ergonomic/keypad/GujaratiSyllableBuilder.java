@@ -152,7 +152,7 @@ public static void prepareSequence(String keyNum, char[] keyChars){
 // Maps the 11 characters onto the 12 key slots
 protected static char[] reorderChars(char[] keyChars){
 	char[] reorderedChars = new char[12];
-     if(GujaratiKeypadCanvas.flagOff){
+     if(GujaratiKeypadCanvas.leftHand){
 		reorderedChars[0] = keyChars[7];
 		reorderedChars[1] = keyChars[1];
 		reorderedChars[2] = keyChars[0];
@@ -166,7 +166,7 @@ protected static char[] reorderChars(char[] keyChars){
 		reorderedChars[10] = ' ';
 		reorderedChars[11] = keyChars[6];
 	}
-	if(GujaratiKeypadCanvas.flagOn){
+	if(GujaratiKeypadCanvas.rightHand){
 		reorderedChars[0] = keyChars[0];
 		reorderedChars[1] = keyChars[1];
 		reorderedChars[2] = keyChars[7];

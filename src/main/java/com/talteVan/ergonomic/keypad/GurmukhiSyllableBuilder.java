@@ -124,7 +124,7 @@ public final class GurmukhiSyllableBuilder {
     protected static char[] reorderKeys(char[] chars) {
         char[] reordered = new char[12];
 
-        if (PunjabiKeypadCanvas.suggestionMode) {
+        if (PunjabiKeypadCanvas.leftHand) {
             reordered[0] = chars[7];
             reordered[1] = chars[1];
             reordered[2] = chars[0];
@@ -139,7 +139,7 @@ public final class GurmukhiSyllableBuilder {
             reordered[11] = chars[6];
         }
 
-        if (PunjabiKeypadCanvas.enabled) {
+        if (PunjabiKeypadCanvas.rightHand) {
             reordered[0] = chars[0];
             reordered[1] = chars[1];
             reordered[2] = chars[7];

@@ -201,7 +201,7 @@ public final class KannadaKeyTable
 	protected static char[] reorderChars(char[] original)
 	{
 		char[] newKeyChars = new char[12];
-		if (KannadaKeypadCanvas.flagF)
+		if (KannadaKeypadCanvas.leftHand)
 		{
 			newKeyChars[ 0] = original[ 7];
 			newKeyChars[ 1] = original[ 1];
@@ -216,7 +216,7 @@ public final class KannadaKeyTable
 			newKeyChars[10] = ' ';
 			newKeyChars[11] = original[ 6];
 		}
-		if (KannadaKeypadCanvas.flagG)
+		if (KannadaKeypadCanvas.rightHand)
 		{
 			newKeyChars[ 0] = original[ 0];
 			newKeyChars[ 1] = original[ 1];

@@ -88,8 +88,8 @@ final class KannadaKeypadCanvas extends Canvas {
     boolean defaultMode = true;
     boolean panelOpen = false;
     boolean dandaReady = true;
-    static boolean flagF = false;
-    static boolean flagG = true;
+    static boolean leftHand = false;
+    static boolean rightHand = true;
     /**
      * Must be filled with at least 12 codes before paint runs with the panel closed. Code 0 is
      * dark red, 1 and 3 are black, 2 is blue.

@@ -155,7 +155,7 @@ public final class KeypadLayoutBuilder {
 		// fill the rest. If neither flag is set, all slots are NUL.
 		char[] reordered = new char[12];
 
-		if (TeluguKeypadCanvas.debugMode) {
+		if (TeluguKeypadCanvas.leftHand) {
 			reordered[0] = inputChars[7];
 			reordered[1] = inputChars[1];
 			reordered[2] = inputChars[0];
@@ -170,9 +170,9 @@ public final class KeypadLayoutBuilder {
 			reordered[11] = inputChars[6];
 		}
 
-		// When both flags are set, this block runs second and overwrites the debugMode order
+		// When both flags are set, this block runs second and overwrites the leftHand order
 		// entirely.
-		if (TeluguKeypadCanvas.enabled) {
+		if (TeluguKeypadCanvas.rightHand) {
 			reordered[0] = inputChars[0];
 			reordered[1] = inputChars[1];
 			reordered[2] = inputChars[7];

@@ -72,8 +72,8 @@ final class MalayalamKeypadCanvas extends Canvas
     boolean normalMode=true;
     boolean editMode=false;
     boolean spacePending=true;
-    static boolean debugFlag = false;
-    static boolean verboseFlag = true;
+    static boolean leftHand = false;
+    static boolean rightHand = true;
     static int[] keyColorStates = null;
     public static char[][] keyPages;
     public static int activeKeyIndex = 0;

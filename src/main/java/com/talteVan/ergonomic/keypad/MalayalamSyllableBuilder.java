@@ -180,7 +180,7 @@ public final class MalayalamSyllableBuilder {
         // Maps 11 page characters onto 12 keys, leaving key 10 blank. If neither flag is set, all
         // 12 slots stay '\0'. If both are set, the verbose layout wins because it is written last.
         char[] verboseKeyChars = new char[12];
-        if (MalayalamKeypadCanvas.debugFlag) {
+        if (MalayalamKeypadCanvas.leftHand) {
             // Layout from array indices 7,1,0 / 8,3,2 / 9,5,4 / 10,blank,6.
             verboseKeyChars[0] = array[7];
             verboseKeyChars[1] = array[1];
@@ -196,7 +196,7 @@ public final class MalayalamSyllableBuilder {
             verboseKeyChars[11] = array[6];
         }
 
-        if(MalayalamKeypadCanvas.verboseFlag) {
+        if(MalayalamKeypadCanvas.rightHand) {
             // Layout from array indices 0,1,7 / 2,3,8 / 4,5,9 / 6,blank,10.
             verboseKeyChars[0] = array[0];
             verboseKeyChars[1] = array[1];

@@ -617,8 +617,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     scriptHand(command==leftHandCommand);
     else if(command==leftHandCommand)
     {
-      TeluguKeypadCanvas.debugMode = true;
-      TeluguKeypadCanvas.enabled = false;
+      TeluguKeypadCanvas.leftHand = true;
+      TeluguKeypadCanvas.rightHand = false;
       keypadCanvas.removeCommand(leftHandCommand);
       keypadCanvas.addCommand(rightHandCommand);
       TeluguKeypadCanvas.keyChars = KeypadLayoutBuilder.reorderChars( TeluguKeypadCanvas.keyTables[keypadCanvas.cycleIndex] );
@@ -628,8 +628,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     }
     else if(command==rightHandCommand)
     {
-      TeluguKeypadCanvas.debugMode = false;
-      TeluguKeypadCanvas.enabled = true;
+      TeluguKeypadCanvas.leftHand = false;
+      TeluguKeypadCanvas.rightHand = true;
       keypadCanvas.addCommand(leftHandCommand);
       keypadCanvas.removeCommand(rightHandCommand);
       TeluguKeypadCanvas.keyChars = KeypadLayoutBuilder.reorderChars( TeluguKeypadCanvas.keyTables[keypadCanvas.cycleIndex] );
@@ -3342,50 +3342,50 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     scriptCanvas.addCommand(left?rightHandCommand:leftHandCommand);
     if(scriptCanvas instanceof HindiKeypadCanvas)
     {
-      HindiKeypadCanvas.flagD=left;
-      HindiKeypadCanvas.flagE=!left;
+      HindiKeypadCanvas.leftHand=left;
+      HindiKeypadCanvas.rightHand=!left;
       HindiKeypadCanvas.currentChars=HindiComposer.reorder(HindiKeypadCanvas.keyTables[((HindiKeypadCanvas)scriptCanvas).candidateIndex]);
       HindiComposer.classifyChars();
     }
     else if(scriptCanvas instanceof BanglaInputCanvas)
     {
-      BanglaInputCanvas.pointerEnabled=left;
-      BanglaInputCanvas.keyboardEnabled=!left;
+      BanglaInputCanvas.leftHand=left;
+      BanglaInputCanvas.rightHand=!left;
       BanglaInputCanvas.currentKeyChars=BengaliKeySequenceBuilder.reorderKeys(BanglaInputCanvas.keyTables[((BanglaInputCanvas)scriptCanvas).tableIndex]);
       BengaliKeySequenceBuilder.classifyKeys();
     }
     else if(scriptCanvas instanceof ErgonomicKeypadCanvas)
     {
-      ErgonomicKeypadCanvas.pendingReset=left;
-      ErgonomicKeypadCanvas.enabledFlag=!left;
+      ErgonomicKeypadCanvas.leftHand=left;
+      ErgonomicKeypadCanvas.rightHand=!left;
       ErgonomicKeypadCanvas.currentChars=TamilSyllableMapper.permuteKeys(ErgonomicKeypadCanvas.charSequences[((ErgonomicKeypadCanvas)scriptCanvas).tapCount]);
       TamilSyllableMapper.computeCharClasses();
     }
     else if(scriptCanvas instanceof GujaratiKeypadCanvas)
     {
-      GujaratiKeypadCanvas.flagOff=left;
-      GujaratiKeypadCanvas.flagOn=!left;
+      GujaratiKeypadCanvas.leftHand=left;
+      GujaratiKeypadCanvas.rightHand=!left;
       GujaratiKeypadCanvas.currentKeyChars=GujaratiSyllableBuilder.reorderChars(GujaratiKeypadCanvas.keyCharSets[((GujaratiKeypadCanvas)scriptCanvas).charCycleIndex]);
       GujaratiSyllableBuilder.classifyCharTypes();
     }
     else if(scriptCanvas instanceof KannadaKeypadCanvas)
     {
-      KannadaKeypadCanvas.flagF=left;
-      KannadaKeypadCanvas.flagG=!left;
+      KannadaKeypadCanvas.leftHand=left;
+      KannadaKeypadCanvas.rightHand=!left;
       KannadaKeypadCanvas.charRow=KannadaKeyTable.reorderChars(KannadaKeypadCanvas.tables[((KannadaKeypadCanvas)scriptCanvas).cycleIndex]);
       KannadaKeyTable.classifyChars();
     }
     else if(scriptCanvas instanceof MalayalamKeypadCanvas)
     {
-      MalayalamKeypadCanvas.debugFlag=left;
-      MalayalamKeypadCanvas.verboseFlag=!left;
+      MalayalamKeypadCanvas.leftHand=left;
+      MalayalamKeypadCanvas.rightHand=!left;
       MalayalamKeypadCanvas.keyChars=MalayalamSyllableBuilder.reorderKeys(MalayalamKeypadCanvas.keyPages[((MalayalamKeypadCanvas)scriptCanvas).pageIndex]);
       MalayalamSyllableBuilder.classifyKeys();
     }
     else if(scriptCanvas instanceof PunjabiKeypadCanvas)
     {
-      PunjabiKeypadCanvas.suggestionMode=left;
-      PunjabiKeypadCanvas.enabled=!left;
+      PunjabiKeypadCanvas.leftHand=left;
+      PunjabiKeypadCanvas.rightHand=!left;
       PunjabiKeypadCanvas.keyChars=GurmukhiSyllableBuilder.reorderKeys(PunjabiKeypadCanvas.glyphTable[((PunjabiKeypadCanvas)scriptCanvas).repeatCount]);
       GurmukhiSyllableBuilder.classifyChars();
     }

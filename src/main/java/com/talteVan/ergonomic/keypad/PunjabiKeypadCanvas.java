@@ -141,8 +141,8 @@ final class PunjabiKeypadCanvas extends Canvas {
 	/**
 	 * Static so other classes can read or set it without holding this canvas.
 	 */
-	static boolean suggestionMode = false;
-	static boolean enabled = true;
+	static boolean leftHand = false;
+	static boolean rightHand = true;
 
 	/**
 	 * flag to handle key Repeating in Java ME

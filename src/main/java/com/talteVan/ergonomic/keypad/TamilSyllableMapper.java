@@ -188,10 +188,10 @@ public final class TamilSyllableMapper{
 	 */
 	protected static char[] permuteKeys(char[] aInput){
 		// Slot 10 is always a blank. If neither flag is set, all twelve slots stay '\0'. If both
-		// are set, the enabledFlag order overwrites the pendingReset order, since the second block
+		// are set, the rightHand order overwrites the leftHand order, since the second block
 		// runs unconditionally after the first.
 		char[] locInput = new char[12];
-		if (ErgonomicKeypadCanvas.pendingReset) {
+		if (ErgonomicKeypadCanvas.leftHand) {
 			// Needs at least 11 chars in aInput. For example, key 0 gets aInput[7] and key 11 gets
 			// aInput[6].
 			locInput[0] = aInput[7];
@@ -207,7 +207,7 @@ public final class TamilSyllableMapper{
 			locInput[10] = ' ';
 			locInput[11] = aInput[6];
 		}
-			if (ErgonomicKeypadCanvas.enabledFlag) {
+			if (ErgonomicKeypadCanvas.rightHand) {
 			// In this order, keys 2, 5, 8 and 11 carry aInput[7..10], and the other keys carry
 			// aInput[0..6] in sequence.
 			locInput[0] = aInput[0];

@@ -72,14 +72,14 @@ final class TeluguKeypadCanvas extends Canvas {
     /**
      * The characters on keys 1..9, *, 0, # (slot 10, key 0, is the space key), the six sets of 11
      * predicted characters, and the colour class of each key (0 consonant, 1 sign, 2 vowel, 5
-     * other), all written by KeypadLayoutBuilder. debugMode/enabled choose the left or right hand
+     * other), all written by KeypadLayoutBuilder. leftHand/rightHand choose the left or right hand
      * order of KeypadLayoutBuilder.reorderChars.
      */
     static char[] keyChars = new char[12];
     static char[][] keyTables;
     static int[] colorCodes;
-    static boolean debugMode = false;
-    static boolean enabled = true;
+    static boolean leftHand = false;
+    static boolean rightHand = true;
     /**
      * Last key pressed or released (48 = key 0).
      */

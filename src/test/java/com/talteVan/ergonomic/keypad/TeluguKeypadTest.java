@@ -33,8 +33,8 @@ public class TeluguKeypadTest {
         TeluguKeypadCanvas keypad = (TeluguKeypadCanvas) pk("keypadCanvas");
         select("languageList", 2);
         select("languageChooser", 0);
-        TeluguKeypadCanvas.debugMode = false;
-        TeluguKeypadCanvas.enabled = true;
+        TeluguKeypadCanvas.leftHand = false;
+        TeluguKeypadCanvas.rightHand = true;
         keypad.typedText.setLength(0);
         keypad.syllableBuffer.setLength(0);
         keypad.resetState();

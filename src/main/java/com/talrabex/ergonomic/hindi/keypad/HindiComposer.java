@@ -211,14 +211,14 @@ if (PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English
 
 /**
  * Maps an 11-char row onto a 12-key grid, with slot 10 always a space. If neither flag is set the
- * result is all zeros. If both are set, the flagE layout overwrites the flagD one. original must
+ * result is all zeros. If both are set, the rightHand layout overwrites the leftHand one. original must
  * hold at least 11 chars.
  */
 public static char[] reorder(char[] original) {
 		char[] reordered = new char[12];
 
 
-		if (HindiKeypadCanvas.flagD){
+		if (HindiKeypadCanvas.leftHand){
 		reordered[0] = original[7];
 		reordered[1] = original[1];
 		reordered[2] = original[0];
@@ -233,7 +233,7 @@ public static char[] reorder(char[] original) {
 		reordered[11] = original[6];
 		}
 
-		if (HindiKeypadCanvas.flagE){
+		if (HindiKeypadCanvas.rightHand){
 		reordered[0] = original[0];
 		reordered[1] = original[1];
 		reordered[2] = original[7];

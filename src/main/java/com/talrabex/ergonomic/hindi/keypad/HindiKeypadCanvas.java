@@ -162,12 +162,12 @@ public final class HindiKeypadCanvas extends Canvas {
 	/**
 	 * Not read or written by the methods of this class.
 	 */
-	public static boolean flagD = false;
+	public static boolean leftHand = false;
 	
 	/**
 	 * Not read or written by the methods of this class.
 	 */
-	public static boolean flagE = true;
+	public static boolean rightHand = true;
 	
 	// Display class of each candidate key
 	static int [] keyStates = null;
