@@ -133,10 +133,10 @@ public final class HindiKeypadCanvas extends Canvas {
 	public int secondCursorX = cursorX - (176 - 16);
 	
 	// Height of the key mask image
-	private int imageHeightQ = 0;
+	private int keyMaskHeight = 0;
 	
 	// Width of the keyboard image
-	private int imageWidthQ = 0;
+	private int keyboardWidth = 0;
 	
 	/**
 	 * Set false by openMenu, so the constructor leaves the canvas in list mode with neither grid
@@ -345,8 +345,8 @@ public final class HindiKeypadCanvas extends Canvas {
 			keyboardImage = Image.createImage("/keymask4.gif");
 			keyMaskImage = Image.createImage("/keymask4.gif");
 			thumbImage = Image.createImage("/thumb.png");
-			imageHeightQ = keyboardImage.getHeight();
-			imageWidthQ = keyboardImage.getWidth();
+			keyMaskHeight = keyboardImage.getHeight();
+			keyboardWidth = keyboardImage.getWidth();
 			//Load Devanagari key images
 			for (int i=0; i < keyImageMap.length; i++) {
 				// Loads the images in keyImageMap order, so the two arrays stay index-aligned.
@@ -626,13 +626,13 @@ public final class HindiKeypadCanvas extends Canvas {
 	}
 	
 	/**
-	 * Keeps imageWidthQ and keyboardHeight in step with the image, and relays out the keys. Any
+	 * Keeps keyboardWidth and keyboardHeight in step with the image, and relays out the keys. Any
 	 * code that replaces keyboardImage without calling this leaves the key layout based on the old
 	 * size.
 	 */
 	private void setKeyboardImage(Image i) {
 		keyboardImage = i;
-		imageWidthQ = keyboardImage.getWidth();
+		keyboardWidth = keyboardImage.getWidth();
 		keyboardHeight = keyboardImage.getHeight();
 		layoutKeys();
 	}
@@ -643,7 +643,7 @@ public final class HindiKeypadCanvas extends Canvas {
 	 * is 20,100,180 and rowY is 48,114,180,246 on large screens.
 	 */
 	private void layoutKeys() {
-		int w3 = imageWidthQ / 3;
+		int w3 = keyboardWidth / 3;
 		int h4 = keyboardHeight / 4;
 		KeypadTouchHandler.keyWidth = w3;
 		KeypadTouchHandler.keyHeight = h4;
@@ -824,13 +824,13 @@ public final class HindiKeypadCanvas extends Canvas {
 	}
 	
 	/**
-	 * Replaces the keypad image without scaling it. Only imageWidthQ is updated, so keyboardHeight
+	 * Replaces the keypad image without scaling it. Only keyboardWidth is updated, so keyboardHeight
 	 * keeps the last scaled height until setKeyboardImage runs again.
 	 */
 	public final void loadKeyboard(String file) {
 		try {
 			keyboardImage = Image.createImage(file);
-			imageWidthQ = keyboardImage.getWidth();
+			keyboardWidth = keyboardImage.getWidth();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -1189,11 +1189,11 @@ public final class HindiKeypadCanvas extends Canvas {
 						cursorY = cursorY + 16;
 						keyCursorA = keyCursorA + 10;
 					}//end of primary cursor active	
-					else if ((! primaryCursorActive) && (secondaryCursorActive) && (imageHeightQ > (canvasHeight - (originY + imageHeightQ)))) {
+					else if ((! primaryCursorActive) && (secondaryCursorActive) && (keyMaskHeight > (canvasHeight - (originY + keyMaskHeight)))) {
 						cursorY = cursorY + 64;
 						keyCursorA = keyCursorA + 40;
 					}//end of secondary cursor active
-					else if ((listMode) && (imageHeightQ > (canvasHeight - (originY + imageHeightQ)))) {
+					else if ((listMode) && (keyMaskHeight > (canvasHeight - (originY + keyMaskHeight)))) {
 						cursorY = cursorY + 64;
 						keyCursorA = keyCursorA + 40;
 					}
