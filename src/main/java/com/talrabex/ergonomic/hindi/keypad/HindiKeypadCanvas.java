@@ -630,8 +630,8 @@ public final class HindiKeypadCanvas extends Canvas {
 	 * code that replaces keyboardImage without calling this leaves the key layout based on the old
 	 * size.
 	 */
-	private void setKeyboardImage(Image i) {
-		keyboardImage = i;
+	private void setKeyboardImage(Image image) {
+		keyboardImage = image;
 		keyboardWidth = keyboardImage.getWidth();
 		keyboardHeight = keyboardImage.getHeight();
 		layoutKeys();
@@ -639,28 +639,28 @@ public final class HindiKeypadCanvas extends Canvas {
 	
 	/**
 	 * Splits the keypad image into 3 columns and 4 rows and places each key's draw point. It also
-	 * passes the cell size to the touch handler. For a 240x266 image: w3=80 and h4=66, so columnX
-	 * is 20,100,180 and rowY is 48,114,180,246 on large screens.
+	 * passes the cell size to the touch handler. For a 240x266 image: keyWidth=80 and
+	 * keyHeight=66, so columnX is 20,100,180 and rowY is 48,114,180,246 on large screens.
 	 */
 	private void layoutKeys() {
-		int w3 = keyboardWidth / 3;
-		int h4 = keyboardHeight / 4;
-		KeypadTouchHandler.keyWidth = w3;
-		KeypadTouchHandler.keyHeight = h4;
+		int keyWidth = keyboardWidth / 3;
+		int keyHeight = keyboardHeight / 4;
+		KeypadTouchHandler.keyWidth = keyWidth;
+		KeypadTouchHandler.keyHeight = keyHeight;
 		// Small screens draw the keypad at y=22 and large screens at y=35. The row starts and the
 		// touch originY must match those draw offsets.
 		if (canvasHeight <= 208) {
 		// y coordinates of each row of keys
-		rowY[0] = (h4 / 2) + 10;
+		rowY[0] = (keyHeight / 2) + 10;
 		// x coordinates of each column of keys
-		columnX[0] = (w3 / 2);
+		columnX[0] = (keyWidth / 2);
 			
 		//Initialise image key location column coordinates
 		for(int i = 1; i < columnX.length; i++)
-			columnX[i] = columnX[i - 1] + w3;
+			columnX[i] = columnX[i - 1] + keyWidth;
 		//Initialise image key location row coordinates
 		for(int i = 1; i < rowY.length; i++)
-			rowY[i] = rowY[i - 1] + h4;
+			rowY[i] = rowY[i - 1] + keyHeight;
 		
 		//Offsets for the handling of touch screen event data
 		KeypadTouchHandler.originX = 0;
@@ -669,16 +669,16 @@ public final class HindiKeypadCanvas extends Canvas {
 		}
 		else {
 			// y coordinates of each row of keys
-			rowY[0] = (h4 / 2) + 15;
+			rowY[0] = (keyHeight / 2) + 15;
 			// x coordinates of each column of keys
-			columnX[0] = (w3 / 2) -20;
+			columnX[0] = (keyWidth / 2) -20;
 				
 			//Initialise image key location column coordinates
 			for(int i = 1; i < columnX.length; i++)
-				columnX[i] = columnX[i - 1] + w3;
+				columnX[i] = columnX[i - 1] + keyWidth;
 			//Initialise image key location row coordinates
 			for(int i = 1; i < rowY.length; i++)
-				rowY[i] = rowY[i - 1] + h4;
+				rowY[i] = rowY[i - 1] + keyHeight;
 			
 			//Offsets for the handling of touch screen event data
 			KeypadTouchHandler.originX = 0;
@@ -2807,11 +2807,11 @@ public final class HindiKeypadCanvas extends Canvas {
 		for(int y = 0; y < rowY.length; y++) {
 			for(int x = 0; x < columnX.length; x++) {
 				//Draw the character image, or the character if there is none
-				Image ki = findKeyImage(currentChars[keyNum]);
-				if (ki != null) {
-					graphics.drawImage(ki, columnX[x], rowY[y], Graphics.TOP | Graphics.LEFT);
+				Image keyImage = findKeyImage(currentChars[keyNum]);
+				if (keyImage != null) {
+					graphics.drawImage(keyImage, columnX[x], rowY[y], Graphics.TOP | Graphics.LEFT);
 				}
-				else if (ki == null) {
+				else if (keyImage == null) {
 					graphics.drawChar(currentChars[keyNum], columnX[x] + 16, rowY[y] + 9, Graphics.TOP | Graphics.LEFT);
 				}
 				keyNum++;
@@ -2869,16 +2869,16 @@ public final class HindiKeypadCanvas extends Canvas {
 	private synchronized Image findKeyImage(char ch) {
 		// Any exception during the scan is dropped, and the image found so far (or null) is
 		// returned. null makes the caller draw the character instead.
-		Image i = null;
+		Image image = null;
 		try {
-			for (int w = 0; w < keyImageMap.length; w++)
-				if (ch == keyImageMap[w][0].toString().charAt(0)) {
-					i = keyImages[w];
+			for (int i = 0; i < keyImageMap.length; i++)
+				if (ch == keyImageMap[i][0].toString().charAt(0)) {
+					image = keyImages[i];
 				}
 		}
 		catch(Exception e) {
 		}
-		return i;
+		return image;
 	}
 	
 	/**
@@ -2894,8 +2894,8 @@ public final class HindiKeypadCanvas extends Canvas {
 		// row through a one-pixel clip.
 		int srcWidth = image.getWidth();
 		int srcHeight = image.getHeight();
-		Image image2 = Image.createImage(newWidth, srcHeight);
-		Graphics g = image2.getGraphics();
+		Image widened = Image.createImage(newWidth, srcHeight);
+		Graphics g = widened.getGraphics();
 		// 16.16 fixed point scale factor
 		int scale = (srcWidth << 16) / newWidth;
 		// Starts at half a step so each target pixel copies the source pixel nearest its centre.
@@ -2911,17 +2911,17 @@ public final class HindiKeypadCanvas extends Canvas {
 		sum +=scale;
 		}
 		// A newWidth or newHeight of 0 makes the scale division throw before anything is drawn.
-		Image image3 = Image.createImage(newWidth, newHeight);
-		g = image3.getGraphics();
+		Image scaled = Image.createImage(newWidth, newHeight);
+		g = scaled.getGraphics();
 		// 16.16 fixed point scale factor
 		scale = (srcHeight << 16) / newHeight;
 		sum = scale / 2;
 		for (int y = 0; y < newHeight; y++) {
 		g.setClip(0, y, newWidth, 1);
-		g.drawImage(image2, 0, y - (sum >> 16),Graphics.TOP | Graphics.LEFT);
+		g.drawImage(widened, 0, y - (sum >> 16),Graphics.TOP | Graphics.LEFT);
 			sum +=scale;
 		}
-		return image3;
+		return scaled;
 	}
 									
 	/**
