@@ -602,10 +602,7 @@ public final class HindiKeypadCanvas extends Canvas {
 		//Load the keypad image and scale it to the screen
 		try
 		{
-			Image k = null;
-			k = Image.createImage("/keys_32.png");
-			k.getWidth();
-			k.getHeight();
+			Image k = Image.createImage("/keys_32.png");
 			// The keypad image is scaled to the full width and to the screen height minus the text
 			// box: 40 pixels on small screens, 54 on others. For example, a 240x320 screen gives a
 			// 240x266 image.
