@@ -602,15 +602,15 @@ public final class HindiKeypadCanvas extends Canvas {
 		//Load the keypad image and scale it to the screen
 		try
 		{
-			Image k = Image.createImage("/keys_32.png");
+			Image keypadImage = Image.createImage("/keys_32.png");
 			// The keypad image is scaled to the full width and to the screen height minus the text
 			// box: 40 pixels on small screens, 54 on others. For example, a 240x320 screen gives a
 			// 240x266 image.
 			if (canvasHeight <= 208) {
-				setKeyboardImage(scaleImage (k, canvasWidth, ((canvasHeight) - 40)));
+				setKeyboardImage(scaleImage (keypadImage, canvasWidth, ((canvasHeight) - 40)));
 			}
 			else
-			setKeyboardImage(scaleImage (k, canvasWidth, ((canvasHeight) - 54)));
+			setKeyboardImage(scaleImage (keypadImage, canvasWidth, ((canvasHeight) - 54)));
 		}
 		catch (IOException e)
 		{
