@@ -8,7 +8,7 @@ import com.talteVan.ergonomic.keypad.PaniniKeypad;
 
 public final class HindiComposer {
 
-private static Vector vf=null;
+private static Vector candidates=null;
 
 public HindiComposer(){
 
@@ -16,30 +16,30 @@ public HindiComposer(){
 
 /**
  * Rebuilds the shared candidate list and publishes five 11-key rows to HindiKeypadCanvas. It is
- * synchronized because vf is static state shared by every helper below. input must be non-empty,
- * or charAt in the language block throws.
+ * synchronized because candidates is static state shared by every helper below. input must be
+ * non-empty, or charAt in the language block throws.
  */
 public static synchronized void compose(String input, final char[] keyTable) {
 		char[] flattenedAll = new char[60];
-		char[] temporaryArr8a = new char[DevanagariKeypadMap2.matraSigns.length];
-		char[] temporaryArr8b = new char[DevanagariKeypadMap2.devanagariLetters.length];
-		char[] temporaryArr8c = new char[DevanagariKeypadMap2.independentVowels.length];
-		char[] char11 = new char[11];
-		char[] char12 = new char[11];
-		char[] char13 = new char[11];
-		char[] char14 = new char[11];
-		char[] char15 = new char[11];
-		// vf is replaced on each call, so the append helpers must only run after this point. Their
-		// append order is the priority order, because later duplicates are blanked out.
-		vf =new Vector();
+		char[] signs = new char[DevanagariKeypadMap2.matraSigns.length];
+		char[] letters = new char[DevanagariKeypadMap2.devanagariLetters.length];
+		char[] vowels = new char[DevanagariKeypadMap2.independentVowels.length];
+		char[] row0 = new char[11];
+		char[] row1 = new char[11];
+		char[] row2 = new char[11];
+		char[] row3 = new char[11];
+		char[] row4 = new char[11];
+		// candidates is replaced on each call, so the append helpers must only run after this point.
+		// Their append order is the priority order, because later duplicates are blanked out.
+		candidates =new Vector();
 
 		// The caller's keyTable entries go in first, so they always win the duplicate pass and
 		// take the earliest key slots.
 		for (int k = 0; k < keyTable.length; k++) {
-			vf.addElement(String.valueOf(keyTable[k]));
+			candidates.addElement(String.valueOf(keyTable[k]));
 
 		}
-		Vector cmpstdChars=new Vector();
+		Vector distinctChars=new Vector();
 
 	// Each helper looks at a suffix of the input, from the widest context to the last character
 	// alone. For example, "abcdef" gives "bcdef", "cdef", "def", "ef" and "f", in that order.
@@ -81,15 +81,15 @@ public static synchronized void compose(String input, final char[] keyTable) {
 // In any other language only the helper output is collected, and nothing is published.
 if (PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English")) {
 		for(int c=0;c<DevanagariKeypadMap2.matraSigns.length;c++){
-			temporaryArr8a[c]=DevanagariKeypadMap2.matraSigns[c];
+			signs[c]=DevanagariKeypadMap2.matraSigns[c];
 
 		}
 		for(int c=0;c<DevanagariKeypadMap2.devanagariLetters.length;c++){
-			temporaryArr8b[c]=DevanagariKeypadMap2.devanagariLetters[c];
+			letters[c]=DevanagariKeypadMap2.devanagariLetters[c];
 
 		}
 		for(int c=0;c<DevanagariKeypadMap2.independentVowels.length;c++){
-			temporaryArr8c[c]=DevanagariKeypadMap2.independentVowels[c];
+			vowels[c]=DevanagariKeypadMap2.independentVowels[c];
 
 		}
 		char lastChar = input.charAt(input.length() - 1);
@@ -98,56 +98,56 @@ if (PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English
 		// branch ranks letters first.
 		if(lastChar>=2325 && lastChar<=2361 || lastChar>=2392 && lastChar<=2405 || lastChar==' '){
 
-			for(int c=0;c<temporaryArr8a.length;c++){
-				vf.addElement(String.valueOf(temporaryArr8a[c]));
+			for(int c=0;c<signs.length;c++){
+				candidates.addElement(String.valueOf(signs[c]));
 			}
 
-			for(int c=0;c<temporaryArr8b.length;c++){
-				vf.addElement(String.valueOf(temporaryArr8b[c]));
+			for(int c=0;c<letters.length;c++){
+				candidates.addElement(String.valueOf(letters[c]));
 			}
-			for(int c=0;c<temporaryArr8c.length;c++){
-				vf.addElement(String.valueOf(temporaryArr8c[c]));
+			for(int c=0;c<vowels.length;c++){
+				candidates.addElement(String.valueOf(vowels[c]));
 			}
 
 		}else if((lastChar>=2305) &&(lastChar<=2307) || (lastChar>=2364) &&(lastChar<=2388)){
 
-			for(int c=0;c<temporaryArr8b.length;c++){
-				vf.addElement(String.valueOf(temporaryArr8b[c]));
+			for(int c=0;c<letters.length;c++){
+				candidates.addElement(String.valueOf(letters[c]));
 			}
-			for(int c=0;c<temporaryArr8c.length;c++){
-				vf.addElement(String.valueOf(temporaryArr8c[c]));
+			for(int c=0;c<vowels.length;c++){
+				candidates.addElement(String.valueOf(vowels[c]));
 			}
-			for(int c=0;c<temporaryArr8a.length;c++){
-				vf.addElement(String.valueOf(temporaryArr8a[c]));
+			for(int c=0;c<signs.length;c++){
+				candidates.addElement(String.valueOf(signs[c]));
 			}
 		}else if((lastChar>=2308) &&(lastChar<=2324)){
 
-			for(int c=0;c<temporaryArr8b.length;c++){
-				vf.addElement(String.valueOf(temporaryArr8b[c]));
+			for(int c=0;c<letters.length;c++){
+				candidates.addElement(String.valueOf(letters[c]));
 			}
-			for(int c=0;c<temporaryArr8c.length;c++){
-				vf.addElement(String.valueOf(temporaryArr8c[c]));
+			for(int c=0;c<vowels.length;c++){
+				candidates.addElement(String.valueOf(vowels[c]));
 			}
-			for(int c=0;c<temporaryArr8a.length;c++){
-				vf.addElement(String.valueOf(temporaryArr8a[c]));
+			for(int c=0;c<signs.length;c++){
+				candidates.addElement(String.valueOf(signs[c]));
 			}
 		}else{
 
-			for(int c=0;c<temporaryArr8b.length;c++){
-				vf.addElement(String.valueOf(temporaryArr8b[c]));
+			for(int c=0;c<letters.length;c++){
+				candidates.addElement(String.valueOf(letters[c]));
 			}
-			for(int c=0;c<temporaryArr8c.length;c++){
-				vf.addElement(String.valueOf(temporaryArr8c[c]));
+			for(int c=0;c<vowels.length;c++){
+				candidates.addElement(String.valueOf(vowels[c]));
 			}
-			for(int c=0;c<temporaryArr8a.length;c++){
-				vf.addElement(String.valueOf(temporaryArr8a[c]));
+			for(int c=0;c<signs.length;c++){
+				candidates.addElement(String.valueOf(signs[c]));
 			}
 		}
 
-		char[] ch = new char[vf.size()];
-		for (int i = 0; i < vf.size(); i++) {
+		char[] ch = new char[candidates.size()];
+		for (int i = 0; i < candidates.size(); i++) {
 
-			ch[i] = vf.elementAt(i).toString().charAt(0);
+			ch[i] = candidates.elementAt(i).toString().charAt(0);
 		}
 		// blank out repeated characters so only the first occurrence survives
 		for (int i = 0; i < ch.length - 1; i++) {
@@ -163,7 +163,7 @@ if (PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English
 			// come from appendBase's empty fallback and are dropped here.
 			if (ch[i] != 0x0020 && ch[i] != '\0') {
 
-				cmpstdChars.addElement(String.valueOf(ch[i]));
+				distinctChars.addElement(String.valueOf(ch[i]));
 
 			}
 		}
@@ -171,30 +171,30 @@ if (PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English
 		// ArrayIndexOutOfBoundsException.
 		for (int i = 0; i < flattenedAll.length; i++) {
 
-			flattenedAll[i] = cmpstdChars.elementAt(i).toString().charAt(0);
+			flattenedAll[i] = distinctChars.elementAt(i).toString().charAt(0);
 		}
 
 		// i runs on across the five loops: row n takes flattenedAll[11n .. 11n+10]. Only 55 of the
 		// 60 are used.
 		int i = 0;
-		for (int select = 0; select < char11.length;) {
-			char11[select++] = flattenedAll[i++];
+		for (int s = 0; s < row0.length;) {
+			row0[s++] = flattenedAll[i++];
 		}
-		for (int s = 0; s < char12.length;) {
-			char12[s++] = flattenedAll[i++];
+		for (int s = 0; s < row1.length;) {
+			row1[s++] = flattenedAll[i++];
 		}
-		for (int s = 0; s < char13.length;) {
-			char13[s++] = flattenedAll[i++];
+		for (int s = 0; s < row2.length;) {
+			row2[s++] = flattenedAll[i++];
 		}
-		for (int s = 0; s < char14.length;) {
-			char14[s++] = flattenedAll[i++];
+		for (int s = 0; s < row3.length;) {
+			row3[s++] = flattenedAll[i++];
 		}
-		for (int s = 0; s < char15.length;) {
-			char15[s++] = flattenedAll[i++];
+		for (int s = 0; s < row4.length;) {
+			row4[s++] = flattenedAll[i++];
 		}
 
-		HindiKeypadCanvas.keyTables = new char[][] { char11, char12, char13,
-				char14, char15 };
+		HindiKeypadCanvas.keyTables = new char[][] { row0, row1, row2,
+				row3, row4 };
 
 		// The modes are checked in this order, and the first active one wins. If none is active,
 		// currentChars keeps its previous value but keyStates is still recomputed.
@@ -266,27 +266,27 @@ public static char[] reorder(char[] original) {
 		final int sym = 3;
 		final int mx = 5;
 
-		int[] ks = new int[12];
+		int[] states = new int[12];
 
 		for (int i = 0; i < HindiKeypadCanvas.currentChars.length; i++) {
 
 
 			if ((HindiKeypadCanvas.currentChars[i] >= 2325) && (HindiKeypadCanvas.currentChars[i] <= 2361) || (HindiKeypadCanvas.currentChars[i] >= 2392) && (HindiKeypadCanvas.currentChars[i] <= 2405)) {
-				ks[i] = cons;
+				states[i] = cons;
 			}else
 			 if(
 					(HindiKeypadCanvas.currentChars[i] >= 2305) && (HindiKeypadCanvas.currentChars[i] <= 2307) ||
 			((HindiKeypadCanvas.currentChars[i] >= 2364) && (HindiKeypadCanvas.currentChars[i] <= 2388))) {
-				ks[i] = mtra;
+				states[i] = mtra;
 
 			}else	if ((HindiKeypadCanvas.currentChars[i] >= 2308) && (HindiKeypadCanvas.currentChars[i] <= 2324)) {
-					ks[i] = vow;
+					states[i] = vow;
 			}else	if ((HindiKeypadCanvas.currentChars[i] >= 2406) && (HindiKeypadCanvas.currentChars[i] <= 2415)) {
-						ks[i] = sym;
-			}else{	ks[i] = mx;
+						states[i] = sym;
+			}else{	states[i] = mx;
 			}
 		}
-			HindiKeypadCanvas.keyStates = ks;
+			HindiKeypadCanvas.keyStates = states;
 	}
 
 
@@ -299,20 +299,20 @@ private static void appendBase(final String input) {
 		// If no mapping is selected, 60 zero chars are added. The '\0' filter in compose removes
 		// them.
 		char firstChar = input.charAt(0);
-	char[] nomalchar2 = null;
+	char[] baseChars = null;
 	boolean baseFound = DevanagariKeypadMap2.selectMapping(firstChar);
 		if (baseFound) {
-			nomalchar2 = DevanagariKeypadMap2.selectedChars;
+			baseChars = DevanagariKeypadMap2.selectedChars;
 		}
 
 
 
-		if (nomalchar2 == null) {
-			nomalchar2 = new char[60];
+		if (baseChars == null) {
+			baseChars = new char[60];
 }
 
-		for (int i = 0; i < nomalchar2.length; i++) {
-			vf.addElement(String.valueOf(nomalchar2[i]));
+		for (int i = 0; i < baseChars.length; i++) {
+			candidates.addElement(String.valueOf(baseChars[i]));
 		}
 	}
 
@@ -328,10 +328,10 @@ private static void appendVowelSign(final String input) {
 
 		boolean found;
 		boolean keymapfound;
-		boolean foundInPanini;
-		final char[] char2char1;
-		final char[] charLast2;
-		char[] na;
+		boolean tableFound;
+		final char[] followers;
+		final char[] sequenceChars;
+		char[] charSet;
 // The tables are consulted only for Hindi or English, matching the gate in compose.
 if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English")){
 		if (secondLast == (char) (0x093C) || secondLast == (char) (0x093E)
@@ -340,10 +340,10 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 
 			if (keymapfound) {
 
-				na = HindiKeypadLayout.activeCharSet;
+				charSet = HindiKeypadLayout.activeCharSet;
 
-				for (int i = 0; i < na.length; i++) {
-					vf.addElement(String.valueOf(na[i]));
+				for (int i = 0; i < charSet.length; i++) {
+					candidates.addElement(String.valueOf(charSet[i]));
 				}
 
 				return;
@@ -357,10 +357,10 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 		found = DevanagariKeyTables.selectTable(input);
 		if (found) {
 
-			char2char1 = DevanagariKeyTables.selectedTable;
+			followers = DevanagariKeyTables.selectedTable;
 
-			for (int i = 0; i < char2char1.length; i++) {
-				vf.addElement(String.valueOf(char2char1[i]));
+			for (int i = 0; i < followers.length; i++) {
+				candidates.addElement(String.valueOf(followers[i]));
 			}
 
 			return;
@@ -370,11 +370,11 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 		} else if (secondLast == (char) (0x0947)
 				|| secondLast == (char) (0x0948)
 				|| secondLast == (char) (0x0901) || secondLast == 0x0902) {
-			foundInPanini = EGroupTable.selectSequence(input);
-			if (foundInPanini) {
-				final char[] char2char2 = EGroupTable.currentSequence;
-				for (int i = 0; i < char2char2.length; i++) {
-					vf.addElement(String.valueOf(char2char2[i]));
+			tableFound = EGroupTable.selectSequence(input);
+			if (tableFound) {
+				final char[] matched = EGroupTable.currentSequence;
+				for (int i = 0; i < matched.length; i++) {
+					candidates.addElement(String.valueOf(matched[i]));
 				}
 
 				return;
@@ -385,11 +385,11 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 				|| secondLast == (char) (0x0906)
 				|| secondLast == (char) (0x0907)
 				|| secondLast == (char) (0x0908)) {
-			foundInPanini = KeypadSymbols.selectSequence(input);
-			if (foundInPanini) {
-				final char[] char2char2 = KeypadSymbols.selectedSequence;
-				for (int i = 0; i < char2char2.length; i++) {
-					vf.addElement(String.valueOf(char2char2[i]));
+			tableFound = KeypadSymbols.selectSequence(input);
+			if (tableFound) {
+				final char[] matched = KeypadSymbols.selectedSequence;
+				for (int i = 0; i < matched.length; i++) {
+					candidates.addElement(String.valueOf(matched[i]));
 				}
 
 				return;
@@ -402,12 +402,12 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 				|| secondLast == (char) (0x095D)
 				|| secondLast == (char) (0x090F)
 				|| secondLast == (char) (0x0910)) {
-			foundInPanini = IiGroupTable.selectTable(input);
-			if (foundInPanini) {
+			tableFound = IiGroupTable.selectTable(input);
+			if (tableFound) {
 
-				char2char1 = IiGroupTable.current;
-				for (int i = 0; i < char2char1.length; i++) {
-					vf.addElement(String.valueOf(char2char1[i]));
+				followers = IiGroupTable.current;
+				for (int i = 0; i < followers.length; i++) {
+					candidates.addElement(String.valueOf(followers[i]));
 				}
 
 				return;
@@ -417,11 +417,11 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 				|| secondLast == (char) (0x094C)
 				|| secondLast == (char) (0x0913) || secondLast == (char) (0x0914)
 				|| secondLast == (char) (0x0915)) {
-			foundInPanini = DevanagariKeyMap.selectMapping(input);
-			if (foundInPanini) {
-				final char[] char2char2 = DevanagariKeyMap.selectedChars;
-				for (int i = 0; i < char2char2.length; i++) {
-					vf.addElement(String.valueOf(char2char2[i]));
+			tableFound = DevanagariKeyMap.selectMapping(input);
+			if (tableFound) {
+				final char[] matched = DevanagariKeyMap.selectedChars;
+				for (int i = 0; i < matched.length; i++) {
+					candidates.addElement(String.valueOf(matched[i]));
 				}
 
 				return;
@@ -432,13 +432,13 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 				|| secondLast == (char) (0x0918)
 				|| secondLast == (char) (0x0919)
 				|| secondLast == (char) (0x091A)) {
-		foundInPanini = HindiKeymap2.selectKeymap(input);
-			if (foundInPanini) {
+		tableFound = HindiKeymap2.selectKeymap(input);
+			if (tableFound) {
 
-				char2char1 = HindiKeymap2.currentGlyphs;
+				followers = HindiKeymap2.currentGlyphs;
 
-				for (int i = 0; i < char2char1.length; i++) {
-					vf.addElement(String.valueOf(char2char1[i]));
+				for (int i = 0; i < followers.length; i++) {
+					candidates.addElement(String.valueOf(followers[i]));
 				}
 
 				return;
@@ -449,13 +449,13 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 				|| secondLast == (char) (0x091D)
 				|| secondLast == (char) (0x091E)
 				|| secondLast == (char) (0x091F)) {
-			foundInPanini = ChhaGroupTable.select(input);
-			if (foundInPanini) {
+			tableFound = ChhaGroupTable.select(input);
+			if (tableFound) {
 
-				char2char1 = ChhaGroupTable.selected;
+				followers = ChhaGroupTable.selected;
 
-				for (int i = 0; i < char2char1.length; i++) {
-					vf.addElement(String.valueOf(char2char1[i]));
+				for (int i = 0; i < followers.length; i++) {
+					candidates.addElement(String.valueOf(followers[i]));
 				}
 
 				return;
@@ -467,12 +467,12 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 				|| secondLast == (char) (0x0922)
 				|| secondLast == (char) (0x0923)
 				|| secondLast == (char) (0x0924)) {
-			foundInPanini = HindiKeypadMap2.selectSequence(input);
+			tableFound = HindiKeypadMap2.selectSequence(input);
 
-			if (foundInPanini) {
-				charLast2 = HindiKeypadMap2.selected;
-				for (int i = 0; i < charLast2.length; i++) {
-					vf.addElement(String.valueOf(charLast2[i]));
+			if (tableFound) {
+				sequenceChars = HindiKeypadMap2.selected;
+				for (int i = 0; i < sequenceChars.length; i++) {
+					candidates.addElement(String.valueOf(sequenceChars[i]));
 				}
 
 				return;
@@ -483,12 +483,12 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 				|| secondLast == (char) (0x092A)
 				|| secondLast == (char) (0x092B)
 				|| secondLast == (char) (0x092C)) {
-			foundInPanini = NaGroupTable.selectTable(input);
+			tableFound = NaGroupTable.selectTable(input);
 
-			if (foundInPanini) {
-				final char[] char2char3 = NaGroupTable.currentTable;
-				for (int i = 0; i < char2char3.length; i++) {
-					vf.addElement(String.valueOf(char2char3[i]));
+			if (tableFound) {
+				final char[] matched = NaGroupTable.currentTable;
+				for (int i = 0; i < matched.length; i++) {
+					candidates.addElement(String.valueOf(matched[i]));
 				}
 
 				return;
@@ -497,12 +497,12 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 
 		} else if (secondLast == (char) (0x092D)
 				|| secondLast == (char) (0x092E)) {
-			foundInPanini = HindiKeymap.selectTable(input);
+			tableFound = HindiKeymap.selectTable(input);
 
-			if (foundInPanini) {
-				final char[] char2char4 = HindiKeymap.activeTable;
-				for (int i = 0; i < char2char4.length; i++) {
-					vf.addElement(String.valueOf(char2char4[i]));
+			if (tableFound) {
+				final char[] matched = HindiKeymap.activeTable;
+				for (int i = 0; i < matched.length; i++) {
+					candidates.addElement(String.valueOf(matched[i]));
 				}
 
 				return;
@@ -516,11 +516,11 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 
 
 
-				foundInPanini = YaGroupTable.selectSequence(input);
-				if (foundInPanini) {
-					final char[] char2char5 = YaGroupTable.activeSequence;
-					for (int i = 0; i < char2char5.length; i++) {
-						vf.addElement(String.valueOf(char2char5[i]));
+				tableFound = YaGroupTable.selectSequence(input);
+				if (tableFound) {
+					final char[] matched = YaGroupTable.activeSequence;
+					for (int i = 0; i < matched.length; i++) {
+						candidates.addElement(String.valueOf(matched[i]));
 					}
 
 					return;
@@ -531,13 +531,13 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 		} else if (secondLast == (char) (0x0925)
 				|| secondLast == (char) (0x094D)
 				|| secondLast == (char) (0x0932)) {
-			foundInPanini = ThaGroupTable.loadCharTable(input);
+			tableFound = ThaGroupTable.loadCharTable(input);
 
-			if (foundInPanini) {
+			if (tableFound) {
 
-				final char[] char2char6 = ThaGroupTable.currentChars;
-				for (int i = 0; i < char2char6.length; i++) {
-					vf.addElement(String.valueOf(char2char6[i]));
+				final char[] matched = ThaGroupTable.currentChars;
+				for (int i = 0; i < matched.length; i++) {
+					candidates.addElement(String.valueOf(matched[i]));
 				}
 
 				return;
@@ -546,13 +546,13 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 		} else if (secondLast == (char) (0x0935)
 				|| secondLast == (char) (0x0936)
 				|| secondLast == (char) (0x0937)) {
-			foundInPanini = NextCharLookup.selectFollowers(input);
+			tableFound = NextCharLookup.selectFollowers(input);
 
-			if (foundInPanini) {
+			if (tableFound) {
 
-				final char[] char2char8 = NextCharLookup.selectedFollowers;
-				for (int i = 0; i < char2char8.length; i++) {
-					vf.addElement(String.valueOf(char2char8[i]));
+				final char[] matched = NextCharLookup.selectedFollowers;
+				for (int i = 0; i < matched.length; i++) {
+					candidates.addElement(String.valueOf(matched[i]));
 				}
 
 				return;
@@ -560,13 +560,13 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 
 		} else if (secondLast == (char) (0x0938)
 				|| secondLast == (char) (0x0939)) {
-			foundInPanini = SyllableTable.selectSequence(input);
+			tableFound = SyllableTable.selectSequence(input);
 
-			if (foundInPanini) {
+			if (tableFound) {
 
-				final char[] char2char9 = SyllableTable.selectedChars;
-				for (int i = 0; i < char2char9.length; i++) {
-					vf.addElement(String.valueOf(char2char9[i]));
+				final char[] matched = SyllableTable.selectedChars;
+				for (int i = 0; i < matched.length; i++) {
+					candidates.addElement(String.valueOf(matched[i]));
 				}
 
 				return;
@@ -577,26 +577,26 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 
 private static void appendConjunct(final String input) {
 
-		boolean foundInPanini;
+		boolean tableFound;
 
 		// The suffix table is tried first. The second lookup runs only when the first finds
 		// nothing.
-		foundInPanini = HindiSuffixTable.findSuffix(input);
+		tableFound = HindiSuffixTable.findSuffix(input);
 
-		if (foundInPanini) {
-			final char[] char2char10 = HindiSuffixTable.matchedChars;
-			for (int i = 0; i < char2char10.length; i++) {
-				vf.addElement(String.valueOf(char2char10[i]));
+		if (tableFound) {
+			final char[] matched = HindiSuffixTable.matchedChars;
+			for (int i = 0; i < matched.length; i++) {
+				candidates.addElement(String.valueOf(matched[i]));
 			}
 
 			return;
 }
 
-		foundInPanini = HindiKeypadLookup.selectByKey(input);
-		if (foundInPanini) {
-			final char[] char2char11 = HindiKeypadLookup.selectedChars;
-			for (int i = 0; i < char2char11.length; i++) {
-				vf.addElement(String.valueOf(char2char11[i]));
+		tableFound = HindiKeypadLookup.selectByKey(input);
+		if (tableFound) {
+			final char[] matched = HindiKeypadLookup.selectedChars;
+			for (int i = 0; i < matched.length; i++) {
+				candidates.addElement(String.valueOf(matched[i]));
 			}
 
 			return;
@@ -606,29 +606,29 @@ private static void appendConjunct(final String input) {
 
 private static void appendCluster(final String input) {
 
-		boolean foundInPanini = false;
-		char[] char2char1 = null;
+		boolean tableFound = false;
+		char[] followers = null;
 
 		// At most one of the two tables contributes, with DevanagariTable preferred.
-		foundInPanini = DevanagariTable.select(input);
+		tableFound = DevanagariTable.select(input);
 
-		if (foundInPanini) {
-			char2char1 = DevanagariTable.current;
+		if (tableFound) {
+			followers = DevanagariTable.current;
 
-			for (int i = 0; i < char2char1.length; i++) {
-				vf.addElement(String.valueOf(char2char1[i]));
+			for (int i = 0; i < followers.length; i++) {
+				candidates.addElement(String.valueOf(followers[i]));
 			}
 
 			return;
 		}
 
-		foundInPanini = CombinedTableB.select(input);
+		tableFound = CombinedTableB.select(input);
 
-		if (foundInPanini) {
-			char2char1 = CombinedTableB.selected;
+		if (tableFound) {
+			followers = CombinedTableB.selected;
 
-			for(int i=0;i<char2char1.length;i++){
-				vf.addElement(String.valueOf(char2char1[i]));
+			for(int i=0;i<followers.length;i++){
+				candidates.addElement(String.valueOf(followers[i]));
 			}
 			return;
 		}
@@ -640,19 +640,19 @@ private static void appendCluster(final String input) {
 
 private static void appendWideCluster(final String input) {
 
-		boolean foundInPanini = false;
-		char[] firstFive = null;
+		boolean tableFound = false;
+		char[] followers = null;
 
 		// PentagramTable takes precedence. WordSuffixLookup is tried only if PentagramTable has no
 		// match.
-		foundInPanini = PentagramTable.matches(input);
+		tableFound = PentagramTable.matches(input);
 
-		if (foundInPanini) {
+		if (tableFound) {
 
-			firstFive = PentagramTable.table;
+			followers = PentagramTable.table;
 
-			for (int i = 0; i < firstFive.length; i++) {
-				vf.addElement(String.valueOf(firstFive[i]));
+			for (int i = 0; i < followers.length; i++) {
+				candidates.addElement(String.valueOf(followers[i]));
 			}
 
 			return;
@@ -661,14 +661,14 @@ private static void appendWideCluster(final String input) {
 
 
 
-			foundInPanini = WordSuffixLookup.lookup(input);
+			tableFound = WordSuffixLookup.lookup(input);
 
-			if (foundInPanini) {
+			if (tableFound) {
 
-				firstFive = WordSuffixLookup.matchedChars;
+				followers = WordSuffixLookup.matchedChars;
 
-				for (int i = 0; i < firstFive.length; i++) {
-					vf.addElement(String.valueOf(firstFive[i]));
+				for (int i = 0; i < followers.length; i++) {
+					candidates.addElement(String.valueOf(followers[i]));
 
 				}
 
