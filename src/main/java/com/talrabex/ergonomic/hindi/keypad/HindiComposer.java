@@ -229,7 +229,7 @@ public static char[] reorder(char[] original) {
 		reordered[7] = original[5];
 		reordered[8] = original[4];
 		reordered[9] = original[10];
-		reordered[10] = (char)32;
+		reordered[10] = ' ';
 		reordered[11] = original[6];
 		}
 
@@ -245,7 +245,7 @@ public static char[] reorder(char[] original) {
 		reordered[8] = original[9];
 		reordered[9] = original[6];
 
-		reordered[10] = (char)32;
+		reordered[10] = ' ';
 		reordered[11] = original[10];
 		}
 
@@ -334,8 +334,8 @@ private static void appendVowelSign(final String input) {
 		char[] charSet;
 // The tables are consulted only for Hindi or English, matching the gate in compose.
 if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English")){
-		if (secondLast == (char) (0x093C) || secondLast == (char) (0x093E)
-				|| secondLast == (char) (0x093F)) {
+		if (secondLast == 0x093C || secondLast == 0x093E
+				|| secondLast == 0x093F) {
 			keymapfound = HindiKeypadLayout.selectCharSet(input);
 
 			if (keymapfound) {
@@ -350,9 +350,9 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 
 			}
 
-		} else if (secondLast == (char) (0x0941)
-				|| secondLast == (char) (0x0942)
-				|| secondLast == (char) (0x0943) || secondLast == 0x095C) {
+		} else if (secondLast == 0x0941
+				|| secondLast == 0x0942
+				|| secondLast == 0x0943 || secondLast == 0x095C) {
 
 		found = DevanagariKeyTables.selectTable(input);
 		if (found) {
@@ -367,9 +367,9 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 
 		}
 
-		} else if (secondLast == (char) (0x0947)
-				|| secondLast == (char) (0x0948)
-				|| secondLast == (char) (0x0901) || secondLast == 0x0902) {
+		} else if (secondLast == 0x0947
+				|| secondLast == 0x0948
+				|| secondLast == 0x0901 || secondLast == 0x0902) {
 			tableFound = EGroupTable.selectSequence(input);
 			if (tableFound) {
 				final char[] matched = EGroupTable.currentSequence;
@@ -380,11 +380,11 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 				return;
 			}
 
-		} else if (secondLast == (char) (0x0903)
-				|| secondLast == (char) (0x0905)
-				|| secondLast == (char) (0x0906)
-				|| secondLast == (char) (0x0907)
-				|| secondLast == (char) (0x0908)) {
+		} else if (secondLast == 0x0903
+				|| secondLast == 0x0905
+				|| secondLast == 0x0906
+				|| secondLast == 0x0907
+				|| secondLast == 0x0908) {
 			tableFound = KeypadSymbols.selectSequence(input);
 			if (tableFound) {
 				final char[] matched = KeypadSymbols.selectedSequence;
@@ -395,13 +395,13 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 				return;
 			}
 
-		} else if (secondLast == (char) (0x0940)
-				|| secondLast == (char) (0x0909)
-				|| secondLast == (char) (0x090A)
-				|| secondLast == (char) (0x090B)
-				|| secondLast == (char) (0x095D)
-				|| secondLast == (char) (0x090F)
-				|| secondLast == (char) (0x0910)) {
+		} else if (secondLast == 0x0940
+				|| secondLast == 0x0909
+				|| secondLast == 0x090A
+				|| secondLast == 0x090B
+				|| secondLast == 0x095D
+				|| secondLast == 0x090F
+				|| secondLast == 0x0910) {
 			tableFound = IiGroupTable.selectTable(input);
 			if (tableFound) {
 
@@ -413,10 +413,10 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 				return;
 			}
 
-		} else if (secondLast == (char) (0x094B)
-				|| secondLast == (char) (0x094C)
-				|| secondLast == (char) (0x0913) || secondLast == (char) (0x0914)
-				|| secondLast == (char) (0x0915)) {
+		} else if (secondLast == 0x094B
+				|| secondLast == 0x094C
+				|| secondLast == 0x0913 || secondLast == 0x0914
+				|| secondLast == 0x0915) {
 			tableFound = DevanagariKeyMap.selectMapping(input);
 			if (tableFound) {
 				final char[] matched = DevanagariKeyMap.selectedChars;
@@ -427,11 +427,11 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 				return;
 			}
 
-		} else if (secondLast == (char) (0x0916)
-				|| secondLast == (char) (0x0917)
-				|| secondLast == (char) (0x0918)
-				|| secondLast == (char) (0x0919)
-				|| secondLast == (char) (0x091A)) {
+		} else if (secondLast == 0x0916
+				|| secondLast == 0x0917
+				|| secondLast == 0x0918
+				|| secondLast == 0x0919
+				|| secondLast == 0x091A) {
 		tableFound = HindiKeymap2.selectKeymap(input);
 			if (tableFound) {
 
@@ -444,11 +444,11 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 				return;
 
 			}
-		} else if (secondLast == (char) (0x091B)
-				|| secondLast == (char) (0x091C)
-				|| secondLast == (char) (0x091D)
-				|| secondLast == (char) (0x091E)
-				|| secondLast == (char) (0x091F)) {
+		} else if (secondLast == 0x091B
+				|| secondLast == 0x091C
+				|| secondLast == 0x091D
+				|| secondLast == 0x091E
+				|| secondLast == 0x091F) {
 			tableFound = ChhaGroupTable.select(input);
 			if (tableFound) {
 
@@ -462,11 +462,11 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 
 			}
 
-		} else if (secondLast == (char) (0x0920)
-				|| secondLast == (char) (0x0921)
-				|| secondLast == (char) (0x0922)
-				|| secondLast == (char) (0x0923)
-				|| secondLast == (char) (0x0924)) {
+		} else if (secondLast == 0x0920
+				|| secondLast == 0x0921
+				|| secondLast == 0x0922
+				|| secondLast == 0x0923
+				|| secondLast == 0x0924) {
 			tableFound = HindiKeypadMap2.selectSequence(input);
 
 			if (tableFound) {
@@ -479,10 +479,10 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 
 			}
 
-		} else if (secondLast == (char) (0x0928)
-				|| secondLast == (char) (0x092A)
-				|| secondLast == (char) (0x092B)
-				|| secondLast == (char) (0x092C)) {
+		} else if (secondLast == 0x0928
+				|| secondLast == 0x092A
+				|| secondLast == 0x092B
+				|| secondLast == 0x092C) {
 			tableFound = NaGroupTable.selectTable(input);
 
 			if (tableFound) {
@@ -495,8 +495,8 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 
 			}
 
-		} else if (secondLast == (char) (0x092D)
-				|| secondLast == (char) (0x092E)) {
+		} else if (secondLast == 0x092D
+				|| secondLast == 0x092E) {
 			tableFound = HindiKeymap.selectTable(input);
 
 			if (tableFound) {
@@ -511,8 +511,8 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 
 
 
-		} else if (secondLast == (char) (0x092F)
-				|| secondLast == (char) (0x0930)) {
+		} else if (secondLast == 0x092F
+				|| secondLast == 0x0930) {
 
 
 
@@ -528,9 +528,9 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 
 
 
-		} else if (secondLast == (char) (0x0925)
-				|| secondLast == (char) (0x094D)
-				|| secondLast == (char) (0x0932)) {
+		} else if (secondLast == 0x0925
+				|| secondLast == 0x094D
+				|| secondLast == 0x0932) {
 			tableFound = ThaGroupTable.loadCharTable(input);
 
 			if (tableFound) {
@@ -543,9 +543,9 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 				return;
 			}
 
-		} else if (secondLast == (char) (0x0935)
-				|| secondLast == (char) (0x0936)
-				|| secondLast == (char) (0x0937)) {
+		} else if (secondLast == 0x0935
+				|| secondLast == 0x0936
+				|| secondLast == 0x0937) {
 			tableFound = NextCharLookup.selectFollowers(input);
 
 			if (tableFound) {
@@ -558,8 +558,8 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 				return;
 			}
 
-		} else if (secondLast == (char) (0x0938)
-				|| secondLast == (char) (0x0939)) {
+		} else if (secondLast == 0x0938
+				|| secondLast == 0x0939) {
 			tableFound = SyllableTable.selectSequence(input);
 
 			if (tableFound) {
