@@ -13,8 +13,8 @@ public final class KeypadTouchHandler {
      * These hold the origin copied at the start of each touch. Only the 3x4 keypad branch reads
      * them.
      */
-    private static int lastX;
-    private static int lastY;
+    private static int touchOriginX;
+    private static int touchOriginY;
     /**
      * These size the 3x4 keys. If either is 0, no key test can pass and every keypad tap switches
      * the character table.
@@ -30,8 +30,8 @@ public final class KeypadTouchHandler {
      */
     public static void handleTouch(int x, int y) {
         // remember the keyboard origin for this touch
-        lastX = originX;
-        lastY = originY;
+        touchOriginX = originX;
+        touchOriginY = originY;
 
         // cursor position before the tap
         int cursor = keyboard.textCursor;
@@ -39,14 +39,14 @@ public final class KeypadTouchHandler {
         // grid keyboard: each 12x12 cell inserts its label at the cursor
         if (keyboard.inputMode) {
             // Grid cells are 12 px with a 4 px gap, a pitch of 16. Column c spans originX + 2 +
-            // 16c to originX + 14 + 16c, inclusive. Row r spans ky + 2 + 16r to ky + 14 + 16r,
-            // inclusive. The label index is 10r + c. For example, row 2, col 3 covers x 50..62 and
-            // y 34..46 and reads keyLabels[23]. Row 3 reaches two pixels further, to ky + 64. Taps
-            // in the remaining gaps match no cell and change nothing.
-            int ky = originY - 10; // top offset
+            // 16c to originX + 14 + 16c, inclusive. Row r spans gridTop + 2 + 16r to gridTop + 14 +
+            // 16r, inclusive. The label index is 10r + c. For example, row 2, col 3 covers x 50..62
+            // and y 34..46 and reads keyLabels[23]. Row 3 reaches two pixels further, to gridTop +
+            // 64. Taps in the remaining gaps match no cell and change nothing.
+            int gridTop = originY - 10; // top offset
 
             // Row 0, col 0
-            if (x >= originX + 2 && x <= originX + 14 && y >= ky + 2 && y <= ky + 14) {
+            if (x >= originX + 2 && x <= originX + 14 && y >= gridTop + 2 && y <= gridTop + 14) {
                 // A label of ' ' marks an empty cell: nothing is inserted and the cursor stays.
                 // Otherwise the label goes in at the pre-tap cursor, and the increment leaves the
                 // cursor just after it.
@@ -56,180 +56,180 @@ public final class KeypadTouchHandler {
                 }
             }
             // Row 0, col 1
-            else if (x >= originX + 18 && x <= originX + 30 && y >= ky + 2 && y <= ky + 14) {
+            else if (x >= originX + 18 && x <= originX + 30 && y >= gridTop + 2 && y <= gridTop + 14) {
                 if (keyboard.keyLabels[1] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[1]);
                     keyboard.textCursor++;
                 }
             }
             // Row 0, col 2
-            else if (x >= originX + 34 && x <= originX + 46 && y >= ky + 2 && y <= ky + 14) {
+            else if (x >= originX + 34 && x <= originX + 46 && y >= gridTop + 2 && y <= gridTop + 14) {
                 if (keyboard.keyLabels[2] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[2]);
                     keyboard.textCursor++;
                 }
             }
             // Row 0, col 3
-            else if (x >= originX + 50 && x <= originX + 62 && y >= ky + 2 && y <= ky + 14) {
+            else if (x >= originX + 50 && x <= originX + 62 && y >= gridTop + 2 && y <= gridTop + 14) {
                 if (keyboard.keyLabels[3] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[3]);
                     keyboard.textCursor++;
                 }
             }
             // Row 0, col 4
-            else if (x >= originX + 66 && x <= originX + 78 && y >= ky + 2 && y <= ky + 14) {
+            else if (x >= originX + 66 && x <= originX + 78 && y >= gridTop + 2 && y <= gridTop + 14) {
                 if (keyboard.keyLabels[4] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[4]);
                     keyboard.textCursor++;
                 }
             }
             // Row 0, col 5
-            else if (x >= originX + 82 && x <= originX + 94 && y >= ky + 2 && y <= ky + 14) {
+            else if (x >= originX + 82 && x <= originX + 94 && y >= gridTop + 2 && y <= gridTop + 14) {
                 if (keyboard.keyLabels[5] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[5]);
                     keyboard.textCursor++;
                 }
             }
             // Row 0, col 6
-            else if (x >= originX + 98 && x <= originX + 110 && y >= ky + 2 && y <= ky + 14) {
+            else if (x >= originX + 98 && x <= originX + 110 && y >= gridTop + 2 && y <= gridTop + 14) {
                 if (keyboard.keyLabels[6] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[6]);
                     keyboard.textCursor++;
                 }
             }
             // Row 0, col 7
-            else if (x >= originX + 114 && x <= originX + 126 && y >= ky + 2 && y <= ky + 14) {
+            else if (x >= originX + 114 && x <= originX + 126 && y >= gridTop + 2 && y <= gridTop + 14) {
                 if (keyboard.keyLabels[7] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[7]);
                     keyboard.textCursor++;
                 }
             }
             // Row 0, col 8
-            else if (x >= originX + 130 && x <= originX + 142 && y >= ky + 2 && y <= ky + 14) {
+            else if (x >= originX + 130 && x <= originX + 142 && y >= gridTop + 2 && y <= gridTop + 14) {
                 if (keyboard.keyLabels[8] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[8]);
                     keyboard.textCursor++;
                 }
             }
             // Row 0, col 9
-            else if (x >= originX + 146 && x <= originX + 158 && y >= ky + 2 && y <= ky + 14) {
+            else if (x >= originX + 146 && x <= originX + 158 && y >= gridTop + 2 && y <= gridTop + 14) {
                 if (keyboard.keyLabels[9] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[9]);
                     keyboard.textCursor++;
                 }
             }
             // Row 1, col 0
-            else if (x >= originX + 2 && x <= originX + 14 && y >= ky + 18 && y <= ky + 30) {
+            else if (x >= originX + 2 && x <= originX + 14 && y >= gridTop + 18 && y <= gridTop + 30) {
                 if (keyboard.keyLabels[10] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[10]);
                     keyboard.textCursor++;
                 }
             }
             // Row 1, col1
-            else if (x >= originX + 18 && x <= originX + 30 && y >= ky + 18 && y <= ky + 30) {
+            else if (x >= originX + 18 && x <= originX + 30 && y >= gridTop + 18 && y <= gridTop + 30) {
                 if (keyboard.keyLabels[11] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[11]);
                     keyboard.textCursor++;
                 }
             }
             // Row 1, col2
-            else if (x >= originX + 34 && x <= originX + 46 && y >= ky + 18 && y <= ky + 30) {
+            else if (x >= originX + 34 && x <= originX + 46 && y >= gridTop + 18 && y <= gridTop + 30) {
                 if (keyboard.keyLabels[12] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[12]);
                     keyboard.textCursor++;
                 }
             }
             // Row 1, col3
-            else if (x >= originX + 50 && x <= originX + 62 && y >= ky + 18 && y <= ky + 30) {
+            else if (x >= originX + 50 && x <= originX + 62 && y >= gridTop + 18 && y <= gridTop + 30) {
                 if (keyboard.keyLabels[13] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[13]);
                     keyboard.textCursor++;
                 }
             }
             // Row 1, col4
-            else if (x >= originX + 66 && x <= originX + 78 && y >= ky + 18 && y <= ky + 30) {
+            else if (x >= originX + 66 && x <= originX + 78 && y >= gridTop + 18 && y <= gridTop + 30) {
                 if (keyboard.keyLabels[14] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[14]);
                     keyboard.textCursor++;
                 }
             }
             // Row 1, col5
-            else if (x >= originX + 82 && x <= originX + 94 && y >= ky + 18 && y <= ky + 30) {
+            else if (x >= originX + 82 && x <= originX + 94 && y >= gridTop + 18 && y <= gridTop + 30) {
                 if (keyboard.keyLabels[15] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[15]);
                     keyboard.textCursor++;
                 }
             }
             // Row 1, col6
-            else if (x >= originX + 98 && x <= originX + 110 && y >= ky + 18 && y <= ky + 30) {
+            else if (x >= originX + 98 && x <= originX + 110 && y >= gridTop + 18 && y <= gridTop + 30) {
                 if (keyboard.keyLabels[16] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[16]);
                     keyboard.textCursor++;
                 }
             }
             // Row 1, col7
-            else if (x >= originX + 114 && x <= originX + 126 && y >= ky + 18 && y <= ky + 30) {
+            else if (x >= originX + 114 && x <= originX + 126 && y >= gridTop + 18 && y <= gridTop + 30) {
                 if (keyboard.keyLabels[17] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[17]);
                     keyboard.textCursor++;
                 }
             }
             // Row 1, col8
-            else if (x >= originX + 130 && x <= originX + 142 && y >= ky + 18 && y <= ky + 30) {
+            else if (x >= originX + 130 && x <= originX + 142 && y >= gridTop + 18 && y <= gridTop + 30) {
                 if (keyboard.keyLabels[18] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[18]);
                     keyboard.textCursor++;
                 }
             }
             // Row 1, col9
-            else if (x >= originX + 146 && x <= originX + 158 && y >= ky + 18 && y <= ky + 30) {
+            else if (x >= originX + 146 && x <= originX + 158 && y >= gridTop + 18 && y <= gridTop + 30) {
                 if (keyboard.keyLabels[19] != ' ') {
                     keyboard.typedText.insert(cursor, keyboard.keyLabels[19]);
                     keyboard.textCursor++;
                 }
             }
             // Row 2 col0
-            else if (x >= originX + 2 && x <= originX + 14 && y >= ky + 34 && y <= ky + 46) {
+            else if (x >= originX + 2 && x <= originX + 14 && y >= gridTop + 34 && y <= gridTop + 46) {
                 if (keyboard.keyLabels[20] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[20]); keyboard.textCursor++; }
             }
             // Row 2 col1
-            else if (x >= originX + 18 && x <= originX + 30 && y >= ky + 34 && y <= ky + 46) {
+            else if (x >= originX + 18 && x <= originX + 30 && y >= gridTop + 34 && y <= gridTop + 46) {
                 if (keyboard.keyLabels[21] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[21]); keyboard.textCursor++; }
             }
             // Row 2 col2
-            else if (x >= originX + 34 && x <= originX + 46 && y >= ky + 34 && y <= ky + 46) {
+            else if (x >= originX + 34 && x <= originX + 46 && y >= gridTop + 34 && y <= gridTop + 46) {
                 if (keyboard.keyLabels[22] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[22]); keyboard.textCursor++; }
             }
             // Row 2 col3
-            else if (x >= originX + 50 && x <= originX + 62 && y >= ky + 34 && y <= ky + 46) {
+            else if (x >= originX + 50 && x <= originX + 62 && y >= gridTop + 34 && y <= gridTop + 46) {
                 if (keyboard.keyLabels[23] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[23]); keyboard.textCursor++; }
             }
             // Row 2 col4
-            else if (x >= originX + 66 && x <= originX + 78 && y >= ky + 34 && y <= ky + 46) {
+            else if (x >= originX + 66 && x <= originX + 78 && y >= gridTop + 34 && y <= gridTop + 46) {
                 if (keyboard.keyLabels[24] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[24]); keyboard.textCursor++; }
             }
             // Row 2 col5
-            else if (x >= originX + 82 && x <= originX + 94 && y >= ky + 34 && y <= ky + 46) {
+            else if (x >= originX + 82 && x <= originX + 94 && y >= gridTop + 34 && y <= gridTop + 46) {
                 if (keyboard.keyLabels[25] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[25]); keyboard.textCursor++; }
             }
             // Row 2 col6
-            else if (x >= originX + 98 && x <= originX + 110 && y >= ky + 34 && y <= ky + 46) {
+            else if (x >= originX + 98 && x <= originX + 110 && y >= gridTop + 34 && y <= gridTop + 46) {
                 if (keyboard.keyLabels[26] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[26]); keyboard.textCursor++; }
             }
             // Row2 col7
-            else if (x >= originX + 114 && x <= originX + 126 && y >= ky + 34 && y <= ky + 46) {
+            else if (x >= originX + 114 && x <= originX + 126 && y >= gridTop + 34 && y <= gridTop + 46) {
                 if (keyboard.keyLabels[27] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[27]); keyboard.textCursor++; }
             }
             // Row2 col8
-            else if (x >= originX + 130 && x <= originX + 142 && y >= ky + 34 && y <= ky + 46) {
+            else if (x >= originX + 130 && x <= originX + 142 && y >= gridTop + 34 && y <= gridTop + 46) {
                 if (keyboard.keyLabels[28] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[28]); keyboard.textCursor++; }
             }
             // Row2 col9
-            else if (x >= originX + 146 && x <= originX + 158 && y >= ky + 34 && y <= ky + 46) {
+            else if (x >= originX + 146 && x <= originX + 158 && y >= gridTop + 34 && y <= gridTop + 46) {
                 if (keyboard.keyLabels[29] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[29]); keyboard.textCursor++; }
             }
             // Row 3 col0: space, or a danda when the text is empty
-            else if (x >= originX + 2 && x <= originX + 14 && y >= ky + 50 && y <= ky + 64) {
+            else if (x >= originX + 2 && x <= originX + 14 && y >= gridTop + 50 && y <= gridTop + 64) {
                 // This cell never reads keyLabels[30]. What it inserts depends only on whether
                 // typedText is empty, while the insert itself still goes at the cursor.
                 if (keyboard.typedText.length() == 0 && keyboard.typedText.length() > 0) {
@@ -248,117 +248,117 @@ public final class KeypadTouchHandler {
                 keyboard.textWidthPx = 9;
             }
             // Row 3, other columns
-            else if (x >= originX + 18 && x <= originX + 30 && y >= ky + 50 && y <= ky + 64) {
+            else if (x >= originX + 18 && x <= originX + 30 && y >= gridTop + 50 && y <= gridTop + 64) {
                 if (keyboard.keyLabels[31] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[31]); keyboard.textCursor++; }
-            } else if (x >= originX + 34 && x <= originX + 46 && y >= ky + 50 && y <= ky + 64) {
+            } else if (x >= originX + 34 && x <= originX + 46 && y >= gridTop + 50 && y <= gridTop + 64) {
                 if (keyboard.keyLabels[32] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[32]); keyboard.textCursor++; }
-            } else if (x >= originX + 50 && x <= originX + 62 && y >= ky + 50 && y <= ky + 64) {
+            } else if (x >= originX + 50 && x <= originX + 62 && y >= gridTop + 50 && y <= gridTop + 64) {
                 if (keyboard.keyLabels[33] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[33]); keyboard.textCursor++; }
-            } else if (x >= originX + 66 && x <= originX + 78 && y >= ky + 50 && y <= ky + 64) {
+            } else if (x >= originX + 66 && x <= originX + 78 && y >= gridTop + 50 && y <= gridTop + 64) {
                 if (keyboard.keyLabels[34] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[34]); keyboard.textCursor++; }
-            } else if (x >= originX + 82 && x <= originX + 94 && y >= ky + 50 && y <= ky + 64) {
+            } else if (x >= originX + 82 && x <= originX + 94 && y >= gridTop + 50 && y <= gridTop + 64) {
                 if (keyboard.keyLabels[35] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[35]); keyboard.textCursor++; }
-            } else if (x >= originX + 98 && x <= originX + 110 && y >= ky + 50 && y <= ky + 64) {
+            } else if (x >= originX + 98 && x <= originX + 110 && y >= gridTop + 50 && y <= gridTop + 64) {
                 if (keyboard.keyLabels[36] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[36]); keyboard.textCursor++; }
-            } else if (x >= originX + 114 && x <= originX + 126 && y >= ky + 50 && y <= ky + 64) {
+            } else if (x >= originX + 114 && x <= originX + 126 && y >= gridTop + 50 && y <= gridTop + 64) {
                 if (keyboard.keyLabels[37] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[37]); keyboard.textCursor++; }
-            } else if (x >= originX + 130 && x <= originX + 142 && y >= ky + 50 && y <= ky + 64) {
+            } else if (x >= originX + 130 && x <= originX + 142 && y >= gridTop + 50 && y <= gridTop + 64) {
                 if (keyboard.keyLabels[38] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[38]); keyboard.textCursor++; }
-            } else if (x >= originX + 146 && x <= originX + 158 && y >= ky + 50 && y <= ky + 64) {
+            } else if (x >= originX + 146 && x <= originX + 158 && y >= gridTop + 50 && y <= gridTop + 64) {
                 if (keyboard.keyLabels[39] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[39]); keyboard.textCursor++; }
             }
             // Rows 4 to 7
-            else if (x >= originX + 2 && x <= originX + 14 && y >= ky + 66 && y <= ky + 78) {
+            else if (x >= originX + 2 && x <= originX + 14 && y >= gridTop + 66 && y <= gridTop + 78) {
                 if (keyboard.keyLabels[40] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[40]); keyboard.textCursor++; }
-            } else if (x >= originX + 18 && x <= originX + 30 && y >= ky + 66 && y <= ky + 78) {
+            } else if (x >= originX + 18 && x <= originX + 30 && y >= gridTop + 66 && y <= gridTop + 78) {
                 if (keyboard.keyLabels[41] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[41]); keyboard.textCursor++; }
-            } else if (x >= originX + 34 && x <= originX + 46 && y >= ky + 66 && y <= ky + 78) {
+            } else if (x >= originX + 34 && x <= originX + 46 && y >= gridTop + 66 && y <= gridTop + 78) {
                 if (keyboard.keyLabels[42] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[42]); keyboard.textCursor++; }
-            } else if (x >= originX + 50 && x <= originX + 62 && y >= ky + 66 && y <= ky + 78) {
+            } else if (x >= originX + 50 && x <= originX + 62 && y >= gridTop + 66 && y <= gridTop + 78) {
                 if (keyboard.keyLabels[43] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[43]); keyboard.textCursor++; }
-            } else if (x >= originX + 66 && x <= originX + 78 && y >= ky + 66 && y <= ky + 78) {
+            } else if (x >= originX + 66 && x <= originX + 78 && y >= gridTop + 66 && y <= gridTop + 78) {
                 if (keyboard.keyLabels[44] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[44]); keyboard.textCursor++; }
-            } else if (x >= originX + 82 && x <= originX + 94 && y >= ky + 66 && y <= ky + 78) {
+            } else if (x >= originX + 82 && x <= originX + 94 && y >= gridTop + 66 && y <= gridTop + 78) {
                 if (keyboard.keyLabels[45] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[45]); keyboard.textCursor++; }
-            } else if (x >= originX + 98 && x <= originX + 110 && y >= ky + 66 && y <= ky + 78) {
+            } else if (x >= originX + 98 && x <= originX + 110 && y >= gridTop + 66 && y <= gridTop + 78) {
                 if (keyboard.keyLabels[46] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[46]); keyboard.textCursor++; }
-            } else if (x >= originX + 114 && x <= originX + 126 && y >= ky + 66 && y <= ky + 78) {
+            } else if (x >= originX + 114 && x <= originX + 126 && y >= gridTop + 66 && y <= gridTop + 78) {
                 if (keyboard.keyLabels[47] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[47]); keyboard.textCursor++; }
-            } else if (x >= originX + 130 && x <= originX + 142 && y >= ky + 66 && y <= ky + 78) {
+            } else if (x >= originX + 130 && x <= originX + 142 && y >= gridTop + 66 && y <= gridTop + 78) {
                 if (keyboard.keyLabels[48] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[48]); keyboard.textCursor++; }
-            } else if (x >= originX + 146 && x <= originX + 158 && y >= ky + 66 && y <= ky + 78) {
+            } else if (x >= originX + 146 && x <= originX + 158 && y >= gridTop + 66 && y <= gridTop + 78) {
                 if (keyboard.keyLabels[49] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[49]); keyboard.textCursor++; }
-            } else if (x >= originX + 2 && x <= originX + 14 && y >= ky + 82 && y <= ky + 94) {
+            } else if (x >= originX + 2 && x <= originX + 14 && y >= gridTop + 82 && y <= gridTop + 94) {
                 if (keyboard.keyLabels[50] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[50]); keyboard.textCursor++; }
-            } else if (x >= originX + 18 && x <= originX + 30 && y >= ky + 82 && y <= ky + 94) {
+            } else if (x >= originX + 18 && x <= originX + 30 && y >= gridTop + 82 && y <= gridTop + 94) {
                 if (keyboard.keyLabels[51] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[51]); keyboard.textCursor++; }
-            } else if (x >= originX + 34 && x <= originX + 46 && y >= ky + 82 && y <= ky + 94) {
+            } else if (x >= originX + 34 && x <= originX + 46 && y >= gridTop + 82 && y <= gridTop + 94) {
                 if (keyboard.keyLabels[52] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[52]); keyboard.textCursor++; }
-            } else if (x >= originX + 50 && x <= originX + 62 && y >= ky + 82 && y <= ky + 94) {
+            } else if (x >= originX + 50 && x <= originX + 62 && y >= gridTop + 82 && y <= gridTop + 94) {
                 if (keyboard.keyLabels[53] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[53]); keyboard.textCursor++; }
-            } else if (x >= originX + 66 && x <= originX + 78 && y >= ky + 82 && y <= ky + 94) {
+            } else if (x >= originX + 66 && x <= originX + 78 && y >= gridTop + 82 && y <= gridTop + 94) {
                 if (keyboard.keyLabels[54] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[54]); keyboard.textCursor++; }
-            } else if (x >= originX + 82 && x <= originX + 94 && y >= ky + 82 && y <= ky + 94) {
+            } else if (x >= originX + 82 && x <= originX + 94 && y >= gridTop + 82 && y <= gridTop + 94) {
                 if (keyboard.keyLabels[55] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[55]); keyboard.textCursor++; }
-            } else if (x >= originX + 98 && x <= originX + 110 && y >= ky + 82 && y <= ky + 94) {
+            } else if (x >= originX + 98 && x <= originX + 110 && y >= gridTop + 82 && y <= gridTop + 94) {
                 if (keyboard.keyLabels[56] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[56]); keyboard.textCursor++; }
-            } else if (x >= originX + 114 && x <= originX + 126 && y >= ky + 82 && y <= ky + 94) {
+            } else if (x >= originX + 114 && x <= originX + 126 && y >= gridTop + 82 && y <= gridTop + 94) {
                 if (keyboard.keyLabels[57] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[57]); keyboard.textCursor++; }
-            } else if (x >= originX + 130 && x <= originX + 142 && y >= ky + 82 && y <= ky + 94) {
+            } else if (x >= originX + 130 && x <= originX + 142 && y >= gridTop + 82 && y <= gridTop + 94) {
                 if (keyboard.keyLabels[58] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[58]); keyboard.textCursor++; }
-            } else if (x >= originX + 146 && x <= originX + 158 && y >= ky + 82 && y <= ky + 94) {
+            } else if (x >= originX + 146 && x <= originX + 158 && y >= gridTop + 82 && y <= gridTop + 94) {
                 if (keyboard.keyLabels[59] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[59]); keyboard.textCursor++; }
-            } else if (x >= originX + 2 && x <= originX + 14 && y >= ky + 98 && y <= ky + 110) {
+            } else if (x >= originX + 2 && x <= originX + 14 && y >= gridTop + 98 && y <= gridTop + 110) {
                 if (keyboard.keyLabels[60] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[60]); keyboard.textCursor++; }
-            } else if (x >= originX + 18 && x <= originX + 30 && y >= ky + 98 && y <= ky + 110) {
+            } else if (x >= originX + 18 && x <= originX + 30 && y >= gridTop + 98 && y <= gridTop + 110) {
                 if (keyboard.keyLabels[61] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[61]); keyboard.textCursor++; }
-            } else if (x >= originX + 34 && x <= originX + 46 && y >= ky + 98 && y <= ky + 110) {
+            } else if (x >= originX + 34 && x <= originX + 46 && y >= gridTop + 98 && y <= gridTop + 110) {
                 if (keyboard.keyLabels[62] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[62]); keyboard.textCursor++; }
-            } else if (x >= originX + 50 && x <= originX + 62 && y >= ky + 98 && y <= ky + 110) {
+            } else if (x >= originX + 50 && x <= originX + 62 && y >= gridTop + 98 && y <= gridTop + 110) {
                 if (keyboard.keyLabels[63] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[63]); keyboard.textCursor++; }
-            } else if (x >= originX + 66 && x <= originX + 78 && y >= ky + 98 && y <= ky + 110) {
+            } else if (x >= originX + 66 && x <= originX + 78 && y >= gridTop + 98 && y <= gridTop + 110) {
                 if (keyboard.keyLabels[64] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[64]); keyboard.textCursor++; }
-            } else if (x >= originX + 82 && x <= originX + 94 && y >= ky + 98 && y <= ky + 110) {
+            } else if (x >= originX + 82 && x <= originX + 94 && y >= gridTop + 98 && y <= gridTop + 110) {
                 if (keyboard.keyLabels[65] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[65]); keyboard.textCursor++; }
-            } else if (x >= originX + 98 && x <= originX + 110 && y >= ky + 98 && y <= ky + 110) {
+            } else if (x >= originX + 98 && x <= originX + 110 && y >= gridTop + 98 && y <= gridTop + 110) {
                 if (keyboard.keyLabels[66] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[66]); keyboard.textCursor++; }
-            } else if (x >= originX + 114 && x <= originX + 126 && y >= ky + 98 && y <= ky + 110) {
+            } else if (x >= originX + 114 && x <= originX + 126 && y >= gridTop + 98 && y <= gridTop + 110) {
                 if (keyboard.keyLabels[67] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[67]); keyboard.textCursor++; }
-            } else if (x >= originX + 130 && x <= originX + 142 && y >= ky + 98 && y <= ky + 110) {
+            } else if (x >= originX + 130 && x <= originX + 142 && y >= gridTop + 98 && y <= gridTop + 110) {
                 if (keyboard.keyLabels[68] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[68]); keyboard.textCursor++; }
-            } else if (x >= originX + 146 && x <= originX + 158 && y >= ky + 98 && y <= ky + 110) {
+            } else if (x >= originX + 146 && x <= originX + 158 && y >= gridTop + 98 && y <= gridTop + 110) {
                 if (keyboard.keyLabels[69] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[69]); keyboard.textCursor++; }
-            } else if (x >= originX + 2 && x <= originX + 14 && y >= ky + 114 && y <= ky + 126) {
+            } else if (x >= originX + 2 && x <= originX + 14 && y >= gridTop + 114 && y <= gridTop + 126) {
                 if (keyboard.keyLabels[70] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[70]); keyboard.textCursor++; }
-            } else if (x >= originX + 18 && x <= originX + 30 && y >= ky + 114 && y <= ky + 126) {
+            } else if (x >= originX + 18 && x <= originX + 30 && y >= gridTop + 114 && y <= gridTop + 126) {
                 if (keyboard.keyLabels[71] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[71]); keyboard.textCursor++; }
-            } else if (x >= originX + 34 && x <= originX + 46 && y >= ky + 114 && y <= ky + 126) {
+            } else if (x >= originX + 34 && x <= originX + 46 && y >= gridTop + 114 && y <= gridTop + 126) {
                 if (keyboard.keyLabels[72] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[72]); keyboard.textCursor++; }
-            } else if (x >= originX + 50 && x <= originX + 62 && y >= ky + 114 && y <= ky + 126) {
+            } else if (x >= originX + 50 && x <= originX + 62 && y >= gridTop + 114 && y <= gridTop + 126) {
                 if (keyboard.keyLabels[73] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[73]); keyboard.textCursor++; }
-            } else if (x >= originX + 66 && x <= originX + 78 && y >= ky + 114 && y <= ky + 126) {
+            } else if (x >= originX + 66 && x <= originX + 78 && y >= gridTop + 114 && y <= gridTop + 126) {
                 if (keyboard.keyLabels[74] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[74]); keyboard.textCursor++; }
-            } else if (x >= originX + 82 && x <= originX + 94 && y >= ky + 114 && y <= ky + 126) {
+            } else if (x >= originX + 82 && x <= originX + 94 && y >= gridTop + 114 && y <= gridTop + 126) {
                 if (keyboard.keyLabels[75] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[75]); keyboard.textCursor++; }
-            } else if (x >= originX + 98 && x <= originX + 110 && y >= ky + 114 && y <= ky + 126) {
+            } else if (x >= originX + 98 && x <= originX + 110 && y >= gridTop + 114 && y <= gridTop + 126) {
                 if (keyboard.keyLabels[76] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[76]); keyboard.textCursor++; }
-            } else if (x >= originX + 114 && x <= originX + 126 && y >= ky + 114 && y <= ky + 126) {
+            } else if (x >= originX + 114 && x <= originX + 126 && y >= gridTop + 114 && y <= gridTop + 126) {
                 if (keyboard.keyLabels[77] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[77]); keyboard.textCursor++; }
-            } else if (x >= originX + 130 && x <= originX + 142 && y >= ky + 114 && y <= ky + 126) {
+            } else if (x >= originX + 130 && x <= originX + 142 && y >= gridTop + 114 && y <= gridTop + 126) {
                 if (keyboard.keyLabels[78] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[78]); keyboard.textCursor++; }
-            } else if (x >= originX + 146 && x <= originX + 158 && y >= ky + 114 && y <= ky + 126) {
+            } else if (x >= originX + 146 && x <= originX + 158 && y >= gridTop + 114 && y <= gridTop + 126) {
                 if (keyboard.keyLabels[79] != ' ') { keyboard.typedText.insert(cursor, keyboard.keyLabels[79]); keyboard.textCursor++; }
             }
         }
         // 3x4 keypad
         else if (!keyboard.inputMode) {
             // reset the repeat count for taps outside the space key
-            if (!(x > keyWidth && x < 2 * keyWidth && y > lastY + 3 * keyHeight && y < lastY + 4 * keyHeight)) {
+            if (!(x > keyWidth && x < 2 * keyWidth && y > touchOriginY + 3 * keyHeight && y < touchOriginY + 4 * keyHeight)) {
                 keyboard.repeatCount = 0;
             }
 
             // row 0, col 0
-            if (x > 4 && x < keyWidth - 4 && y > lastY && y < lastY + keyHeight - 4) {
+            if (x > 4 && x < keyWidth - 4 && y > touchOriginY && y < touchOriginY + keyHeight - 4) {
                 keyboard.repeatCount = 0;
                 // The character comes from currentChars, the table last loaded by the switch at
                 // the end of this method.
@@ -390,7 +390,7 @@ public final class KeypadTouchHandler {
                 return;
             }
             // column 1 top
-            else if (x > keyWidth && x < 2 * keyWidth && y > lastY && y < lastY + keyHeight - 4) {
+            else if (x > keyWidth && x < 2 * keyWidth && y > touchOriginY && y < touchOriginY + keyHeight - 4) {
                 keyboard.repeatCount = 0;
                 keyboard.typedText.insert(cursor, HindiKeypadCanvas.currentChars[1]);
 
@@ -412,7 +412,7 @@ public final class KeypadTouchHandler {
                 return;
             }
             // column 2 top
-            else if (x > 2 * keyWidth && x < 3 * keyWidth && y >= lastY && y < lastY + keyHeight - 4) {
+            else if (x > 2 * keyWidth && x < 3 * keyWidth && y >= touchOriginY && y < touchOriginY + keyHeight - 4) {
                 keyboard.repeatCount = 0;
                 keyboard.typedText.insert(cursor, HindiKeypadCanvas.currentChars[2]);
 
@@ -434,7 +434,7 @@ public final class KeypadTouchHandler {
                 return;
             }
             // row 1
-            else if (x > 4 && x < keyWidth && y > lastY + keyHeight && y < lastY + 2 * keyHeight) {
+            else if (x > 4 && x < keyWidth && y > touchOriginY + keyHeight && y < touchOriginY + 2 * keyHeight) {
                 keyboard.repeatCount = 0;
                 keyboard.typedText.insert(cursor, HindiKeypadCanvas.currentChars[3]);
 
@@ -454,7 +454,7 @@ public final class KeypadTouchHandler {
                 keyboard.highlightX = keyboard.columnX[0] + 10;
                 keyboard.highlightY = keyboard.rowY[1];
                 return;
-            } else if (x > keyWidth && x < 2 * keyWidth && y >= lastY + keyHeight && y < lastY + 2 * keyHeight) {
+            } else if (x > keyWidth && x < 2 * keyWidth && y >= touchOriginY + keyHeight && y < touchOriginY + 2 * keyHeight) {
                 keyboard.repeatCount = 0;
                 keyboard.typedText.insert(cursor, HindiKeypadCanvas.currentChars[4]);
 
@@ -474,7 +474,7 @@ public final class KeypadTouchHandler {
                 keyboard.highlightX = keyboard.columnX[1] + 10;
                 keyboard.highlightY = keyboard.rowY[1];
                 return;
-            } else if (x > 2 * keyWidth && x < 3 * keyWidth && y > lastY + keyHeight && y < lastY + 2 * keyHeight) {
+            } else if (x > 2 * keyWidth && x < 3 * keyWidth && y > touchOriginY + keyHeight && y < touchOriginY + 2 * keyHeight) {
                 keyboard.repeatCount = 0;
                 keyboard.typedText.insert(cursor, HindiKeypadCanvas.currentChars[5]);
 
@@ -496,7 +496,7 @@ public final class KeypadTouchHandler {
                 return;
             }
             // row 2
-            else if (x > 4 && x < keyWidth && y > lastY + 2 * keyHeight && y < lastY + 3 * keyHeight) {
+            else if (x > 4 && x < keyWidth && y > touchOriginY + 2 * keyHeight && y < touchOriginY + 3 * keyHeight) {
                 keyboard.repeatCount = 0;
                 keyboard.typedText.insert(cursor, HindiKeypadCanvas.currentChars[6]);
 
@@ -516,7 +516,7 @@ public final class KeypadTouchHandler {
                 keyboard.highlightX = keyboard.columnX[0] + 10;
                 keyboard.highlightY = keyboard.rowY[2];
                 return;
-            } else if (x > keyWidth && x < 2 * keyWidth && y > lastY + 2 * keyHeight && y < lastY + 3 * keyHeight) {
+            } else if (x > keyWidth && x < 2 * keyWidth && y > touchOriginY + 2 * keyHeight && y < touchOriginY + 3 * keyHeight) {
                 keyboard.repeatCount = 0;
                 keyboard.typedText.insert(cursor, HindiKeypadCanvas.currentChars[7]);
 
@@ -536,7 +536,7 @@ public final class KeypadTouchHandler {
                 keyboard.highlightX = keyboard.columnX[1] + 10;
                 keyboard.highlightY = keyboard.rowY[2];
                 return;
-            } else if (x > 2 * keyWidth && x < 3 * keyWidth && y > lastY + 2 * keyHeight && y < lastY + 3 * keyHeight) {
+            } else if (x > 2 * keyWidth && x < 3 * keyWidth && y > touchOriginY + 2 * keyHeight && y < touchOriginY + 3 * keyHeight) {
                 keyboard.repeatCount = 0;
                 keyboard.typedText.insert(cursor, HindiKeypadCanvas.currentChars[8]);
 
@@ -558,7 +558,7 @@ public final class KeypadTouchHandler {
                 return;
             }
             // row 3, col 0
-            else if (x > 4 && x < keyWidth - 4 && y > lastY + 3 * keyHeight && y < lastY + 4 * keyHeight) {
+            else if (x > 4 && x < keyWidth - 4 && y > touchOriginY + 3 * keyHeight && y < touchOriginY + 4 * keyHeight) {
                 keyboard.repeatCount = 0;
                 keyboard.typedText.insert(cursor, HindiKeypadCanvas.currentChars[9]);
 
@@ -580,7 +580,7 @@ public final class KeypadTouchHandler {
                 return;
             }
             // row 3, col 1: space; a second tap in a row adds a danda
-            else if (x > keyWidth && x < 2 * keyWidth && y > lastY + 3 * keyHeight && y < lastY + 4 * keyHeight) {
+            else if (x > keyWidth && x < 2 * keyWidth && y > touchOriginY + 3 * keyHeight && y < touchOriginY + 4 * keyHeight) {
                 // The count survives only while taps stay on this key, and every other key zeroes
                 // it. So 2 means two consecutive taps on this key.
                 keyboard.repeatCount++;
@@ -609,7 +609,7 @@ public final class KeypadTouchHandler {
                 return;
             }
             // row 3, col 2
-            else if (x > 2 * keyWidth + 4 && x < 3 * keyWidth && y > lastY + 3 * keyHeight && y < lastY + 4 * keyHeight) {
+            else if (x > 2 * keyWidth + 4 && x < 3 * keyWidth && y > touchOriginY + 3 * keyHeight && y < touchOriginY + 4 * keyHeight) {
                 keyboard.repeatCount = 0;
                 keyboard.typedText.insert(cursor, HindiKeypadCanvas.currentChars[11]);
 
@@ -666,8 +666,8 @@ public final class KeypadTouchHandler {
         // textCursor, after the increment above, to be no larger than the text length.
         if (text.toString().substring(0, cursor).length() <= 4) {
             String substr = text.toString().substring(0, cursor);
-            int si = substr.lastIndexOf(' ');
-            if (si >= 0) {
+            int spaceIndex = substr.lastIndexOf(' ');
+            if (spaceIndex >= 0) {
                 // The slice starts at the space itself, so a length of 1 means the cursor sits
                 // right after that space. For example, "ab cd" with cursor 5 gives " cd" and the
                 // word "cd". "ab " with cursor 3 gives " " and falls back to the whole prefix "ab
@@ -683,8 +683,8 @@ public final class KeypadTouchHandler {
             }
         } else if (text.toString().substring(0, cursor).length() >= 5) {
             String substr = text.toString().substring(0, cursor);
-            int si = substr.lastIndexOf(' ');
-            if (si >= 0) {
+            int spaceIndex = substr.lastIndexOf(' ');
+            if (spaceIndex >= 0) {
                 String last = substr.substring(substr.lastIndexOf(' '), cursor);
                 if (last.length() > 1) {
                     word = last.trim();
