@@ -432,10 +432,10 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 				|| secondLast == 0x0918
 				|| secondLast == 0x0919
 				|| secondLast == 0x091A) {
-		tableFound = HindiKeymap2.selectKeymap(input);
+		tableFound = KhaGroupTable.selectKeymap(input);
 			if (tableFound) {
 
-				followers = HindiKeymap2.currentGlyphs;
+				followers = KhaGroupTable.currentGlyphs;
 
 				for (int i = 0; i < followers.length; i++) {
 					candidates.addElement(String.valueOf(followers[i]));

@@ -745,8 +745,8 @@ public final class HindiKeypadCanvas extends Canvas {
 				HindiComposer.compose(str, IiGroupTable.current);
 			else if(((c == '\u094B') || (c == '\u094C') || (c == '\u0913') || (c == '\u0914') || (c == '\u0915')) && (DevanagariKeyMap.selectMapping(str)))
 				HindiComposer.compose(str, DevanagariKeyMap.selectedChars);
-			else if(((c == '\u0916') || (c == '\u0917') || (c == '\u0918') || (c == '\u0919') || (c == '\u091A')) && (HindiKeymap2.selectKeymap(str)))
-				HindiComposer.compose(str, HindiKeymap2.currentGlyphs);
+			else if(((c == '\u0916') || (c == '\u0917') || (c == '\u0918') || (c == '\u0919') || (c == '\u091A')) && (KhaGroupTable.selectKeymap(str)))
+				HindiComposer.compose(str, KhaGroupTable.currentGlyphs);
 			else if(((c == '\u091B') || (c == '\u091C') || (c == '\u091D') || (c == '\u091E') || (c == '\u091F')) && (ChhaGroupTable.select(str)))
 				HindiComposer.compose(str, ChhaGroupTable.selected);
 			else if(((c == '\u0920') || (c == '\u0921') || (c == '\u0922') || (c == '\u0923') || (c == '\u0924')) && (HindiKeypadMap2.selectSequence(str)))

@@ -3,7 +3,7 @@ package com.talrabex.ergonomic.hindi.keypad;
 /**
  * Maps two-character Hindi prefixes to the characters offered for the next key.
  */
-public final class HindiKeymap2 {
+public final class KhaGroupTable {
 
 	/**
 	 * Holds the characters chosen by the last successful selectKeymap call and is shared by every
