@@ -467,10 +467,10 @@ if(PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English"
 				|| secondLast == 0x0922
 				|| secondLast == 0x0923
 				|| secondLast == 0x0924) {
-			tableFound = HindiKeypadMap2.selectSequence(input);
+			tableFound = TthaGroupTable.selectSequence(input);
 
 			if (tableFound) {
-				sequenceChars = HindiKeypadMap2.selected;
+				sequenceChars = TthaGroupTable.selected;
 				for (int i = 0; i < sequenceChars.length; i++) {
 					candidates.addElement(String.valueOf(sequenceChars[i]));
 				}

@@ -749,8 +749,8 @@ public final class HindiKeypadCanvas extends Canvas {
 				HindiComposer.compose(str, KhaGroupTable.currentGlyphs);
 			else if(((c == '\u091B') || (c == '\u091C') || (c == '\u091D') || (c == '\u091E') || (c == '\u091F')) && (ChhaGroupTable.select(str)))
 				HindiComposer.compose(str, ChhaGroupTable.selected);
-			else if(((c == '\u0920') || (c == '\u0921') || (c == '\u0922') || (c == '\u0923') || (c == '\u0924')) && (HindiKeypadMap2.selectSequence(str)))
-				HindiComposer.compose(str, HindiKeypadMap2.selected);
+			else if(((c == '\u0920') || (c == '\u0921') || (c == '\u0922') || (c == '\u0923') || (c == '\u0924')) && (TthaGroupTable.selectSequence(str)))
+				HindiComposer.compose(str, TthaGroupTable.selected);
 			else if(((c == '\u0928') || (c == '\u092A') || (c == '\u092B') || (c == '\u092C')) && (NaGroupTable.selectTable(str)))
 				HindiComposer.compose(str, NaGroupTable.currentTable);
 			else if(((c == '\u092D') || (c == '\u092E')) && (HindiKeymap.selectTable(str)))

@@ -4,7 +4,7 @@ package com.talrabex.ergonomic.hindi.keypad;
  * This is a static lookup table from a two-character key to an array of candidate characters. It
  * keeps no per-instance state, and all results go through the shared static field selected.
  */
-public final class HindiKeypadMap2 {
+public final class TthaGroupTable {
 
     /**
      * Each segment lists the candidate characters for one key in sequences, and selectSequence
