@@ -1126,7 +1126,7 @@ final class KannadaKeypadCanvas extends Canvas {
             // The 12 keys read a 3 by 4 window of the 10-wide cell grid. Keys 1 to 3 use
             // primaryIndex -1, 0 and +1, keys 4 to 6 use +9, +10 and +11, keys 7 to 9 use +19, +20
             // and +21, and *, 0 and # use +29, +30 and +31.
-            case 49: // key '1'
+            case KEY_NUM1: // key '1'
                 keyIndex = 0;
                 if (panelOpen) {
                     // The bounds shift left by 16 px per column, so each column key is valid only
@@ -1207,7 +1207,7 @@ final class KannadaKeypadCanvas extends Canvas {
                     }
                 }
                 break;
-            case 50: // key '2'
+            case KEY_NUM2: // key '2'
                 keyIndex = 1;
                 if (panelOpen) {
                     if (keyX >= scrollX - 16 && keyX <= scrollX + imageWidth - 32) {
@@ -1276,7 +1276,7 @@ final class KannadaKeypadCanvas extends Canvas {
                     thumbY = rowY[0] + 10;
                 }
                 break;
-            case 51: // key '3'
+            case KEY_NUM3: // key '3'
                 keyIndex = 2;
                 if (panelOpen) {
                     if (keyX >= scrollX - (32) && keyX <= (scrollX + imageWidth - 48)) {
@@ -1345,7 +1345,7 @@ final class KannadaKeypadCanvas extends Canvas {
                     }
                 }
                 break;
-            case 52: // key '4'
+            case KEY_NUM4: // key '4'
                 keyIndex = 3;
                 if (panelOpen) {
                     if (keyX >= scrollX && keyX <= scrollX + imageWidth - 16) {
@@ -1412,7 +1412,7 @@ final class KannadaKeypadCanvas extends Canvas {
                     }
                 }
                 break;
-            case 53: // key '5'
+            case KEY_NUM5: // key '5'
                 keyIndex = 4;
                 if (panelOpen) {
                     if (keyX >= scrollX - (16) && keyX <= (scrollX + imageWidth - 32)) {
@@ -1481,7 +1481,7 @@ final class KannadaKeypadCanvas extends Canvas {
                     }
                 }
                 break;
-            case 54: // key '6'
+            case KEY_NUM6: // key '6'
                 keyIndex = 5;
                 if (panelOpen) {
                     if (keyX >= scrollX - (32) && keyX <= (scrollX + imageWidth - 48)) {
@@ -1550,7 +1550,7 @@ final class KannadaKeypadCanvas extends Canvas {
                     }
                 }
                 break;
-            case 55: // key '7'
+            case KEY_NUM7: // key '7'
                 keyIndex = 6;
                 if (panelOpen) {
                     if (keyX >= scrollX && keyX <= scrollX + imageWidth - 16) {
@@ -1619,7 +1619,7 @@ final class KannadaKeypadCanvas extends Canvas {
                     }
                 }
                 break;
-            case 56: // key '8'
+            case KEY_NUM8: // key '8'
                 keyIndex = 7;
                 if (panelOpen) {
                     if (keyX >= scrollX - (16) && keyX <= (scrollX + imageWidth - 32)) {
@@ -1689,7 +1689,7 @@ final class KannadaKeypadCanvas extends Canvas {
                     }
                 }
                 break;
-            case 57: // key '9'
+            case KEY_NUM9: // key '9'
                 keyIndex = 8;
                 if (panelOpen) {
                     if (keyX >= scrollX - (32) && keyX <= (scrollX + imageWidth - 48)) {
@@ -1760,7 +1760,7 @@ final class KannadaKeypadCanvas extends Canvas {
                     }
                 }
                 break;
-            case 42: // key '*'
+            case KEY_STAR: // key '*'
                 keyIndex = 9;
                 if (panelOpen) {
                     if (keyX >= scrollX && keyX <= scrollX + imageWidth - 16) {
@@ -1827,7 +1827,7 @@ final class KannadaKeypadCanvas extends Canvas {
                     }
                 }
                 break;
-            case 48: // key '0'
+            case KEY_NUM0: // key '0'
                 keyIndex = 10;
                 if (panelOpen) {
                     if (keyX >= scrollX - 16 && keyX <= (scrollX + imageWidth - 32)) {
@@ -1874,7 +1874,7 @@ final class KannadaKeypadCanvas extends Canvas {
                     appendCharTable(' ');
                 }
                 break;
-            case 35: // key '#'
+            case KEY_POUND: // key '#'
                 keyIndex = 11;
                 if (panelOpen) {
                     if (keyX >= scrollX - (32) && keyX <= (scrollX + imageWidth - 48)) {

@@ -1,5 +1,7 @@
 package com.talteVan.ergonomic.keypad;
 
+import javax.microedition.lcdui.Canvas;
+
 /**
  * Touch handler of the Kannada keypad: maps a touch to the key or panel cell it covers and hands it
  * to the canvas's own key path. All state is static; the canvas sets it.
@@ -17,7 +19,9 @@ final class KeyPopup {
 	static KannadaKeypadCanvas owner;
 
 	// Key codes of the 12 keys, row by row: 1 2 3, 4 5 6, 7 8 9, * 0 #.
-	private static final int[] keyCodes = { 49, 50, 51, 52, 53, 54, 55, 56, 57, 42, 48, 35 };
+	private static final int[] keyCodes = { Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3,
+			Canvas.KEY_NUM4, Canvas.KEY_NUM5, Canvas.KEY_NUM6, Canvas.KEY_NUM7, Canvas.KEY_NUM8,
+			Canvas.KEY_NUM9, Canvas.KEY_STAR, Canvas.KEY_NUM0, Canvas.KEY_POUND };
 
 	/**
 	 * With the panel closed, a touch on one of the 3 by 4 keys (drawn from colX[0]/rowY[0] with the

@@ -435,9 +435,9 @@ final class PunjabiKeypadCanvas extends Canvas {
 			this.dandaReady = false;
 		}
 
-		// Only key '0' (48), space (-10) and delete (500) keep counting consecutive spaces; any
+		// Only key '0', space (-10) and delete (500) keep counting consecutive spaces; any
 		// other key starts the count again.
-		if (( keyCode != 48 ) && ( keyCode != -10 ) && ( keyCode != 500 )) {
+		if (( keyCode != KEY_NUM0 ) && ( keyCode != -10 ) && ( keyCode != 500 )) {
 			this.spaceCount = 0;
 			spaceAfterWord = false;
 		}
@@ -472,7 +472,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 			this.repeatCount = 0;
 		}
 
-		if (( code != 48 ) && ( code != -10 ) && code != 500) {
+		if (( code != KEY_NUM0 ) && ( code != -10 ) && code != 500) {
 			this.spaceCount = 0;
 			spaceAfterWord = false;
 		}
