@@ -222,44 +222,6 @@ final class KannadaKeypadCanvas extends Canvas {
             thumbX = colX[0] + 10 + 64;
             thumbY = rowY[0] + 10 + 96;
         }
-        // This repeats the block above with the same values, so the result does not change.
-        if (keyCode == Canvas.KEY_NUM1) {
-            thumbX = colX[0] + 10;
-            thumbY = rowY[0] + 10;
-        } else if (keyCode == Canvas.KEY_NUM2) {
-            thumbX = colX[0] + 10 + 32;
-            thumbY = rowY[0] + 10;
-        } else if (keyCode == Canvas.KEY_NUM3) {
-            thumbX = colX[0] + 10 + 64;
-            thumbY = rowY[0] + 10;
-        } else if (keyCode == Canvas.KEY_NUM4) {
-            thumbX = colX[0] + 10;
-            thumbY = rowY[0] + 10 + 32;
-        } else if (keyCode == Canvas.KEY_NUM5) {
-            thumbX = colX[0] + 10 + 32;
-            thumbY = rowY[0] + 10 + 32;
-        } else if (keyCode == Canvas.KEY_NUM6) {
-            thumbX = colX[0] + 10 + 64;
-            thumbY = rowY[0] + 10 + 32;
-        } else if (keyCode == Canvas.KEY_NUM7) {
-            thumbX = colX[0] + 10;
-            thumbY = rowY[0] + 10 + 64;
-        } else if (keyCode == Canvas.KEY_NUM8) {
-            thumbX = colX[0] + 10 + 32;
-            thumbY = rowY[0] + 10 + 64;
-        } else if (keyCode == Canvas.KEY_NUM9) {
-            thumbX = colX[0] + 10 + 64;
-            thumbY = rowY[0] + 10 + 64;
-        } else if (keyCode == Canvas.KEY_STAR) {
-            thumbX = colX[0] + 10 + 0;
-            thumbY = rowY[0] + 10 + 96;
-        } else if (keyCode == Canvas.KEY_NUM0) {
-            thumbX = colX[0] + 10 + 32;
-            thumbY = rowY[0] + 10 + 96;
-        } else if (keyCode == Canvas.KEY_POUND) {
-            thumbX = colX[0] + 10 + 64;
-            thumbY = rowY[0] + 10 + 96;
-        }
         // Arrow keys drop both keypad-switch commands from the soft menu. reset() adds them back.
         if (keyCode == -1 || keyCode == -2 || keyCode == -3 || keyCode == -4) {
             removeCommand(PaniniKeypad.leftHandCommand);
@@ -295,7 +257,6 @@ final class KannadaKeypadCanvas extends Canvas {
     protected final void keyRepeated(final int keyCode) {
         lastKey = keyCode;
         keyHeld = false;
-        lastKey = keyCode;
         repaint();
     }
 

@@ -378,45 +378,6 @@ final class PunjabiKeypadCanvas extends Canvas {
 			this.popupY = this.rowY[0] + 10 + 96;
 		}
 
-		// Repeats the placement above with the same values, so the outcome is unchanged.
-		if (keyCode == KEY_NUM1) {
-			this.popupX = this.columnX[0] + 10;
-			this.popupY = this.rowY[0] + 10;
-		} else if (keyCode == KEY_NUM2) {
-			this.popupX = this.columnX[0] + 10 + 32;
-			this.popupY = this.rowY[0] + 10;
-		} else if (keyCode == KEY_NUM3) {
-			this.popupX = this.columnX[0] + 10 + 64;
-			this.popupY = this.rowY[0] + 10;
-		} else if (keyCode == KEY_NUM4) {
-			this.popupX = this.columnX[0] + 10;
-			this.popupY = this.rowY[0] + 10 + 32;
-		} else if (keyCode == KEY_NUM5) {
-			this.popupX = this.columnX[0] + 10 + 32;
-			this.popupY = this.rowY[0] + 10 + 32;
-		} else if (keyCode == KEY_NUM6) {
-			this.popupX = this.columnX[0] + 10 + 64;
-			this.popupY = this.rowY[0] + 10 + 32;
-		} else if (keyCode == KEY_NUM7) {
-			this.popupX = this.columnX[0] + 10;
-			this.popupY = this.rowY[0] + 10 + 64;
-		} else if (keyCode == KEY_NUM8) {
-			this.popupX = this.columnX[0] + 10 + 32;
-			this.popupY = this.rowY[0] + 10 + 64;
-		} else if (keyCode == KEY_NUM9) {
-			this.popupX = this.columnX[0] + 10 + 64;
-			this.popupY = this.rowY[0] + 10 + 64;
-		} else if (keyCode == KEY_STAR) {
-			this.popupX = this.columnX[0] + 10;
-			this.popupY = this.rowY[0] + 10 + 96;
-		} else if (keyCode == KEY_NUM0) {
-			this.popupX = this.columnX[0] + 10 + 32;
-			this.popupY = this.rowY[0] + 10 + 96;
-		} else if (keyCode == KEY_POUND) {
-			this.popupX = this.columnX[0] + 10 + 64;
-			this.popupY = this.rowY[0] + 10 + 96;
-		}
-
 		// Navigation keys (-1 to -4) hide the first two commands. resetKeypad adds them back.
 		if (keyCode == -1 || keyCode == -2 || keyCode == -3 || keyCode == -4) {
 			removeCommand(PaniniKeypad.leftHandCommand);
@@ -454,7 +415,6 @@ final class PunjabiKeypadCanvas extends Canvas {
 		lastKey = code;
 		keyHeld = false;
 
-		lastKey = code;
 		this.repaint();
 	}
 
