@@ -328,33 +328,26 @@ final class KannadaKeypadCanvas extends Canvas {
             encoded = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                     buffer.charAt(buffer.length() - 2) +
                     buffer.charAt(buffer.length() - 1);
-            // recognised is set but never read; the fallback depends only on the else branch.
-            boolean recognised = false;
             final char first = encoded.charAt(0);
             if ((first == '\u0c85' || first == '\u0c86' || first == '\u0c87' || first == '\u0c88'
                     || first == '\u0c89' || first == '\u0ca1' || first == '\u0ca4' || first == '\u0ca6'
                     || first == '\u0ca7') && ResumeATable.select(encoded)) {
                 KannadaKeyTable.buildKeyTable(encoded, ResumeATable.selected);
-                recognised = true;
             } else if ((first == '\u0c8a' || first == '\u0c8e' || first == '\u0c8f' || first == '\u0c90'
                     || first == '\u0ca8' || first == '\u0caa' || first == '\u0cab' || first == '\u0cac'
                     || first == '\u0cad') && ResumeUuTable.select(encoded)) {
                 KannadaKeyTable.buildKeyTable(encoded, ResumeUuTable.selected);
-                recognised = true;
             } else if ((first == '\u0c92' || first == '\u0c93' || first == '\u0c95' || first == '\u0c96'
                     || first == '\u0cae' || first == '\u0caf' || first == '\u0cb0' || first == '\u0cb2')
                     && ResumeOTable.select(encoded)) {
                 KannadaKeyTable.buildKeyTable(encoded, ResumeOTable.selected);
-                recognised = true;
             } else if ((first == '\u0c97' || first == '\u0c98' || first == '\u0c9a' || first == '\u0c9b'
                     || first == '\u0cb5' || first == '\u0cb6' || first == '\u0cb8')
                     && ResumeGaTable.select(encoded)) {
                 KannadaKeyTable.buildKeyTable(encoded, ResumeGaTable.selected);
-                recognised = true;
             } else if ((first == '\u0c9c' || first == '\u0c9f' || first == '\u0cb9')
                     && ResumeJaTable.select(encoded)) {
                 KannadaKeyTable.buildKeyTable(encoded, ResumeJaTable.selected);
-                recognised = true;
             } else {
                 appendConsonant(encoded.substring(1));
             }
@@ -739,7 +732,6 @@ final class KannadaKeypadCanvas extends Canvas {
         g.setFont(font);
 
         String s;
-        StringBuffer newbuffer = buffer;
         
         // The switch runs on lastKey, not on a key event, so input takes effect in paint.
         // keyPressed sets lastKey to 1000, which matches no case, so a press only moves the thumb;
@@ -1137,33 +1129,32 @@ final class KannadaKeypadCanvas extends Canvas {
                     // The syllable lookup uses only the last 1 to 5 characters of the buffer.
                     // Longer buffers are cut to the last 5, so the buffer can keep growing without
                     // limit while the lookup key stays at 5 chars or fewer.
-                    newbuffer = buffer;
                     // Length decides which table family is tried first: 1 selects the single-char
                     // map, 2 the pair tables, 3 the triple group, 4 the quad group and 5 or more
                     // the quint group. Each group falls back to the next shorter one.
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
                         appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 3) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 4) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() >= 5) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupFour(s);
                     }
                 }
@@ -1206,30 +1197,29 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[1]);
                         buffer.append(charRow[1]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
                         appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 3) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 4) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() >= 5) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupFour(s);
                     }
                     // Only key 2 moves the thumb here; the other keys rely on keyPressed.
@@ -1278,30 +1268,29 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[2]);
                         buffer.append(charRow[2]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
                         appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 3) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 4) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() >= 5) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupFour(s);
                     }
                 }
@@ -1345,30 +1334,29 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[3]);
                         buffer.append(charRow[3]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
                         appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 3) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 4) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() >= 5) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupFour(s);
                     }
                 }
@@ -1414,30 +1402,29 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[4]);
                         buffer.append(charRow[4]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
                         appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 3) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 4) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() >= 5) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupFour(s);
                     }
                 }
@@ -1483,30 +1470,29 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[5]);
                         buffer.append(charRow[5]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
                         appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 3) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 4) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() >= 5) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupFour(s);
                     }
                 }
@@ -1552,30 +1538,29 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[6]);
                         buffer.append(charRow[6]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
                         appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 3) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 4) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() >= 5) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupFour(s);
                     }
                 }
@@ -1622,30 +1607,29 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[7]);
                         buffer.append(charRow[7]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
                         appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 3) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 4) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() >= 5) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupFour(s);
                     }
                 }
@@ -1693,30 +1677,29 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[8]);
                         buffer.append(charRow[8]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
                         appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 3) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 4) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() >= 5) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupFour(s);
                     }
                 }
@@ -1760,30 +1743,29 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[9]);
                         buffer.append(charRow[9]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
                         appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 3) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 4) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() >= 5) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupFour(s);
                     }
                 }
@@ -1874,30 +1856,29 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[11]);
                         buffer.append(charRow[11]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
                         appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 3) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() == 4) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
+                    } else if (buffer.length() >= 5) {
+                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
                         appendGroupFour(s);
                     }
                 }
@@ -2012,16 +1993,15 @@ final class KannadaKeypadCanvas extends Canvas {
                         // reset() already cleared it. It is set again here so that the later
                         // branches see the keypad state.
                         panelOpen = false;
-                        newbuffer = buffer;
                         // After closing the panel only the last 1 or 2 buffer chars pick the
                         // table, unlike the 5-char chain used by the number keys.
-                        if (newbuffer.length() < 2 && newbuffer.length() > 0) {
-                            appendCharTable(newbuffer.charAt(newbuffer.length() - 1));
-                        } else if (newbuffer.length() >= 2) {
-                            s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                    newbuffer.charAt(newbuffer.length() - 1);
+                        if (buffer.length() < 2 && buffer.length() > 0) {
+                            appendCharTable(buffer.charAt(buffer.length() - 1));
+                        } else if (buffer.length() >= 2) {
+                            s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                    buffer.charAt(buffer.length() - 1);
                             appendConsonant(s);
-                        } else if (newbuffer.length() == 0) {
+                        } else if (buffer.length() == 0) {
                             appendCharTable(' ');
                         }
                         primaryIndex = 6;
@@ -2030,7 +2010,7 @@ final class KannadaKeypadCanvas extends Canvas {
                         // Same screen-size rule as reset(): on short screens keymask6 is reloaded
                         // only when there is typed input.
                         if (canvasHeight <= 208) { // key mask bitmap selection
-                            if (newbuffer.length() > 0) {
+                            if (buffer.length() > 0) {
                                 loadKeymask("/keymask6.gif");
                             }
                             originY = 44 + 2;
