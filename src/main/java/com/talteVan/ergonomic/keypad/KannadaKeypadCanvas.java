@@ -317,54 +317,54 @@ final class KannadaKeypadCanvas extends Canvas {
         panelOpen = false;
         // reset() replays the current buffer tail through the same lookup chain, so the key table
         // matches what has been typed even after the panel is closed.
-        String encoded = "";
+        String syllable = "";
         if (buffer.length() == 1) {
             appendSingle(buffer.charAt(buffer.length() - 1));
         } else if (buffer.length() == 2) {
-            encoded = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+            syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
                     buffer.charAt(buffer.length() - 1);
-            appendSyllable(encoded);
+            appendSyllable(syllable);
         } else if (buffer.length() == 3) {
-            encoded = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+            syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                     buffer.charAt(buffer.length() - 2) +
                     buffer.charAt(buffer.length() - 1);
-            final char first = encoded.charAt(0);
+            final char first = syllable.charAt(0);
             if ((first == '\u0c85' || first == '\u0c86' || first == '\u0c87' || first == '\u0c88'
                     || first == '\u0c89' || first == '\u0ca1' || first == '\u0ca4' || first == '\u0ca6'
-                    || first == '\u0ca7') && ResumeATable.select(encoded)) {
-                KannadaKeyTable.buildKeyTable(encoded, ResumeATable.selected);
+                    || first == '\u0ca7') && ResumeATable.select(syllable)) {
+                KannadaKeyTable.buildKeyTable(syllable, ResumeATable.selected);
             } else if ((first == '\u0c8a' || first == '\u0c8e' || first == '\u0c8f' || first == '\u0c90'
                     || first == '\u0ca8' || first == '\u0caa' || first == '\u0cab' || first == '\u0cac'
-                    || first == '\u0cad') && ResumeUuTable.select(encoded)) {
-                KannadaKeyTable.buildKeyTable(encoded, ResumeUuTable.selected);
+                    || first == '\u0cad') && ResumeUuTable.select(syllable)) {
+                KannadaKeyTable.buildKeyTable(syllable, ResumeUuTable.selected);
             } else if ((first == '\u0c92' || first == '\u0c93' || first == '\u0c95' || first == '\u0c96'
                     || first == '\u0cae' || first == '\u0caf' || first == '\u0cb0' || first == '\u0cb2')
-                    && ResumeOTable.select(encoded)) {
-                KannadaKeyTable.buildKeyTable(encoded, ResumeOTable.selected);
+                    && ResumeOTable.select(syllable)) {
+                KannadaKeyTable.buildKeyTable(syllable, ResumeOTable.selected);
             } else if ((first == '\u0c97' || first == '\u0c98' || first == '\u0c9a' || first == '\u0c9b'
                     || first == '\u0cb5' || first == '\u0cb6' || first == '\u0cb8')
-                    && ResumeGaTable.select(encoded)) {
-                KannadaKeyTable.buildKeyTable(encoded, ResumeGaTable.selected);
+                    && ResumeGaTable.select(syllable)) {
+                KannadaKeyTable.buildKeyTable(syllable, ResumeGaTable.selected);
             } else if ((first == '\u0c9c' || first == '\u0c9f' || first == '\u0cb9')
-                    && ResumeJaTable.select(encoded)) {
-                KannadaKeyTable.buildKeyTable(encoded, ResumeJaTable.selected);
+                    && ResumeJaTable.select(syllable)) {
+                KannadaKeyTable.buildKeyTable(syllable, ResumeJaTable.selected);
             } else {
-                appendConsonant(encoded.substring(1));
+                appendConsonant(syllable.substring(1));
             }
             PaniniKeypad.language = "Kannada";
         } else if (buffer.length() == 4) {
-            encoded = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+            syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                     buffer.charAt(buffer.length() - 3) +
                     buffer.charAt(buffer.length() - 2) +
                     buffer.charAt(buffer.length() - 1);
-            appendGroupThree(encoded);
+            appendGroupThree(syllable);
         } else if (buffer.length() >= 5) {
-            encoded = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+            syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                     buffer.charAt(buffer.length() - 4) +
                     buffer.charAt(buffer.length() - 3) +
                     buffer.charAt(buffer.length() - 2) +
                     buffer.charAt(buffer.length() - 1);
-            appendGroupFour(encoded);
+            appendGroupFour(syllable);
         }
         // With no current word to replay, the key table is the one for a space.
         if (buffer.length() == 0) {
@@ -394,9 +394,9 @@ final class KannadaKeypadCanvas extends Canvas {
      * Used for a 1-char buffer. It tries the per-char table map first, then the glyph table.
      */
     public final void appendSingle(final char ch) {
-        String encoded = String.valueOf(ch);
-        if (KannadaCharMap.selectTable(encoded)) {
-            KannadaKeyTable.buildKeyTable(encoded, KannadaCharMap.selected);
+        String key = String.valueOf(ch);
+        if (KannadaCharMap.selectTable(key)) {
+            KannadaKeyTable.buildKeyTable(key, KannadaCharMap.selected);
         } else {
             appendCharTable(ch);
         }
@@ -414,13 +414,13 @@ final class KannadaKeypadCanvas extends Canvas {
         if (found) {
             glyphs = KannadaGlyphTable4.selectedGlyphs;
         }
-        char[] tmp;
+        char[] initials;
         if (glyphs == null) {
-            tmp = new char[60];
+            initials = new char[60];
         } else {
-            tmp = glyphs;
+            initials = glyphs;
         }
-        KannadaKeyTable.buildKeyTable(String.valueOf(ch), tmp);
+        KannadaKeyTable.buildKeyTable(String.valueOf(ch), initials);
         PaniniKeypad.language = "Kannada";
     }
 
@@ -731,7 +731,7 @@ final class KannadaKeypadCanvas extends Canvas {
                 Font.SIZE_SMALL);
         g.setFont(font);
 
-        String s;
+        String syllable;
         
         // The switch runs on lastKey, not on a key event, so input takes effect in paint.
         // keyPressed sets lastKey to 1000, which matches no case, so a press only moves the thumb;
@@ -1135,27 +1135,27 @@ final class KannadaKeypadCanvas extends Canvas {
                     if (buffer.length() < 2) {
                         appendSingle(buffer.charAt(buffer.length() - 1));
                     } else if (buffer.length() == 2) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendSyllable(s);
+                        appendSyllable(syllable);
                     } else if (buffer.length() == 3) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(s);
+                        appendGroupTwo(syllable);
                     } else if (buffer.length() == 4) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(s);
+                        appendGroupThree(syllable);
                     } else if (buffer.length() >= 5) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(s);
+                        appendGroupFour(syllable);
                     }
                 }
                 break;
@@ -1200,27 +1200,27 @@ final class KannadaKeypadCanvas extends Canvas {
                     if (buffer.length() < 2) {
                         appendSingle(buffer.charAt(buffer.length() - 1));
                     } else if (buffer.length() == 2) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendSyllable(s);
+                        appendSyllable(syllable);
                     } else if (buffer.length() == 3) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(s);
+                        appendGroupTwo(syllable);
                     } else if (buffer.length() == 4) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(s);
+                        appendGroupThree(syllable);
                     } else if (buffer.length() >= 5) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(s);
+                        appendGroupFour(syllable);
                     }
                     // Only key 2 moves the thumb here; the other keys rely on keyPressed.
                     thumbX = colX[0] + 10 + 32;
@@ -1271,27 +1271,27 @@ final class KannadaKeypadCanvas extends Canvas {
                     if (buffer.length() < 2) {
                         appendSingle(buffer.charAt(buffer.length() - 1));
                     } else if (buffer.length() == 2) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendSyllable(s);
+                        appendSyllable(syllable);
                     } else if (buffer.length() == 3) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(s);
+                        appendGroupTwo(syllable);
                     } else if (buffer.length() == 4) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(s);
+                        appendGroupThree(syllable);
                     } else if (buffer.length() >= 5) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(s);
+                        appendGroupFour(syllable);
                     }
                 }
                 break;
@@ -1337,27 +1337,27 @@ final class KannadaKeypadCanvas extends Canvas {
                     if (buffer.length() < 2) {
                         appendSingle(buffer.charAt(buffer.length() - 1));
                     } else if (buffer.length() == 2) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendSyllable(s);
+                        appendSyllable(syllable);
                     } else if (buffer.length() == 3) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(s);
+                        appendGroupTwo(syllable);
                     } else if (buffer.length() == 4) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(s);
+                        appendGroupThree(syllable);
                     } else if (buffer.length() >= 5) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(s);
+                        appendGroupFour(syllable);
                     }
                 }
                 break;
@@ -1405,27 +1405,27 @@ final class KannadaKeypadCanvas extends Canvas {
                     if (buffer.length() < 2) {
                         appendSingle(buffer.charAt(buffer.length() - 1));
                     } else if (buffer.length() == 2) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendSyllable(s);
+                        appendSyllable(syllable);
                     } else if (buffer.length() == 3) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(s);
+                        appendGroupTwo(syllable);
                     } else if (buffer.length() == 4) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(s);
+                        appendGroupThree(syllable);
                     } else if (buffer.length() >= 5) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(s);
+                        appendGroupFour(syllable);
                     }
                 }
                 break;
@@ -1473,27 +1473,27 @@ final class KannadaKeypadCanvas extends Canvas {
                     if (buffer.length() < 2) {
                         appendSingle(buffer.charAt(buffer.length() - 1));
                     } else if (buffer.length() == 2) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendSyllable(s);
+                        appendSyllable(syllable);
                     } else if (buffer.length() == 3) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(s);
+                        appendGroupTwo(syllable);
                     } else if (buffer.length() == 4) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(s);
+                        appendGroupThree(syllable);
                     } else if (buffer.length() >= 5) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(s);
+                        appendGroupFour(syllable);
                     }
                 }
                 break;
@@ -1541,27 +1541,27 @@ final class KannadaKeypadCanvas extends Canvas {
                     if (buffer.length() < 2) {
                         appendSingle(buffer.charAt(buffer.length() - 1));
                     } else if (buffer.length() == 2) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendSyllable(s);
+                        appendSyllable(syllable);
                     } else if (buffer.length() == 3) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(s);
+                        appendGroupTwo(syllable);
                     } else if (buffer.length() == 4) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(s);
+                        appendGroupThree(syllable);
                     } else if (buffer.length() >= 5) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(s);
+                        appendGroupFour(syllable);
                     }
                 }
                 break;
@@ -1610,27 +1610,27 @@ final class KannadaKeypadCanvas extends Canvas {
                     if (buffer.length() < 2) {
                         appendSingle(buffer.charAt(buffer.length() - 1));
                     } else if (buffer.length() == 2) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendSyllable(s);
+                        appendSyllable(syllable);
                     } else if (buffer.length() == 3) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(s);
+                        appendGroupTwo(syllable);
                     } else if (buffer.length() == 4) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(s);
+                        appendGroupThree(syllable);
                     } else if (buffer.length() >= 5) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(s);
+                        appendGroupFour(syllable);
                     }
                 }
                 break;
@@ -1680,27 +1680,27 @@ final class KannadaKeypadCanvas extends Canvas {
                     if (buffer.length() < 2) {
                         appendSingle(buffer.charAt(buffer.length() - 1));
                     } else if (buffer.length() == 2) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendSyllable(s);
+                        appendSyllable(syllable);
                     } else if (buffer.length() == 3) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(s);
+                        appendGroupTwo(syllable);
                     } else if (buffer.length() == 4) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(s);
+                        appendGroupThree(syllable);
                     } else if (buffer.length() >= 5) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(s);
+                        appendGroupFour(syllable);
                     }
                 }
                 break;
@@ -1746,27 +1746,27 @@ final class KannadaKeypadCanvas extends Canvas {
                     if (buffer.length() < 2) {
                         appendSingle(buffer.charAt(buffer.length() - 1));
                     } else if (buffer.length() == 2) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendSyllable(s);
+                        appendSyllable(syllable);
                     } else if (buffer.length() == 3) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(s);
+                        appendGroupTwo(syllable);
                     } else if (buffer.length() == 4) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(s);
+                        appendGroupThree(syllable);
                     } else if (buffer.length() >= 5) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(s);
+                        appendGroupFour(syllable);
                     }
                 }
                 break;
@@ -1859,27 +1859,27 @@ final class KannadaKeypadCanvas extends Canvas {
                     if (buffer.length() < 2) {
                         appendSingle(buffer.charAt(buffer.length() - 1));
                     } else if (buffer.length() == 2) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendSyllable(s);
+                        appendSyllable(syllable);
                     } else if (buffer.length() == 3) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(s);
+                        appendGroupTwo(syllable);
                     } else if (buffer.length() == 4) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(s);
+                        appendGroupThree(syllable);
                     } else if (buffer.length() >= 5) {
-                        s = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(s);
+                        appendGroupFour(syllable);
                     }
                 }
                 break;
@@ -1888,7 +1888,7 @@ final class KannadaKeypadCanvas extends Canvas {
             case 500: // delete the last character
                 cycleIndex = 0;
                 char removed = ' ';
-                String tmp = null;
+                String wordEnd = null;
                 if (buffer.length() > 0) {
                     buffer.delete(0, buffer.length());
                 }
@@ -1918,30 +1918,30 @@ final class KannadaKeypadCanvas extends Canvas {
                         appendCharTable(' ');
                         lastWord.delete(0, lastWord.length());
                     } else if (lastWord.length() == 1) {
-                        tmp = String.valueOf(lastWord.charAt(lastWord.length() - 1));
-                        appendSingle(tmp.charAt(0));
+                        wordEnd = String.valueOf(lastWord.charAt(lastWord.length() - 1));
+                        appendSingle(wordEnd.charAt(0));
                     } else if (lastWord.length() == 2) {
-                        tmp = String.valueOf(lastWord.charAt(lastWord.length() - 2)) +
+                        wordEnd = String.valueOf(lastWord.charAt(lastWord.length() - 2)) +
                                 lastWord.charAt(lastWord.length() - 1);
-                        appendSyllable(tmp);
+                        appendSyllable(wordEnd);
                     } else if (lastWord.length() == 3) {
-                        tmp = String.valueOf(lastWord.charAt(lastWord.length() - 3)) +
+                        wordEnd = String.valueOf(lastWord.charAt(lastWord.length() - 3)) +
                                 lastWord.charAt(lastWord.length() - 2) +
                                 lastWord.charAt(lastWord.length() - 1);
-                        appendGroupTwo(tmp);
+                        appendGroupTwo(wordEnd);
                     } else if (lastWord.length() == 4) {
-                        tmp = String.valueOf(lastWord.charAt(lastWord.length() - 4)) +
+                        wordEnd = String.valueOf(lastWord.charAt(lastWord.length() - 4)) +
                                 lastWord.charAt(lastWord.length() - 3) +
                                 lastWord.charAt(lastWord.length() - 2) +
                                 lastWord.charAt(lastWord.length() - 1);
-                        appendGroupThree(tmp);
+                        appendGroupThree(wordEnd);
                     } else if (lastWord.length() >= 5) {
-                        tmp = String.valueOf(lastWord.charAt(lastWord.length() - 5)) +
+                        wordEnd = String.valueOf(lastWord.charAt(lastWord.length() - 5)) +
                                 lastWord.charAt(lastWord.length() - 4) +
                                 lastWord.charAt(lastWord.length() - 3) +
                                 lastWord.charAt(lastWord.length() - 2) +
                                 lastWord.charAt(lastWord.length() - 1);
-                        appendGroupFour(tmp);
+                        appendGroupFour(wordEnd);
                     }
                     // The buffer is seeded with the whole remaining word, so the next key
                     // continues the same syllable lookup.
@@ -1998,9 +1998,9 @@ final class KannadaKeypadCanvas extends Canvas {
                         if (buffer.length() < 2 && buffer.length() > 0) {
                             appendCharTable(buffer.charAt(buffer.length() - 1));
                         } else if (buffer.length() >= 2) {
-                            s = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                            syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
                                     buffer.charAt(buffer.length() - 1);
-                            appendConsonant(s);
+                            appendConsonant(syllable);
                         } else if (buffer.length() == 0) {
                             appendCharTable(' ');
                         }
