@@ -163,9 +163,9 @@ final class KannadaKeypadCanvas extends Canvas {
             keyY = originY;
             bottomY = canvasHeight - originY;
         }
-        KeyPopup.popupX = originX;
-        KeyPopup.popupY = (canvasHeight - 172) / 2 + 44;
-        KeyPopup.owner = this;
+        KannadaKeypadPointer.originX = originX;
+        KannadaKeypadPointer.originY = (canvasHeight - 172) / 2 + 44;
+        KannadaKeypadPointer.owner = this;
         // The grid starts from the first mask position with a 16 px pitch. On tall screens
         // updateScroll later replaces it with a 32 px grid.
         colX[0] = keyX; // fixed column x coordinate
@@ -279,14 +279,14 @@ final class KannadaKeypadCanvas extends Canvas {
     }
 
     /**
-     * A touch restarts the table cycle and passes the point to KeyPopup; lastKey 1000 makes paint
-     * draw without acting.
+     * A touch restarts the table cycle and passes the point to KannadaKeypadPointer; lastKey 1000
+     * makes paint draw without acting.
      */
     protected final void pointerPressed(final int x, final int y) {
         cycleIndex = 0;
         lastKey = 1000;
         loadThumb("/thumb.png");
-        KeyPopup.handlePointer(x, y);
+        KannadaKeypadPointer.handlePointer(x, y);
         repaint();
     }
 
@@ -370,8 +370,8 @@ final class KannadaKeypadCanvas extends Canvas {
         if (buffer.length() == 0) {
             appendCharTable(' ');
         }
-        KeyPopup.hintX = anchorX + 30;
-        KeyPopup.hintY = keyY;
+        KannadaKeypadPointer.hintX = anchorX + 30;
+        KannadaKeypadPointer.hintY = keyY;
         // Screens 208 px tall or less use the 16 px mask and the top-left origin 46, just below
         // the 44 px text header plus a 2 px gap. Taller screens use the 32 px key image and keep
         // the centred origin.

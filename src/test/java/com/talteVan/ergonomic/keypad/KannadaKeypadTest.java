@@ -174,7 +174,7 @@ public class KannadaKeypadTest {
         touch(canvas.colX[1] + 1, canvas.rowY[1] + 1);
         assertEquals(String.valueOf(five), canvas.typed.toString());
         press(-3);
-        touch(KeyPopup.popupX + 3 * 16 + 1, KeyPopup.popupY + 2 * 16 + 1);
+        touch(KannadaKeypadPointer.originX + 3 * 16 + 1, KannadaKeypadPointer.originY + 2 * 16 + 1);
         assertEquals(canvas.cells[23], last());
     }
 

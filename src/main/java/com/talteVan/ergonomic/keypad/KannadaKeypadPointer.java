@@ -6,11 +6,11 @@ import javax.microedition.lcdui.Canvas;
  * Touch handler of the Kannada keypad: maps a touch to the key or panel cell it covers and hands it
  * to the canvas's own key path. All state is static; the canvas sets it.
  */
-final class KeyPopup {
+final class KannadaKeypadPointer {
 
 	// Top-left corner of the 80-cell panel (10 columns by 8 rows of 16 px), set by the constructor.
-	static int popupX;
-	static int popupY;
+	static int originX;
+	static int originY;
 
 	// Top-left corner of the popup keypad, set by reset().
 	static int hintX;
@@ -38,8 +38,8 @@ final class KeyPopup {
 				owner.keyPressed(code);
 				owner.keyReleased(code);
 			}
-		} else if (x >= popupX && x < popupX + 160 && y >= popupY && y < popupY + 128) {
-			char cell = owner.cells[(y - popupY) / 16 * 10 + (x - popupX) / 16];
+		} else if (x >= originX && x < originX + 160 && y >= originY && y < originY + 128) {
+			char cell = owner.cells[(y - originY) / 16 * 10 + (x - originX) / 16];
 			if (cell == '_') {
 				owner.keyReleased(-10);
 			} else {
