@@ -87,7 +87,7 @@ final class KannadaKeypadCanvas extends Canvas {
     boolean altMode = false;
     boolean defaultMode = true;
     boolean panelOpen = false;
-    boolean dandaReady = true;
+    boolean sentenceClosed = true;
     static boolean leftHand = false;
     static boolean rightHand = true;
     /**
@@ -227,7 +227,7 @@ final class KannadaKeypadCanvas extends Canvas {
             removeCommand(PaniniKeypad.leftHandCommand);
             removeCommand(PaniniKeypad.rightHandCommand);
         }
-        // In default mode the fire key (-5) keeps dandaReady; in other modes it clears it. The
+        // In default mode the fire key (-5) keeps sentenceClosed; in other modes it clears it. The
         // arrows and the internal -10 never clear it, because they enter no letter.
         if ((keyCode != -1 && keyCode != -2 && keyCode != -3 && keyCode !=
                 -4 && keyCode != -5 && keyCode != -10 &&
@@ -235,7 +235,7 @@ final class KannadaKeypadCanvas extends Canvas {
                 || (keyCode != -1 && keyCode != -2 && keyCode != -3 &&
                 keyCode != -4 && keyCode != -10 &&
                 !defaultMode)) {
-            dandaReady = false;
+            sentenceClosed = false;
         }
         // 0, the internal -10 and delete (500) keep the press count and override flag, so 0 can be
         // tapped repeatedly and delete can be used between taps. Any other key starts the count
@@ -1062,11 +1062,11 @@ final class KannadaKeypadCanvas extends Canvas {
                 if (zeroPressCount == 1 || zeroPressCount > 2 || repeatOverride) {
                     typed.append(' ');
                 }
-                // dandaReady is cleared by any typing key in keyPressed. This makes a double press
-                // put in a danda only once per typed stretch; a second double press with nothing
-                // typed in between gives spaces.
-                if (!dandaReady && zeroPressCount == 2) {
-                    dandaReady = true;
+                // sentenceClosed is cleared by any typing key in keyPressed. This makes a double
+                // press put in a danda only once per typed stretch; a second double press with
+                // nothing typed in between gives spaces.
+                if (!sentenceClosed && zeroPressCount == 2) {
+                    sentenceClosed = true;
                     typed.append("\u0964");
                     typed.append(' ');
                 }
@@ -1808,8 +1808,8 @@ final class KannadaKeypadCanvas extends Canvas {
                     if (zeroPressCount == 1 || zeroPressCount > 2 || repeatOverride) {
                         typed.append(' ');
                     }
-                    if (!dandaReady && zeroPressCount == 2) {
-                        dandaReady = true;
+                    if (!sentenceClosed && zeroPressCount == 2) {
+                        sentenceClosed = true;
                         typed.append("\u0964");
                     }
                     buffer.delete(0, buffer.length());

@@ -136,7 +136,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 	 * True once a sentence end has been written. Any typing key clears it, and the next double
 	 * space then adds a danda.
 	 */
-	boolean dandaReady;
+	boolean sentenceClosed;
 
 	/**
 	 * Static so other classes can read or set it without holding this canvas.
@@ -190,7 +190,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 		this.leftMode = false;
 		this.ergonomicMode = true;
 		this.editing = false;
-		this.dandaReady = true;
+		this.sentenceClosed = true;
 
 		this.repeatCount = 0;
 		// Off-screen until the first key press places the thumb on a key.
@@ -393,7 +393,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 				|| ( keyCode != -1 && keyCode != -2 && keyCode != -3
 						&& keyCode != -4 && keyCode != -10 )
 						&& this.ergonomicMode == false) {
-			this.dandaReady = false;
+			this.sentenceClosed = false;
 		}
 
 		// Only key '0', space (-10) and delete (500) keep counting consecutive spaces; any
@@ -1020,9 +1020,9 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 			// Second consecutive space after typing writes a danda and a space. A word followed by
 			// two presses ends as "word । ".
-			if ( ( this.dandaReady == false ) && ( this.spaceCount == 2 ) ) {
+			if ( ( this.sentenceClosed == false ) && ( this.spaceCount == 2 ) ) {
 
-				this.dandaReady = true;
+				this.sentenceClosed = true;
 
 				this.typedText.append("\u0964");
 				this.typedText.append(' ');
@@ -1705,8 +1705,8 @@ final class PunjabiKeypadCanvas extends Canvas {
 					this.typedText.append(' ');
 				}
 
-				if ( ( this.dandaReady == false ) && ( this.spaceCount == 2 ) ) {
-					this.dandaReady = true;
+				if ( ( this.sentenceClosed == false ) && ( this.spaceCount == 2 ) ) {
+					this.sentenceClosed = true;
 					this.typedText.append("\u0964");
 				}
 
