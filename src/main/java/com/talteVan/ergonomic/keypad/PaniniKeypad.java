@@ -3386,7 +3386,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     {
       PunjabiKeypadCanvas.leftHand=left;
       PunjabiKeypadCanvas.rightHand=!left;
-      PunjabiKeypadCanvas.keyChars=GurmukhiSyllableBuilder.reorderKeys(PunjabiKeypadCanvas.glyphTable[((PunjabiKeypadCanvas)scriptCanvas).repeatCount]);
+      PunjabiKeypadCanvas.keyChars=GurmukhiSyllableBuilder.reorderKeys(PunjabiKeypadCanvas.glyphTable[((PunjabiKeypadCanvas)scriptCanvas).symbolSetIndex]);
       GurmukhiSyllableBuilder.classifyChars();
     }
     scriptKey(1000,false);

@@ -171,8 +171,8 @@ final class PunjabiKeypadCanvas extends Canvas {
 	public static int lastKeyIndex = 0;
 
 	// position of the thumb overlay
-	int popupX;
-	int popupY;
+	int thumbX;
+	int thumbY;
 
 	// entries of the mode list
 	private String[] modeNames;
@@ -192,10 +192,10 @@ final class PunjabiKeypadCanvas extends Canvas {
 		this.editing = false;
 		this.sentenceClosed = true;
 
-		this.repeatCount = 0;
+		this.symbolSetIndex = 0;
 		// Off-screen until the first key press places the thumb on a key.
-		this.popupX = -40;
-		this.popupY = -40;
+		this.thumbX = -40;
+		this.thumbY = -40;
 		this.spaceCount = 0;
 		this.wordBuffer = null;
 
@@ -341,41 +341,41 @@ final class PunjabiKeypadCanvas extends Canvas {
 		// Thumb offset: column step 32, row step 32, plus 10 px inset. Key 5 lands at
 		// (columnX[0]+42, rowY[0]+42).
 		if (keyCode == KEY_NUM1) {
-			this.popupX = this.columnX[0] + 10;
-			this.popupY = this.rowY[0] + 10;
+			this.thumbX = this.columnX[0] + 10;
+			this.thumbY = this.rowY[0] + 10;
 		} else if (keyCode == KEY_NUM2) {
-			this.popupX = this.columnX[0] + 10 + 32;
-			this.popupY = this.rowY[0] + 10;
+			this.thumbX = this.columnX[0] + 10 + 32;
+			this.thumbY = this.rowY[0] + 10;
 		} else if (keyCode == KEY_NUM3) {
-			this.popupX = this.columnX[0] + 10 + 64;
-			this.popupY = this.rowY[0] + 10;
+			this.thumbX = this.columnX[0] + 10 + 64;
+			this.thumbY = this.rowY[0] + 10;
 		} else if (keyCode == KEY_NUM4) {
-			this.popupX = this.columnX[0] + 10;
-			this.popupY = this.rowY[0] + 10 + 32;
+			this.thumbX = this.columnX[0] + 10;
+			this.thumbY = this.rowY[0] + 10 + 32;
 		} else if (keyCode == KEY_NUM5) {
-			this.popupX = this.columnX[0] + 10 + 32;
-			this.popupY = this.rowY[0] + 10 + 32;
+			this.thumbX = this.columnX[0] + 10 + 32;
+			this.thumbY = this.rowY[0] + 10 + 32;
 		} else if (keyCode == KEY_NUM6) {
-			this.popupX = this.columnX[0] + 10 + 64;
-			this.popupY = this.rowY[0] + 10 + 32;
+			this.thumbX = this.columnX[0] + 10 + 64;
+			this.thumbY = this.rowY[0] + 10 + 32;
 		} else if (keyCode == KEY_NUM7) {
-			this.popupX = this.columnX[0] + 10;
-			this.popupY = this.rowY[0] + 10 + 64;
+			this.thumbX = this.columnX[0] + 10;
+			this.thumbY = this.rowY[0] + 10 + 64;
 		} else if (keyCode == KEY_NUM8) {
-			this.popupX = this.columnX[0] + 10 + 32;
-			this.popupY = this.rowY[0] + 10 + 64;
+			this.thumbX = this.columnX[0] + 10 + 32;
+			this.thumbY = this.rowY[0] + 10 + 64;
 		} else if (keyCode == KEY_NUM9) {
-			this.popupX = this.columnX[0] + 10 + 64;
-			this.popupY = this.rowY[0] + 10 + 64;
+			this.thumbX = this.columnX[0] + 10 + 64;
+			this.thumbY = this.rowY[0] + 10 + 64;
 		} else if (keyCode == KEY_STAR) {
-			this.popupX = this.columnX[0] + 10;
-			this.popupY = this.rowY[0] + 10 + 96;
+			this.thumbX = this.columnX[0] + 10;
+			this.thumbY = this.rowY[0] + 10 + 96;
 		} else if (keyCode == KEY_NUM0) {
-			this.popupX = this.columnX[0] + 10 + 32;
-			this.popupY = this.rowY[0] + 10 + 96;
+			this.thumbX = this.columnX[0] + 10 + 32;
+			this.thumbY = this.rowY[0] + 10 + 96;
 		} else if (keyCode == KEY_POUND) {
-			this.popupX = this.columnX[0] + 10 + 64;
-			this.popupY = this.rowY[0] + 10 + 96;
+			this.thumbX = this.columnX[0] + 10 + 64;
+			this.thumbY = this.rowY[0] + 10 + 96;
 		}
 
 		// Navigation keys (-1 to -4) hide the first two commands. resetKeypad adds them back.
@@ -429,7 +429,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 		// Keeps the symbol set index while the user is cycling with select and up. Any other
 		// released key goes back to set 0 on its next cycle.
 		if (( code != -5 && code != -1 && code != -2 && code != 501 )) {
-			this.repeatCount = 0;
+			this.symbolSetIndex = 0;
 		}
 
 		if (( code != KEY_NUM0 ) && ( code != -10 ) && code != 500) {
@@ -448,7 +448,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 	 * constructor. lastKey 1000 keeps paint() from repeating the previous key action.
 	 */
 	protected final void pointerPressed(int px, int py) {
-		this.repeatCount = 0;
+		this.symbolSetIndex = 0;
 		lastKey = 1000;
 		this.loadThumbImage("/thumb.png");
 		PunjabiKeypadPointer.handlePress(px, py);
@@ -978,7 +978,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 	/**
 	 * Index of the symbol set shown on the keypad
 	 */
-	int repeatCount;
+	int symbolSetIndex;
 
 	/**
 	 * Flag defining whether a word space follows a word
@@ -1097,16 +1097,16 @@ final class PunjabiKeypadCanvas extends Canvas {
 				if (this.editing == false) {
 
 					// Values 1 to 5 show glyphTable[1..5]; the sixth press wraps to set 0.
-					this.repeatCount++;
+					this.symbolSetIndex++;
 
-					if (this.repeatCount < 6) {
-						keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+					if (this.symbolSetIndex < 6) {
+						keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.symbolSetIndex] );
 						GurmukhiSyllableBuilder.classifyChars();
 						break;
 					}
 
-					this.repeatCount = 0;
-					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+					this.symbolSetIndex = 0;
+					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.symbolSetIndex] );
 					GurmukhiSyllableBuilder.classifyChars();
 				}
 			}
@@ -1338,18 +1338,18 @@ final class PunjabiKeypadCanvas extends Canvas {
 			else if( this.editing == false ) {
 
 				// Stops at set 0; values 1 to 4 show that set and anything else lands on set 0.
-				if( this.repeatCount > 0 )
-				this.repeatCount--;
+				if( this.symbolSetIndex > 0 )
+				this.symbolSetIndex--;
 
-				if ( ( this.repeatCount > 0 ) && ( this.repeatCount < 5 ) ) {
+				if ( ( this.symbolSetIndex > 0 ) && ( this.symbolSetIndex < 5 ) ) {
 
-					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.symbolSetIndex] );
 					GurmukhiSyllableBuilder.classifyChars();
 
 				}
 				else {
-					this.repeatCount  = 0;
-					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+					this.symbolSetIndex  = 0;
+					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.symbolSetIndex] );
 					GurmukhiSyllableBuilder.classifyChars();
 
 				}
@@ -1420,15 +1420,15 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 			else if ( this.editing == false ) {
 
-				this.repeatCount++;
+				this.symbolSetIndex++;
 
-				if(this.repeatCount < 5 ) {
-					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+				if(this.symbolSetIndex < 5 ) {
+					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.symbolSetIndex] );
 					GurmukhiSyllableBuilder.classifyChars();
 				}
 				else {
-					this.repeatCount  = 0;
-					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+					this.symbolSetIndex  = 0;
+					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.symbolSetIndex] );
 					GurmukhiSyllableBuilder.classifyChars();
 				}
 			}
@@ -1925,8 +1925,8 @@ final class PunjabiKeypadCanvas extends Canvas {
 				}
 
 				// Only key 2 re-places the thumb here; keyPressed already put it at the same spot.
-				this.popupX = this.columnX[0] + 10 + 32;
-				this.popupY = this.rowY[0] + 10;
+				this.thumbX = this.columnX[0] + 10 + 32;
+				this.thumbY = this.rowY[0] + 10;
 			}
 
 			break;
@@ -2659,7 +2659,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 			/**
 			 * repeat count reset to zero on delete operation
 			 */
-			this.repeatCount = 0;
+			this.symbolSetIndex = 0;
 
 			if (this.compositionBuffer.length() > 0) {
 				this.compositionBuffer.delete(0,
@@ -2862,17 +2862,17 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 				else if ( this.editing == false ) {
 
-					this.repeatCount++;
+					this.symbolSetIndex++;
 
-					if (this.repeatCount < 6) {
-						keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
-						System.out.println("correct " + this.repeatCount);
+					if (this.symbolSetIndex < 6) {
+						keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.symbolSetIndex] );
+						System.out.println("correct " + this.symbolSetIndex);
 						GurmukhiSyllableBuilder.classifyChars();
 					}
 					else {
-						this.repeatCount  = 0;
-						keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
-						System.out.println("correct " + this.repeatCount);
+						this.symbolSetIndex  = 0;
+						keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.symbolSetIndex] );
+						System.out.println("correct " + this.symbolSetIndex);
 						GurmukhiSyllableBuilder.classifyChars();
 					}
 				}
@@ -3090,7 +3090,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 			// The thumb is drawn only in ergonomic, non-editing mode. keyPressed and keyReleased
 			// swap its image between solid and faded.
-			g.drawImage(thumbImage, popupX, popupY,
+			g.drawImage(thumbImage, thumbX, thumbY,
 					Graphics.TOP | Graphics.LEFT);
 		}
 
