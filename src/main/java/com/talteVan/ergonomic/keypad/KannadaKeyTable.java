@@ -34,15 +34,15 @@ public final class KannadaKeyTable
 					  		   0x0c8b, 0x0c99, 0x0cbc, 0x0cc4, '!',   '@',
 					  		   '&',   '%',   '$',   '(',   ')',   '+',   '-'};
 
-		// 66 slots are 6 groups of 11 (five typeAc arrays plus kannadaInitials), which is exactly
+		// 66 slots are 6 groups of 11 (group1 to group6), which is exactly
 		// what the copy loops below use up.
-		char[] tempArray      = new char[66];
-		char[] kannadaInitials = new char[11];
-		char[] typeAc1        = new char[11]; // 11
-		char[] typeAc2        = new char[11]; // 11
-		char[] typeAc3        = new char[11]; // 11
-		char[] typeAc4        = new char[11]; // 11
-		char[] typeAc5        = new char[11];  // 11
+		char[] uniqueChars = new char[66];
+		char[] group6      = new char[11];
+		char[] group1      = new char[11]; // 11
+		char[] group2      = new char[11]; // 11
+		char[] group3      = new char[11]; // 11
+		char[] group4      = new char[11]; // 11
+		char[] group5      = new char[11];  // 11
 
 		charList = new Vector();
 
@@ -51,7 +51,7 @@ public final class KannadaKeyTable
 			charList.addElement(String.valueOf(initials[i]));
 		}
 
-		Vector tempVector = new Vector();
+		Vector uniqueList = new Vector();
 
 		// Only the last five typed characters matter. With a 7-character key, the lookups use its
 		// last 5, 4, 3, 2 and 1 characters, in that order. An empty key skips every branch,
@@ -124,53 +124,53 @@ public final class KannadaKeyTable
 				// here, so a missed lookup adds nothing.
 				if (charArray[i] != ' ' && charArray[i] != 0)
 				{
-					tempVector.addElement(String.valueOf(charArray[i]));
+					uniqueList.addElement(String.valueOf(charArray[i]));
 				}
 			}
 
-			// This loop needs at least 66 distinct non-blank characters in tempVector. If there
+			// This loop needs at least 66 distinct non-blank characters in uniqueList. If there
 			// are fewer, elementAt throws.
-			for (int i = 0; i < tempArray.length; i++)
+			for (int i = 0; i < uniqueChars.length; i++)
 			{
-				Object currentChar = tempVector.elementAt(i);
-				tempArray[i] = currentChar.toString().charAt(0);
+				Object currentChar = uniqueList.elementAt(i);
+				uniqueChars[i] = currentChar.toString().charAt(0);
 			}
-			// The index runs straight through tempArray: positions 0 to 10 go to typeAc1, 11 to 21
-			// to typeAc2, and so on, with 55 to 65 going to kannadaInitials.
+			// The index runs straight through uniqueChars: positions 0 to 10 go to group1, 11 to 21
+			// to group2, and so on, with 55 to 65 going to group6.
 			int index = 0;
 
-			for (int i = 0; i < typeAc1.length; i++)
+			for (int i = 0; i < group1.length; i++)
 			{
-				typeAc1[i] = tempArray[index++];
+				group1[i] = uniqueChars[index++];
 			}
-			for (int i = 0; i < typeAc2.length; i++)
+			for (int i = 0; i < group2.length; i++)
 			{
-				typeAc2[i] = tempArray[index++];
+				group2[i] = uniqueChars[index++];
 			}
-			for (int i = 0; i < typeAc3.length; i++)
+			for (int i = 0; i < group3.length; i++)
 			{
-				typeAc3[i] = tempArray[index++];
+				group3[i] = uniqueChars[index++];
 			}
-			for (int i = 0; i < typeAc4.length; i++)
+			for (int i = 0; i < group4.length; i++)
 			{
-				typeAc4[i] = tempArray[index++];
+				group4[i] = uniqueChars[index++];
 			}
-			for (int i = 0; i < typeAc5.length; i++)
+			for (int i = 0; i < group5.length; i++)
 			{
-				typeAc5[i] = tempArray[index++];
+				group5[i] = uniqueChars[index++];
 			}
-			for (int i = 0; i < kannadaInitials.length; i++)
+			for (int i = 0; i < group6.length; i++)
 			{
-				kannadaInitials[i] = tempArray[index++];
+				group6[i] = uniqueChars[index++];
 			}
 
 			KannadaKeypadCanvas.tables = new char[][] {
-				typeAc1,
-				typeAc2,
-				typeAc3,
-				typeAc4,
-				typeAc5,
-				kannadaInitials
+				group1,
+				group2,
+				group3,
+				group4,
+				group5,
+				group6
 				};
 
 			// Only the first group is mapped onto keys. If none of the three flags is set,
@@ -276,7 +276,7 @@ public final class KannadaKeyTable
 	 */
 	private static void appendLookupChars(String key)
 	{
-		char[] keyCodes = null;
+		char[] keyChars = null;
 		if (PaniniKeypad.language.equals("Kannada") || PaniniKeypad.language.equals("English"))
 		{
 			for (int i = 0; i < KannadaGlyphTable4.keyTable.length; i++)
@@ -284,19 +284,19 @@ public final class KannadaKeyTable
 				Object currentKey = KannadaGlyphTable4.keyTable[i][0];
 				if (key.equals(currentKey))
 				{
-					keyCodes = (char[]) KannadaGlyphTable4.keyTable[i][1];
+					keyChars = (char[]) KannadaGlyphTable4.keyTable[i][1];
 				}
 			}
 
 			// A missing key adds 66 zero chars instead of nothing. These are filtered out later,
 			// so this only keeps the append path uniform.
-			if (keyCodes == null)
+			if (keyChars == null)
 			{
-				keyCodes = new char[66];
+				keyChars = new char[66];
 			}
-			for (int i = 0; i < keyCodes.length; i++)
+			for (int i = 0; i < keyChars.length; i++)
 			{
-				charList.addElement(String.valueOf(keyCodes[i]));
+				charList.addElement(String.valueOf(keyChars[i]));
 			}
 		}
 	}
@@ -308,16 +308,16 @@ public final class KannadaKeyTable
 	 */
 	private static void appendCharGroupOne(String key)
 	{
-		char lastChar = key.charAt(0);
-		if (lastChar == 0x0c82 || lastChar == 0x0c85 || lastChar == 0x0c86 ||
-			lastChar == 0x0c87 || lastChar == 0x0c88 || lastChar == 0x0c89 ||
-			lastChar == 0x0c8a || lastChar == 0x0c8e || lastChar == 0x0ca1 ||
-			lastChar == 0x0ca3 || lastChar == 0x0ca4 || lastChar == 0x0ca5 ||
-			lastChar == 0x0ca6 || lastChar == 0x0ca7 || lastChar == 0x0ca8 ||
-			lastChar == 0x0caa || lastChar == 0x0cab || lastChar == 0x0caa ||
-			lastChar == 0x0cab || lastChar == 0x0cc2 || lastChar == 0x0cc3 ||
-			lastChar == 0x0cc7 || lastChar == 0x0cc8 || lastChar == 0x0cca ||
-			lastChar == 0x0ccb || lastChar == 0x0ccc || lastChar == 0x0ccd)
+		char firstChar = key.charAt(0);
+		if (firstChar == 0x0c82 || firstChar == 0x0c85 || firstChar == 0x0c86 ||
+			firstChar == 0x0c87 || firstChar == 0x0c88 || firstChar == 0x0c89 ||
+			firstChar == 0x0c8a || firstChar == 0x0c8e || firstChar == 0x0ca1 ||
+			firstChar == 0x0ca3 || firstChar == 0x0ca4 || firstChar == 0x0ca5 ||
+			firstChar == 0x0ca6 || firstChar == 0x0ca7 || firstChar == 0x0ca8 ||
+			firstChar == 0x0caa || firstChar == 0x0cab || firstChar == 0x0caa ||
+			firstChar == 0x0cab || firstChar == 0x0cc2 || firstChar == 0x0cc3 ||
+			firstChar == 0x0cc7 || firstChar == 0x0cc8 || firstChar == 0x0cca ||
+			firstChar == 0x0ccb || firstChar == 0x0ccc || firstChar == 0x0ccd)
 		{
 			// The suffix table's selection is read from its static field right after a successful
 			// select, so the two calls must stay together.
@@ -330,11 +330,11 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c8f || lastChar == 0x0c90 || lastChar == 0x0c92 ||
-				 lastChar == 0x0c93 || lastChar == 0x0c95 || lastChar == 0x0c96 ||
-				 lastChar == 0x0c97 || lastChar == 0x0cac || lastChar == 0x0cad ||
-				 lastChar == 0x0cae || lastChar == 0x0caf || lastChar == 0x0cb0 ||
-				 lastChar == 0x0cb2 || lastChar == 0x0cb3 || lastChar == 0x0cb5)
+		else if (firstChar == 0x0c8f || firstChar == 0x0c90 || firstChar == 0x0c92 ||
+				 firstChar == 0x0c93 || firstChar == 0x0c95 || firstChar == 0x0c96 ||
+				 firstChar == 0x0c97 || firstChar == 0x0cac || firstChar == 0x0cad ||
+				 firstChar == 0x0cae || firstChar == 0x0caf || firstChar == 0x0cb0 ||
+				 firstChar == 0x0cb2 || firstChar == 0x0cb3 || firstChar == 0x0cb5)
 		{
 			if (PairEeTable.select(key))
 			{
@@ -358,11 +358,11 @@ public final class KannadaKeyTable
 	 */
 	private static void appendCharGroupTwo(String key)
 	{
-		char lastChar = key.charAt(0);
-		if (lastChar == 0x0c82 || lastChar == 0x0c85 || lastChar == 0x0ca1 ||
-			lastChar == 0x0ca3 || lastChar == 0x0cc2 || lastChar == 0x0cc3 ||
-			lastChar == 0x0cc7 || lastChar == 0x0cc8 || lastChar == 0x0cca ||
-			lastChar == 0x0ccb)
+		char firstChar = key.charAt(0);
+		if (firstChar == 0x0c82 || firstChar == 0x0c85 || firstChar == 0x0ca1 ||
+			firstChar == 0x0ca3 || firstChar == 0x0cc2 || firstChar == 0x0cc3 ||
+			firstChar == 0x0cc7 || firstChar == 0x0cc8 || firstChar == 0x0cca ||
+			firstChar == 0x0ccb)
 		{
 			if (TripleAnusvaraTable.select(key))
 			{
@@ -373,10 +373,10 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c86 || lastChar == 0x0c87 || lastChar == 0x0c88 ||
-				 lastChar == 0x0c89 || lastChar == 0x0c8a || lastChar == 0x0ca4 ||
-				 lastChar == 0x0ca5 || lastChar == 0x0ca6 || lastChar == 0x0ca7 ||
-				 lastChar == 0x0ca8)
+		else if (firstChar == 0x0c86 || firstChar == 0x0c87 || firstChar == 0x0c88 ||
+				 firstChar == 0x0c89 || firstChar == 0x0c8a || firstChar == 0x0ca4 ||
+				 firstChar == 0x0ca5 || firstChar == 0x0ca6 || firstChar == 0x0ca7 ||
+				 firstChar == 0x0ca8)
 		{
 			if (TripleAaTable.select(key))
 			{
@@ -387,9 +387,9 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c8e || lastChar == 0x0c8f || lastChar == 0x0caa ||
-				 lastChar == 0x0cab || lastChar == 0x0cac || lastChar == 0x0cad ||
-				 lastChar == 0x0ccd)
+		else if (firstChar == 0x0c8e || firstChar == 0x0c8f || firstChar == 0x0caa ||
+				 firstChar == 0x0cab || firstChar == 0x0cac || firstChar == 0x0cad ||
+				 firstChar == 0x0ccd)
 		{
 			if (TripleETable.select(key))
 			{
@@ -400,8 +400,8 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c92 || lastChar == 0x0c93 || lastChar == 0x0cae ||
-				 lastChar == 0x0caf || lastChar == 0x0cb0)
+		else if (firstChar == 0x0c92 || firstChar == 0x0c93 || firstChar == 0x0cae ||
+				 firstChar == 0x0caf || firstChar == 0x0cb0)
 		{
 			if (TripleOTable.select(key))
 			{
@@ -412,8 +412,8 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c95 || lastChar == 0x0c96 || lastChar == 0x0c97 ||
-				 lastChar == 0x0cb2 || lastChar == 0x0cb3 || lastChar == 0x0cb5)
+		else if (firstChar == 0x0c95 || firstChar == 0x0c96 || firstChar == 0x0c97 ||
+				 firstChar == 0x0cb2 || firstChar == 0x0cb3 || firstChar == 0x0cb5)
 		{
 			if (KannadaTripleKaTable.select(key))
 			{
@@ -424,9 +424,9 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c98 || lastChar == 0x0c9a || lastChar == 0x0c9c ||
-				 lastChar == 0x0cb6 || lastChar == 0x0cb7 || lastChar == 0x0cb8 ||
-				 lastChar == 0x0cb9)
+		else if (firstChar == 0x0c98 || firstChar == 0x0c9a || firstChar == 0x0c9c ||
+				 firstChar == 0x0cb6 || firstChar == 0x0cb7 || firstChar == 0x0cb8 ||
+				 firstChar == 0x0cb9)
 		{
 			if (TripleGhaTable.select(key))
 			{
@@ -437,7 +437,7 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0cc1 || lastChar == 0x0cc6)
+		else if (firstChar == 0x0cc1 || firstChar == 0x0cc6)
 		{
 			if (TripleSignUTable.select(key))
 			{
@@ -448,8 +448,8 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c9e || lastChar == 0x0c9f || lastChar == 0x0cbe ||
-				 lastChar == 0x0cbf || lastChar == 0x0cc0)
+		else if (firstChar == 0x0c9e || firstChar == 0x0c9f || firstChar == 0x0cbe ||
+				 firstChar == 0x0cbf || firstChar == 0x0cc0)
 		{
 			if (TripleNyaTable.select(key))
 			{
@@ -468,10 +468,10 @@ public final class KannadaKeyTable
 	 */
 	private static void appendCharGroupThree(String key)
 	{
-		char lastChar = key.charAt(0);
-		if (lastChar == 0x0c82 || lastChar == 0x0ca1 || lastChar == 0x0cc2 ||
-			lastChar == 0x0cc3 || lastChar == 0x0cc7 || lastChar == 0x0cc8 ||
-			lastChar == 0x0cca || lastChar == 0x0cc8)
+		char firstChar = key.charAt(0);
+		if (firstChar == 0x0c82 || firstChar == 0x0ca1 || firstChar == 0x0cc2 ||
+			firstChar == 0x0cc3 || firstChar == 0x0cc7 || firstChar == 0x0cc8 ||
+			firstChar == 0x0cca || firstChar == 0x0cc8)
 		{
 			if (QuadAnusvaraTable.select(key))
 			{
@@ -482,8 +482,8 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c85 || lastChar == 0x0c86 || lastChar == 0x0c87 ||
-				 lastChar == 0x0ca3 || lastChar == 0x0ca4 || lastChar == 0x0ca5)
+		else if (firstChar == 0x0c85 || firstChar == 0x0c86 || firstChar == 0x0c87 ||
+				 firstChar == 0x0ca3 || firstChar == 0x0ca4 || firstChar == 0x0ca5)
 		{
 			if (QuadATable.select(key))
 			{
@@ -495,9 +495,9 @@ public final class KannadaKeyTable
 			}
 		}
 		// 0x0caa falls through to the next table when this one has no entry
-		else if ((lastChar == 0x0c88 || lastChar == 0x0c89 || lastChar == 0x0c8a ||
-				 lastChar == 0x0ca6 || lastChar == 0x0ca7 || lastChar == 0x0ca8 ||
-				 lastChar == 0x0caa) && QuadIiTable.select(key))
+		else if ((firstChar == 0x0c88 || firstChar == 0x0c89 || firstChar == 0x0c8a ||
+				 firstChar == 0x0ca6 || firstChar == 0x0ca7 || firstChar == 0x0ca8 ||
+				 firstChar == 0x0caa) && QuadIiTable.select(key))
 		{
 			char[] keyChars = QuadIiTable.selected;
 			for (int i = 0; i < keyChars.length; i++)
@@ -505,7 +505,7 @@ public final class KannadaKeyTable
 				charList.addElement(String.valueOf(keyChars[i]));
 			}
 		}
-		else if (lastChar == 0x0caa || lastChar == 0x0ccd)
+		else if (firstChar == 0x0caa || firstChar == 0x0ccd)
 		{
 			if (QuadPaTable.select(key))
 			{
@@ -516,9 +516,9 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c8e || lastChar == 0x0c8f || lastChar == 0x0c90 ||
-				 lastChar == 0x0c92 || lastChar == 0x0cab || lastChar == 0x0cac ||
-				 lastChar == 0x0cad || lastChar == 0x0cae)
+		else if (firstChar == 0x0c8e || firstChar == 0x0c8f || firstChar == 0x0c90 ||
+				 firstChar == 0x0c92 || firstChar == 0x0cab || firstChar == 0x0cac ||
+				 firstChar == 0x0cad || firstChar == 0x0cae)
 		{
 			if (QuadETable.select(key))
 			{
@@ -529,7 +529,7 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c93 || lastChar == 0x0caf || lastChar == 0x0cb0)
+		else if (firstChar == 0x0c93 || firstChar == 0x0caf || firstChar == 0x0cb0)
 		{
 			if (QuadOoTable.select(key))
 			{
@@ -540,8 +540,8 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c95 || lastChar == 0x0c96 || lastChar == 0x0cb2 ||
-				 lastChar == 0x0cb3)
+		else if (firstChar == 0x0c95 || firstChar == 0x0c96 || firstChar == 0x0cb2 ||
+				 firstChar == 0x0cb3)
 		{
 			if (QuadKaTable.select(key))
 			{
@@ -552,8 +552,8 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c97 || lastChar == 0x0c98 || lastChar == 0x0c9a ||
-				 lastChar == 0x0cb5 || lastChar == 0x0cb6 || lastChar == 0x0cb7)
+		else if (firstChar == 0x0c97 || firstChar == 0x0c98 || firstChar == 0x0c9a ||
+				 firstChar == 0x0cb5 || firstChar == 0x0cb6 || firstChar == 0x0cb7)
 		{
 			if (QuadGaTable.select(key))
 			{
@@ -564,7 +564,7 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c9c || lastChar == 0x0cb8 || lastChar == 0x0cb9)
+		else if (firstChar == 0x0c9c || firstChar == 0x0cb8 || firstChar == 0x0cb9)
 		{
 			if (QuadJaTable.select(key))
 			{
@@ -575,7 +575,7 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0cbe || lastChar == 0x0cc1 || lastChar == 0x0cc6)
+		else if (firstChar == 0x0cbe || firstChar == 0x0cc1 || firstChar == 0x0cc6)
 		{
 			if (QuadSignAaTable.select(key))
 			{
@@ -586,8 +586,8 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c9e || lastChar == 0x0c9f || lastChar == 0x0cbf ||
-				 lastChar == 0x0cc0)
+		else if (firstChar == 0x0c9e || firstChar == 0x0c9f || firstChar == 0x0cbf ||
+				 firstChar == 0x0cc0)
 		{
 			if (QuadNyaTable.select(key))
 			{
@@ -607,10 +607,10 @@ public final class KannadaKeyTable
 	 */
 	private static void appendCharGroupFour(String key)
 	{
-		char lastChar = key.charAt(0);
-		if (lastChar == 0x0c82 || lastChar == 0x0cc2 || lastChar == 0x0cc3 ||
-			lastChar == 0x0cc8 || lastChar == 0x0cc7 || lastChar == 0x0cca ||
-			lastChar == 0x0ccb)
+		char firstChar = key.charAt(0);
+		if (firstChar == 0x0c82 || firstChar == 0x0cc2 || firstChar == 0x0cc3 ||
+			firstChar == 0x0cc8 || firstChar == 0x0cc7 || firstChar == 0x0cca ||
+			firstChar == 0x0ccb)
 		{
 			if (QuintAnusvaraTable.select(key))
 			{
@@ -621,7 +621,7 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c85 || lastChar == 0x0ca1 || lastChar == 0x0ca3)
+		else if (firstChar == 0x0c85 || firstChar == 0x0ca1 || firstChar == 0x0ca3)
 		{
 			if (QuintATable.select(key))
 			{
@@ -632,8 +632,8 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c86 || lastChar == 0x0c87 || lastChar == 0x0ca4 ||
-				 lastChar == 0x0ca5)
+		else if (firstChar == 0x0c86 || firstChar == 0x0c87 || firstChar == 0x0ca4 ||
+				 firstChar == 0x0ca5)
 		{
 			if (QuintAaTable.select(key))
 			{
@@ -644,8 +644,8 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c88 || lastChar == 0x0c89 || lastChar == 0x0ca6 ||
-				 lastChar == 0x0ca7)
+		else if (firstChar == 0x0c88 || firstChar == 0x0c89 || firstChar == 0x0ca6 ||
+				 firstChar == 0x0ca7)
 		{
 			if (QuintIiTable.select(key))
 			{
@@ -656,7 +656,7 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c8a || lastChar == 0x0ca8)
+		else if (firstChar == 0x0c8a || firstChar == 0x0ca8)
 		{
 			if (QuintUuTable.select(key))
 			{
@@ -668,7 +668,7 @@ public final class KannadaKeyTable
 			}
 		}
 		// falls through to the next table when this one has no entry
-		else if ((lastChar == 0x0caa || lastChar == 0x0ccd) && QuintPaTable.select(key))
+		else if ((firstChar == 0x0caa || firstChar == 0x0ccd) && QuintPaTable.select(key))
 		{
 			char[] keyChars = QuintPaTable.selected;
 			for (int i = 0; i < keyChars.length; i++)
@@ -676,7 +676,7 @@ public final class KannadaKeyTable
 				charList.addElement(String.valueOf(keyChars[i]));
 			}
 		}
-		else if (lastChar == 0x0caa || lastChar == 0x0ccd)
+		else if (firstChar == 0x0caa || firstChar == 0x0ccd)
 		{
 			if (QuintPaAltTable.select(key))
 			{
@@ -688,8 +688,8 @@ public final class KannadaKeyTable
 			}
 		}
 		// 0x0cad falls through to the next table when this one has no entry
-		else if ((lastChar == 0x0c8e || lastChar == 0x0c8f || lastChar == 0x0c90 ||
-				 lastChar == 0x0cab || lastChar == 0x0cac || lastChar == 0x0cad) &&
+		else if ((firstChar == 0x0c8e || firstChar == 0x0c8f || firstChar == 0x0c90 ||
+				 firstChar == 0x0cab || firstChar == 0x0cac || firstChar == 0x0cad) &&
 				 QuintETable.select(key))
 		{
 			char[] keyChars = QuintETable.selected;
@@ -698,8 +698,8 @@ public final class KannadaKeyTable
 				charList.addElement(String.valueOf(keyChars[i]));
 			}
 		}
-		else if (lastChar == 0x0c92 || lastChar == 0x0c93 || lastChar == 0x0cad ||
-				 lastChar == 0x0cae || lastChar == 0x0caf)
+		else if (firstChar == 0x0c92 || firstChar == 0x0c93 || firstChar == 0x0cad ||
+				 firstChar == 0x0cae || firstChar == 0x0caf)
 		{
 			if (QuintOTable.select(key))
 			{
@@ -710,7 +710,7 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0cb0)
+		else if (firstChar == 0x0cb0)
 		{
 			if (QuintRaTable.select(key))
 			{
@@ -721,7 +721,7 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c95 || lastChar == 0x0cb2)
+		else if (firstChar == 0x0c95 || firstChar == 0x0cb2)
 		{
 			if (QuintKaTable.select(key))
 			{
@@ -732,8 +732,8 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c96 || lastChar == 0x0c97 || lastChar == 0x0cb3 ||
-				 lastChar == 0x0cb5)
+		else if (firstChar == 0x0c96 || firstChar == 0x0c97 || firstChar == 0x0cb3 ||
+				 firstChar == 0x0cb5)
 		{
 			if (QuintKhaTable.select(key))
 			{
@@ -744,8 +744,8 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c98 || lastChar == 0x0c9a || lastChar == 0x0cb6 ||
-				 lastChar == 0x0cb7 || lastChar == 0x0cb8)
+		else if (firstChar == 0x0c98 || firstChar == 0x0c9a || firstChar == 0x0cb6 ||
+				 firstChar == 0x0cb7 || firstChar == 0x0cb8)
 		{
 			if (QuintGhaTable.select(key))
 			{
@@ -756,7 +756,7 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c9c || lastChar == 0x0cb9)
+		else if (firstChar == 0x0c9c || firstChar == 0x0cb9)
 		{
 			if (QuintJaTable.select(key))
 			{
@@ -767,7 +767,7 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0cc1 || lastChar == 0x0cc6)
+		else if (firstChar == 0x0cc1 || firstChar == 0x0cc6)
 		{
 			if (QuintSignUTable.select(key))
 			{
@@ -778,7 +778,7 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c9e || lastChar == 0x0cbe)
+		else if (firstChar == 0x0c9e || firstChar == 0x0cbe)
 		{
 			if (QuintNyaTable.select(key))
 			{
@@ -789,7 +789,7 @@ public final class KannadaKeyTable
 				}
 			}
 		}
-		else if (lastChar == 0x0c9f || lastChar == 0x0cbf || lastChar == 0x0cc0)
+		else if (firstChar == 0x0c9f || firstChar == 0x0cbf || firstChar == 0x0cc0)
 		{
 			if (QuintTtaTable.select(key))
 			{
