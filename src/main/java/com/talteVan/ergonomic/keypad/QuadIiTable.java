@@ -1,14 +1,14 @@
 package com.talteVan.ergonomic.keypad;
 
 /**
- * Table of keys and their character arrays; lookup stores the matching array in current.
+ * Table of keys and their character arrays; select stores the matching array in selected.
  */
 public final class QuadIiTable {
 
     /**
      * Holds the array from the most recent successful lookup. A lookup that finds no match leaves
      * it unchanged, so it can still hold an earlier result. It starts as null until the first
-     * match. Callers should read it only after lookup has returned true.
+     * match. Callers should read it only after select has returned true.
      */
     static char[] selected     = null;
     /**
@@ -913,7 +913,7 @@ public final class QuadIiTable {
             };
 
     /**
-     * Each row is a pair: index 0 is the String key and index 1 is its char[] value. lookup casts
+     * Each row is a pair: index 0 is the String key and index 1 is its char[] value. select casts
      * both slots without checking them. A row with a different shape or type fails only when the
      * scan reaches it, with a ClassCastException or ArrayIndexOutOfBoundsException.
      */
@@ -2115,12 +2115,12 @@ public final class QuadIiTable {
     };
     /**
      * Searches entries for a row whose key equals the argument. On a match it stores that row's
-     * array in current and returns true; otherwise it returns false and leaves current untouched.
+     * array in selected and returns true; otherwise it returns false and leaves selected untouched.
      */
     public static boolean select(final String key)
     {
         // Starts false so that an empty table, or a key with no match, returns false without
-        // touching current.
+        // touching selected.
         boolean found = false;
         // The index runs from 0 to entries.length - 1, one row at a time.
         int             i     = 0;
@@ -2132,7 +2132,7 @@ public final class QuadIiTable {
             // the same but use different code-unit sequences do not match.
             if (key.equals((entries[i][0])))
             {
-                // current receives the table's own array, not a copy. Writing into current
+                // selected receives the table's own array, not a copy. Writing into selected
                 // therefore changes what later lookups of the same key return.
                 selected =(char[])entries[i][1];
                 found = true;
@@ -2143,7 +2143,7 @@ public final class QuadIiTable {
             // a match or by running out of rows.
             i++;
         }
-        // found is true exactly when current was assigned during this call. Callers can use that
+        // found is true exactly when selected was assigned during this call. Callers can use that
         // to tell a fresh result from a stale one.
         return found;
     }

@@ -7,7 +7,7 @@ package com.talteVan.ergonomic.keypad;
 public final class SibilantSyllables {
 
 	/**
-	 * Set only by a successful selectEntry. A failed lookup leaves the previous value in place, so
+	 * Set only by a successful matches call. A failed lookup leaves the previous value in place, so
 	 * this may still hold the chars of an earlier key; it stays null until the first match.
 	 */
 	public static char[] chars = null;
@@ -43,7 +43,7 @@ public final class SibilantSyllables {
 	private  static char[] encodedChars25 = {'\u0a70'};
 	/**
 	 * Arrays may hold more than one char; length runs from 1 (most rows) up to 10
-	 * (encodedChars59). Code reading selectedChars must use its length rather than assume a single
+	 * (encodedChars59). Code reading chars must use its length rather than assume a single
 	 * char.
 	 */
 	private  static char[] encodedChars26 = {'\u0a47', '\u0a3e', '\u0a40'};
@@ -167,7 +167,7 @@ public final class SibilantSyllables {
 	private  static char[] encodedChars144 = {'\u0a23'};
 
 	/**
-	 * Each row is {String key, char[] chars}. selectEntry casts column 0 by equals() and column 1
+	 * Each row is {String key, char[] chars}. matches casts column 0 by equals() and column 1
 	 * to char[], so a row of any other shape throws ClassCastException only when that row is
 	 * reached or matched.
 	 */
@@ -320,8 +320,8 @@ public final class SibilantSyllables {
 		};
 
 	/**
-	 * Returns true and points selectedChars at the matching row's array when key equals a table
-	 * key; otherwise returns false and leaves selectedChars unchanged.
+	 * Returns true and points chars at the matching row's array when key equals a table
+	 * key; otherwise returns false and leaves chars unchanged.
 	 */
 	public static boolean  matches(String key) {
 		boolean found = false;
@@ -331,7 +331,7 @@ public final class SibilantSyllables {
 			// visually the same but composed differently, such as with a separate nukta, will not
 			// match.
 			if (key.equals(entryTable[i][0])) {
-				// The array itself is shared here, not copied; see the note on selectedChars.
+				// The array itself is shared here, not copied; see the note on chars.
 				chars = (char[]) (entryTable[i][1]);
 				found = true;
 				// The loop stops at the first match, so the earliest duplicate row takes effect.

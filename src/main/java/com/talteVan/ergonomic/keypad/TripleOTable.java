@@ -35,7 +35,7 @@ public final class TripleOTable {
 
     /**
      * Several arrays carry identical contents, for example part9, part13 and part20. They are
-     * still distinct objects, so changing one through allCessationLetters does not change the
+     * still distinct objects, so changing one through selected does not change the
      * others.
      */
     private static char part10[] = {'\u0ca1'};
@@ -1071,7 +1071,7 @@ public final class TripleOTable {
     };
 
     /**
-     * Looks up the syllable in the table and, if found, stores its letters in "allCessationLetters".
+     * Looks up the syllable in the table and, if found, stores its letters in selected.
      *
      * @param syllable the syllable to look up
      * @return true if the syllable was found
@@ -1092,12 +1092,12 @@ public final class TripleOTable {
                 // char array.
                 selected = (char[]) table[i][1];
                 found = true;
-                // Stopping at the first match means allCessationLetters reflects the earliest
+                // Stopping at the first match means selected reflects the earliest
                 // matching row, and the rows after it are skipped.
                 break;
             }
         }
-        // True means allCessationLetters was just set by this call. False means it still holds
+        // True means selected was just set by this call. False means it still holds
         // whatever an earlier call left there, which is null if no lookup has ever succeeded.
         return found;
     }

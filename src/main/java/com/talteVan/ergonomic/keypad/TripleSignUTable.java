@@ -1,15 +1,15 @@
 package com.talteVan.ergonomic.keypad;
 
 /**
- * A fixed lookup table with no instances: all state is static, and selectByKey writes the shared
+ * A fixed lookup table with no instances: all state is static, and select writes the shared
  * field selected, so concurrent callers can overwrite each other's result.
  */
 public final class TripleSignUTable {
 
-	/* Characters chosen by the last successful selectByKey call. */
+	/* Characters chosen by the last successful select call. */
 	static char[] selected = null;
 	/**
-	 * Each segment array is one candidate list returned whole by selectByKey; callers receive the
+	 * Each segment array is one candidate list returned whole by select; callers receive the
 	 * array itself, not a copy, so writing into selected changes this table for every later lookup
 	 * of the same key.
 	 */
