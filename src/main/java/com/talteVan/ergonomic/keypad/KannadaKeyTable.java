@@ -62,30 +62,30 @@ public final class KannadaKeyTable
 		}
 		else if (key.length() == 2)
 		{
-			appendCharGroupOne(key);
-			// appendCharGroupOne also runs the single-character lookup on key.charAt(1), so the
+			appendPairChars(key);
+			// appendPairChars also runs the single-character lookup on key.charAt(1), so the
 			// same characters are added twice. The de-duplication below drops the second copy.
 			appendLookupChars(key.substring(1));
 		}
 		else if (key.length() == 3)
 		{
-			appendCharGroupTwo(key);
-			appendCharGroupOne(key.substring(1));
+			appendTripleChars(key);
+			appendPairChars(key.substring(1));
 			appendLookupChars(key.substring(2));
 		}
 		else if (key.length() == 4)
 		{
-			appendCharGroupThree(key);
-			appendCharGroupTwo(key.substring(1));
-			appendCharGroupOne(key.substring(2));
+			appendQuadChars(key);
+			appendTripleChars(key.substring(1));
+			appendPairChars(key.substring(2));
 			appendLookupChars(key.substring(3));
 		}
 		else if (key.length() >= 5)
 		{
-			appendCharGroupFour(key.substring(key.length() - 5));
-			appendCharGroupThree(key.substring(key.length() - 4));
-			appendCharGroupTwo(key.substring(key.length() - 3));
-			appendCharGroupOne(key.substring(key.length() - 2));
+			appendQuintChars(key.substring(key.length() - 5));
+			appendQuadChars(key.substring(key.length() - 4));
+			appendTripleChars(key.substring(key.length() - 3));
+			appendPairChars(key.substring(key.length() - 2));
 			appendLookupChars(key.substring(key.length() - 1));
 		}
 
@@ -306,7 +306,7 @@ public final class KannadaKeyTable
 	 * the whole key, and no table is searched for a first character outside both lists. The second
 	 * character's own lookup is appended either way.
 	 */
-	private static void appendCharGroupOne(String key)
+	private static void appendPairChars(String key)
 	{
 		char firstChar = key.charAt(0);
 		if (firstChar == 0x0c82 || firstChar == 0x0c85 || firstChar == 0x0c86 ||
@@ -356,7 +356,7 @@ public final class KannadaKeyTable
 	 * search, and only one table is ever searched. A first character outside every list adds
 	 * nothing.
 	 */
-	private static void appendCharGroupTwo(String key)
+	private static void appendTripleChars(String key)
 	{
 		char firstChar = key.charAt(0);
 		if (firstChar == 0x0c82 || firstChar == 0x0c85 || firstChar == 0x0ca1 ||
@@ -466,7 +466,7 @@ public final class KannadaKeyTable
 	 * Searches with a 4-character key. The first matching branch wins, so a character listed in
 	 * two branches only reaches the later table through the explicit fall-through conditions.
 	 */
-	private static void appendCharGroupThree(String key)
+	private static void appendQuadChars(String key)
 	{
 		char firstChar = key.charAt(0);
 		if (firstChar == 0x0c82 || firstChar == 0x0ca1 || firstChar == 0x0cc2 ||
@@ -605,7 +605,7 @@ public final class KannadaKeyTable
 	 * only the first matching branch's table is searched, except where a condition also requires
 	 * the lookup to succeed.
 	 */
-	private static void appendCharGroupFour(String key)
+	private static void appendQuintChars(String key)
 	{
 		char firstChar = key.charAt(0);
 		if (firstChar == 0x0c82 || firstChar == 0x0cc2 || firstChar == 0x0cc3 ||

@@ -357,14 +357,14 @@ final class KannadaKeypadCanvas extends Canvas {
                     buffer.charAt(buffer.length() - 3) +
                     buffer.charAt(buffer.length() - 2) +
                     buffer.charAt(buffer.length() - 1);
-            appendGroupThree(syllable);
+            appendQuad(syllable);
         } else if (buffer.length() >= 5) {
             syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                     buffer.charAt(buffer.length() - 4) +
                     buffer.charAt(buffer.length() - 3) +
                     buffer.charAt(buffer.length() - 2) +
                     buffer.charAt(buffer.length() - 1);
-            appendGroupFour(syllable);
+            appendQuint(syllable);
         }
         // With no current word to replay, the key table is the one for a space.
         if (buffer.length() == 0) {
@@ -494,7 +494,7 @@ final class KannadaKeypadCanvas extends Canvas {
      * 3-char lookup keyed on the first char. If nothing matches, the last 2 chars go to
      * appendConsonant.
      */
-    public final boolean appendGroupTwo(final String syllable) {
+    public final boolean appendTriple(final String syllable) {
         boolean matched = false;
         char first = syllable.charAt(0);
         if ((first == '\u0c82' || first == '\u0c85' || first == '\u0ca1' || first == '\u0ca3'
@@ -548,10 +548,10 @@ final class KannadaKeypadCanvas extends Canvas {
     }
 
     /**
-     * 4-char lookup. If nothing matches, it falls back to appendGroupTwo on the last 3 chars. The
+     * 4-char lookup. If nothing matches, it falls back to appendTriple on the last 3 chars. The
      * return value is true only when a 4-char table was used, not when a shorter fallback matched.
      */
-    public final boolean appendGroupThree(final String syllable) {
+    public final boolean appendQuad(final String syllable) {
         boolean matched = false;
         char first = syllable.charAt(0);
         if ((first == '\u0c82' || first == '\u0ca1' || first == '\u0cc2' || first == '\u0cc3'
@@ -606,7 +606,7 @@ final class KannadaKeypadCanvas extends Canvas {
         } else {
             // Falls back with the last 3 chars. The result of the fallback is not passed on, so
             // the caller sees false.
-            appendGroupTwo(syllable.substring(1));
+            appendTriple(syllable.substring(1));
         }
         PaniniKeypad.language = "Kannada";
         return matched;
@@ -618,7 +618,7 @@ final class KannadaKeypadCanvas extends Canvas {
      * the single 'e'. A table is only used when both the first char is in its list and its
      * select() accepts the whole string.
      */
-    public final void appendGroupFour(final String syllable) {
+    public final void appendQuint(final String syllable) {
         final char first = syllable.charAt(0);
         if ((first == '\u0c82' || first == '\u0cc2' || first == '\u0cc3' || first == '\u0cc8'
                 || first == '\u0cc7' || first == '\u0cca' || first == '\u0ccb')
@@ -677,7 +677,7 @@ final class KannadaKeypadCanvas extends Canvas {
         } else {
             // Drops the first char and retries as a 4-char string. It never fails hard, because
             // the chain ends in appendCharTable.
-            appendGroupThree(syllable.substring(1));
+            appendQuad(syllable.substring(1));
         }
         PaniniKeypad.language = "Kannada";
     }
@@ -1142,20 +1142,20 @@ final class KannadaKeypadCanvas extends Canvas {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(syllable);
+                        appendTriple(syllable);
                     } else if (buffer.length() == 4) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(syllable);
+                        appendQuad(syllable);
                     } else if (buffer.length() >= 5) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(syllable);
+                        appendQuint(syllable);
                     }
                 }
                 break;
@@ -1207,20 +1207,20 @@ final class KannadaKeypadCanvas extends Canvas {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(syllable);
+                        appendTriple(syllable);
                     } else if (buffer.length() == 4) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(syllable);
+                        appendQuad(syllable);
                     } else if (buffer.length() >= 5) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(syllable);
+                        appendQuint(syllable);
                     }
                     // Only key 2 moves the thumb here; the other keys rely on keyPressed.
                     thumbX = colX[0] + 10 + 32;
@@ -1278,20 +1278,20 @@ final class KannadaKeypadCanvas extends Canvas {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(syllable);
+                        appendTriple(syllable);
                     } else if (buffer.length() == 4) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(syllable);
+                        appendQuad(syllable);
                     } else if (buffer.length() >= 5) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(syllable);
+                        appendQuint(syllable);
                     }
                 }
                 break;
@@ -1344,20 +1344,20 @@ final class KannadaKeypadCanvas extends Canvas {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(syllable);
+                        appendTriple(syllable);
                     } else if (buffer.length() == 4) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(syllable);
+                        appendQuad(syllable);
                     } else if (buffer.length() >= 5) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(syllable);
+                        appendQuint(syllable);
                     }
                 }
                 break;
@@ -1412,20 +1412,20 @@ final class KannadaKeypadCanvas extends Canvas {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(syllable);
+                        appendTriple(syllable);
                     } else if (buffer.length() == 4) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(syllable);
+                        appendQuad(syllable);
                     } else if (buffer.length() >= 5) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(syllable);
+                        appendQuint(syllable);
                     }
                 }
                 break;
@@ -1480,20 +1480,20 @@ final class KannadaKeypadCanvas extends Canvas {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(syllable);
+                        appendTriple(syllable);
                     } else if (buffer.length() == 4) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(syllable);
+                        appendQuad(syllable);
                     } else if (buffer.length() >= 5) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(syllable);
+                        appendQuint(syllable);
                     }
                 }
                 break;
@@ -1548,20 +1548,20 @@ final class KannadaKeypadCanvas extends Canvas {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(syllable);
+                        appendTriple(syllable);
                     } else if (buffer.length() == 4) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(syllable);
+                        appendQuad(syllable);
                     } else if (buffer.length() >= 5) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(syllable);
+                        appendQuint(syllable);
                     }
                 }
                 break;
@@ -1617,20 +1617,20 @@ final class KannadaKeypadCanvas extends Canvas {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(syllable);
+                        appendTriple(syllable);
                     } else if (buffer.length() == 4) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(syllable);
+                        appendQuad(syllable);
                     } else if (buffer.length() >= 5) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(syllable);
+                        appendQuint(syllable);
                     }
                 }
                 break;
@@ -1687,20 +1687,20 @@ final class KannadaKeypadCanvas extends Canvas {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(syllable);
+                        appendTriple(syllable);
                     } else if (buffer.length() == 4) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(syllable);
+                        appendQuad(syllable);
                     } else if (buffer.length() >= 5) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(syllable);
+                        appendQuint(syllable);
                     }
                 }
                 break;
@@ -1753,20 +1753,20 @@ final class KannadaKeypadCanvas extends Canvas {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(syllable);
+                        appendTriple(syllable);
                     } else if (buffer.length() == 4) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(syllable);
+                        appendQuad(syllable);
                     } else if (buffer.length() >= 5) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(syllable);
+                        appendQuint(syllable);
                     }
                 }
                 break;
@@ -1866,20 +1866,20 @@ final class KannadaKeypadCanvas extends Canvas {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupTwo(syllable);
+                        appendTriple(syllable);
                     } else if (buffer.length() == 4) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupThree(syllable);
+                        appendQuad(syllable);
                     } else if (buffer.length() >= 5) {
                         syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                                 buffer.charAt(buffer.length() - 4) +
                                 buffer.charAt(buffer.length() - 3) +
                                 buffer.charAt(buffer.length() - 2) +
                                 buffer.charAt(buffer.length() - 1);
-                        appendGroupFour(syllable);
+                        appendQuint(syllable);
                     }
                 }
                 break;
@@ -1928,20 +1928,20 @@ final class KannadaKeypadCanvas extends Canvas {
                         wordEnd = String.valueOf(lastWord.charAt(lastWord.length() - 3)) +
                                 lastWord.charAt(lastWord.length() - 2) +
                                 lastWord.charAt(lastWord.length() - 1);
-                        appendGroupTwo(wordEnd);
+                        appendTriple(wordEnd);
                     } else if (lastWord.length() == 4) {
                         wordEnd = String.valueOf(lastWord.charAt(lastWord.length() - 4)) +
                                 lastWord.charAt(lastWord.length() - 3) +
                                 lastWord.charAt(lastWord.length() - 2) +
                                 lastWord.charAt(lastWord.length() - 1);
-                        appendGroupThree(wordEnd);
+                        appendQuad(wordEnd);
                     } else if (lastWord.length() >= 5) {
                         wordEnd = String.valueOf(lastWord.charAt(lastWord.length() - 5)) +
                                 lastWord.charAt(lastWord.length() - 4) +
                                 lastWord.charAt(lastWord.length() - 3) +
                                 lastWord.charAt(lastWord.length() - 2) +
                                 lastWord.charAt(lastWord.length() - 1);
-                        appendGroupFour(wordEnd);
+                        appendQuint(wordEnd);
                     }
                     // The buffer is seeded with the whole remaining word, so the next key
                     // continues the same syllable lookup.

@@ -211,13 +211,13 @@ public class KannadaKeypadTest {
         onHost(() -> canvas.appendSyllable("\u0c8e\u0ca1"));
         assertEquals(PairDdaTable.selected[0], KannadaKeypadCanvas.tables[0][0]);
         TripleETable.selected = null;
-        onHost(() -> canvas.appendGroupTwo("\u0caa\u0cc2\u0cb0"));
+        onHost(() -> canvas.appendTriple("\u0caa\u0cc2\u0cb0"));
         assertEquals(TripleETable.selected[0], KannadaKeypadCanvas.tables[0][0]);
         QuadATable.selected = null;
-        onHost(() -> canvas.appendGroupThree("\u0c85\u0c82\u0ca4\u0cb0"));
+        onHost(() -> canvas.appendQuad("\u0c85\u0c82\u0ca4\u0cb0"));
         assertEquals(QuadATable.selected[0], KannadaKeypadCanvas.tables[0][0]);
         QuintETable.selected = null;
-        onHost(() -> canvas.appendGroupFour("\u0c8e\u0c82\u0ca6\u0cb5\u0cb0"));
+        onHost(() -> canvas.appendQuint("\u0c8e\u0c82\u0ca6\u0cb5\u0cb0"));
         assertEquals(QuintETable.selected[0], KannadaKeypadCanvas.tables[0][0]);
     }
 
@@ -225,7 +225,7 @@ public class KannadaKeypadTest {
     @Test
     public void aMissFallsBackToShorterText() throws Exception {
         QuadATable.selected = null;
-        onHost(() -> canvas.appendGroupFour("\u0c8e\u0c85\u0c82\u0ca4\u0cb0"));
+        onHost(() -> canvas.appendQuint("\u0c8e\u0c85\u0c82\u0ca4\u0cb0"));
         assertEquals(QuadATable.selected[0], KannadaKeypadCanvas.tables[0][0]);
     }
 }
