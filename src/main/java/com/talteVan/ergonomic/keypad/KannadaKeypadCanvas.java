@@ -87,7 +87,7 @@ final class KannadaKeypadCanvas extends Canvas {
     boolean altMode = false;
     boolean defaultMode = true;
     boolean panelOpen = false;
-    boolean dandaReady = true;
+    boolean sentenceClosed = true;
     static boolean leftHand = false;
     static boolean rightHand = true;
     /**
@@ -163,9 +163,9 @@ final class KannadaKeypadCanvas extends Canvas {
             keyY = originY;
             bottomY = canvasHeight - originY;
         }
-        KeyPopup.popupX = originX;
-        KeyPopup.popupY = (canvasHeight - 172) / 2 + 44;
-        KeyPopup.owner = this;
+        KannadaKeypadPointer.originX = originX;
+        KannadaKeypadPointer.originY = (canvasHeight - 172) / 2 + 44;
+        KannadaKeypadPointer.owner = this;
         // The grid starts from the first mask position with a 16 px pitch. On tall screens
         // updateScroll later replaces it with a 32 px grid.
         colX[0] = keyX; // fixed column x coordinate
@@ -222,50 +222,12 @@ final class KannadaKeypadCanvas extends Canvas {
             thumbX = colX[0] + 10 + 64;
             thumbY = rowY[0] + 10 + 96;
         }
-        // This repeats the block above with the same values, so the result does not change.
-        if (keyCode == Canvas.KEY_NUM1) {
-            thumbX = colX[0] + 10;
-            thumbY = rowY[0] + 10;
-        } else if (keyCode == Canvas.KEY_NUM2) {
-            thumbX = colX[0] + 10 + 32;
-            thumbY = rowY[0] + 10;
-        } else if (keyCode == Canvas.KEY_NUM3) {
-            thumbX = colX[0] + 10 + 64;
-            thumbY = rowY[0] + 10;
-        } else if (keyCode == Canvas.KEY_NUM4) {
-            thumbX = colX[0] + 10;
-            thumbY = rowY[0] + 10 + 32;
-        } else if (keyCode == Canvas.KEY_NUM5) {
-            thumbX = colX[0] + 10 + 32;
-            thumbY = rowY[0] + 10 + 32;
-        } else if (keyCode == Canvas.KEY_NUM6) {
-            thumbX = colX[0] + 10 + 64;
-            thumbY = rowY[0] + 10 + 32;
-        } else if (keyCode == Canvas.KEY_NUM7) {
-            thumbX = colX[0] + 10;
-            thumbY = rowY[0] + 10 + 64;
-        } else if (keyCode == Canvas.KEY_NUM8) {
-            thumbX = colX[0] + 10 + 32;
-            thumbY = rowY[0] + 10 + 64;
-        } else if (keyCode == Canvas.KEY_NUM9) {
-            thumbX = colX[0] + 10 + 64;
-            thumbY = rowY[0] + 10 + 64;
-        } else if (keyCode == Canvas.KEY_STAR) {
-            thumbX = colX[0] + 10 + 0;
-            thumbY = rowY[0] + 10 + 96;
-        } else if (keyCode == Canvas.KEY_NUM0) {
-            thumbX = colX[0] + 10 + 32;
-            thumbY = rowY[0] + 10 + 96;
-        } else if (keyCode == Canvas.KEY_POUND) {
-            thumbX = colX[0] + 10 + 64;
-            thumbY = rowY[0] + 10 + 96;
-        }
         // Arrow keys drop both keypad-switch commands from the soft menu. reset() adds them back.
         if (keyCode == -1 || keyCode == -2 || keyCode == -3 || keyCode == -4) {
             removeCommand(PaniniKeypad.leftHandCommand);
             removeCommand(PaniniKeypad.rightHandCommand);
         }
-        // In default mode the fire key (-5) keeps dandaReady; in other modes it clears it. The
+        // In default mode the fire key (-5) keeps sentenceClosed; in other modes it clears it. The
         // arrows and the internal -10 never clear it, because they enter no letter.
         if ((keyCode != -1 && keyCode != -2 && keyCode != -3 && keyCode !=
                 -4 && keyCode != -5 && keyCode != -10 &&
@@ -273,7 +235,7 @@ final class KannadaKeypadCanvas extends Canvas {
                 || (keyCode != -1 && keyCode != -2 && keyCode != -3 &&
                 keyCode != -4 && keyCode != -10 &&
                 !defaultMode)) {
-            dandaReady = false;
+            sentenceClosed = false;
         }
         // 0, the internal -10 and delete (500) keep the press count and override flag, so 0 can be
         // tapped repeatedly and delete can be used between taps. Any other key starts the count
@@ -295,7 +257,6 @@ final class KannadaKeypadCanvas extends Canvas {
     protected final void keyRepeated(final int keyCode) {
         lastKey = keyCode;
         keyHeld = false;
-        lastKey = keyCode;
         repaint();
     }
 
@@ -318,14 +279,14 @@ final class KannadaKeypadCanvas extends Canvas {
     }
 
     /**
-     * A touch restarts the table cycle and passes the point to KeyPopup; lastKey 1000 makes paint
-     * draw without acting.
+     * A touch restarts the table cycle and passes the point to KannadaKeypadPointer; lastKey 1000
+     * makes paint draw without acting.
      */
     protected final void pointerPressed(final int x, final int y) {
         cycleIndex = 0;
         lastKey = 1000;
         loadThumb("/thumb.png");
-        KeyPopup.handlePointer(x, y);
+        KannadaKeypadPointer.handlePointer(x, y);
         repaint();
     }
 
@@ -356,68 +317,61 @@ final class KannadaKeypadCanvas extends Canvas {
         panelOpen = false;
         // reset() replays the current buffer tail through the same lookup chain, so the key table
         // matches what has been typed even after the panel is closed.
-        String encoded = "";
+        String syllable = "";
         if (buffer.length() == 1) {
             appendSingle(buffer.charAt(buffer.length() - 1));
         } else if (buffer.length() == 2) {
-            encoded = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+            syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
                     buffer.charAt(buffer.length() - 1);
-            appendSyllable(encoded);
+            appendSyllable(syllable);
         } else if (buffer.length() == 3) {
-            encoded = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+            syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
                     buffer.charAt(buffer.length() - 2) +
                     buffer.charAt(buffer.length() - 1);
-            // recognised is set but never read; the fallback depends only on the else branch.
-            boolean recognised = false;
-            final char first = encoded.charAt(0);
+            final char first = syllable.charAt(0);
             if ((first == '\u0c85' || first == '\u0c86' || first == '\u0c87' || first == '\u0c88'
                     || first == '\u0c89' || first == '\u0ca1' || first == '\u0ca4' || first == '\u0ca6'
-                    || first == '\u0ca7') && ResumeATable.select(encoded)) {
-                KannadaKeyTable.buildKeyTable(encoded, ResumeATable.selected);
-                recognised = true;
+                    || first == '\u0ca7') && ResumeATable.select(syllable)) {
+                KannadaKeyTable.buildKeyTable(syllable, ResumeATable.selected);
             } else if ((first == '\u0c8a' || first == '\u0c8e' || first == '\u0c8f' || first == '\u0c90'
                     || first == '\u0ca8' || first == '\u0caa' || first == '\u0cab' || first == '\u0cac'
-                    || first == '\u0cad') && ResumeUuTable.select(encoded)) {
-                KannadaKeyTable.buildKeyTable(encoded, ResumeUuTable.selected);
-                recognised = true;
+                    || first == '\u0cad') && ResumeUuTable.select(syllable)) {
+                KannadaKeyTable.buildKeyTable(syllable, ResumeUuTable.selected);
             } else if ((first == '\u0c92' || first == '\u0c93' || first == '\u0c95' || first == '\u0c96'
                     || first == '\u0cae' || first == '\u0caf' || first == '\u0cb0' || first == '\u0cb2')
-                    && ResumeOTable.select(encoded)) {
-                KannadaKeyTable.buildKeyTable(encoded, ResumeOTable.selected);
-                recognised = true;
+                    && ResumeOTable.select(syllable)) {
+                KannadaKeyTable.buildKeyTable(syllable, ResumeOTable.selected);
             } else if ((first == '\u0c97' || first == '\u0c98' || first == '\u0c9a' || first == '\u0c9b'
                     || first == '\u0cb5' || first == '\u0cb6' || first == '\u0cb8')
-                    && ResumeGaTable.select(encoded)) {
-                KannadaKeyTable.buildKeyTable(encoded, ResumeGaTable.selected);
-                recognised = true;
+                    && ResumeGaTable.select(syllable)) {
+                KannadaKeyTable.buildKeyTable(syllable, ResumeGaTable.selected);
             } else if ((first == '\u0c9c' || first == '\u0c9f' || first == '\u0cb9')
-                    && ResumeJaTable.select(encoded)) {
-                KannadaKeyTable.buildKeyTable(encoded, ResumeJaTable.selected);
-                recognised = true;
+                    && ResumeJaTable.select(syllable)) {
+                KannadaKeyTable.buildKeyTable(syllable, ResumeJaTable.selected);
             } else {
-                appendConsonant(encoded.substring(1));
+                appendConsonant(syllable.substring(1));
             }
             PaniniKeypad.language = "Kannada";
         } else if (buffer.length() == 4) {
-            encoded = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+            syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
                     buffer.charAt(buffer.length() - 3) +
                     buffer.charAt(buffer.length() - 2) +
                     buffer.charAt(buffer.length() - 1);
-            appendGroupThree(encoded);
+            appendQuad(syllable);
         } else if (buffer.length() >= 5) {
-            encoded = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+            syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
                     buffer.charAt(buffer.length() - 4) +
                     buffer.charAt(buffer.length() - 3) +
                     buffer.charAt(buffer.length() - 2) +
                     buffer.charAt(buffer.length() - 1);
-            appendGroupFour(encoded);
+            appendQuint(syllable);
         }
         // With no current word to replay, the key table is the one for a space.
         if (buffer.length() == 0) {
             appendCharTable(' ');
         }
-        KeyPopup.hintX = anchorX + 30;
-        KeyPopup.hintY = keyY;
+        KannadaKeypadPointer.hintX = anchorX + 30;
+        KannadaKeypadPointer.hintY = keyY;
         // Screens 208 px tall or less use the 16 px mask and the top-left origin 46, just below
         // the 44 px text header plus a 2 px gap. Taller screens use the 32 px key image and keep
         // the centred origin.
@@ -440,9 +394,9 @@ final class KannadaKeypadCanvas extends Canvas {
      * Used for a 1-char buffer. It tries the per-char table map first, then the glyph table.
      */
     public final void appendSingle(final char ch) {
-        String encoded = String.valueOf(ch);
-        if (KannadaCharMap.selectTable(encoded)) {
-            KannadaKeyTable.buildKeyTable(encoded, KannadaCharMap.selected);
+        String key = String.valueOf(ch);
+        if (KannadaCharMap.selectTable(key)) {
+            KannadaKeyTable.buildKeyTable(key, KannadaCharMap.selected);
         } else {
             appendCharTable(ch);
         }
@@ -460,13 +414,13 @@ final class KannadaKeypadCanvas extends Canvas {
         if (found) {
             glyphs = KannadaGlyphTable4.selectedGlyphs;
         }
-        char[] tmp;
+        char[] initials;
         if (glyphs == null) {
-            tmp = new char[60];
+            initials = new char[60];
         } else {
-            tmp = glyphs;
+            initials = glyphs;
         }
-        KannadaKeyTable.buildKeyTable(String.valueOf(ch), tmp);
+        KannadaKeyTable.buildKeyTable(String.valueOf(ch), initials);
         PaniniKeypad.language = "Kannada";
     }
 
@@ -540,7 +494,7 @@ final class KannadaKeypadCanvas extends Canvas {
      * 3-char lookup keyed on the first char. If nothing matches, the last 2 chars go to
      * appendConsonant.
      */
-    public final boolean appendGroupTwo(final String syllable) {
+    public final boolean appendTriple(final String syllable) {
         boolean matched = false;
         char first = syllable.charAt(0);
         if ((first == '\u0c82' || first == '\u0c85' || first == '\u0ca1' || first == '\u0ca3'
@@ -594,10 +548,10 @@ final class KannadaKeypadCanvas extends Canvas {
     }
 
     /**
-     * 4-char lookup. If nothing matches, it falls back to appendGroupTwo on the last 3 chars. The
+     * 4-char lookup. If nothing matches, it falls back to appendTriple on the last 3 chars. The
      * return value is true only when a 4-char table was used, not when a shorter fallback matched.
      */
-    public final boolean appendGroupThree(final String syllable) {
+    public final boolean appendQuad(final String syllable) {
         boolean matched = false;
         char first = syllable.charAt(0);
         if ((first == '\u0c82' || first == '\u0ca1' || first == '\u0cc2' || first == '\u0cc3'
@@ -652,7 +606,7 @@ final class KannadaKeypadCanvas extends Canvas {
         } else {
             // Falls back with the last 3 chars. The result of the fallback is not passed on, so
             // the caller sees false.
-            appendGroupTwo(syllable.substring(1));
+            appendTriple(syllable.substring(1));
         }
         PaniniKeypad.language = "Kannada";
         return matched;
@@ -664,7 +618,7 @@ final class KannadaKeypadCanvas extends Canvas {
      * the single 'e'. A table is only used when both the first char is in its list and its
      * select() accepts the whole string.
      */
-    public final void appendGroupFour(final String syllable) {
+    public final void appendQuint(final String syllable) {
         final char first = syllable.charAt(0);
         if ((first == '\u0c82' || first == '\u0cc2' || first == '\u0cc3' || first == '\u0cc8'
                 || first == '\u0cc7' || first == '\u0cca' || first == '\u0ccb')
@@ -723,7 +677,7 @@ final class KannadaKeypadCanvas extends Canvas {
         } else {
             // Drops the first char and retries as a 4-char string. It never fails hard, because
             // the chain ends in appendCharTable.
-            appendGroupThree(syllable.substring(1));
+            appendQuad(syllable.substring(1));
         }
         PaniniKeypad.language = "Kannada";
     }
@@ -777,8 +731,7 @@ final class KannadaKeypadCanvas extends Canvas {
                 Font.SIZE_SMALL);
         g.setFont(font);
 
-        String s;
-        StringBuffer newbuffer = buffer;
+        String syllable;
         
         // The switch runs on lastKey, not on a key event, so input takes effect in paint.
         // keyPressed sets lastKey to 1000, which matches no case, so a press only moves the thumb;
@@ -1109,11 +1062,11 @@ final class KannadaKeypadCanvas extends Canvas {
                 if (zeroPressCount == 1 || zeroPressCount > 2 || repeatOverride) {
                     typed.append(' ');
                 }
-                // dandaReady is cleared by any typing key in keyPressed. This makes a double press
-                // put in a danda only once per typed stretch; a second double press with nothing
-                // typed in between gives spaces.
-                if (!dandaReady && zeroPressCount == 2) {
-                    dandaReady = true;
+                // sentenceClosed is cleared by any typing key in keyPressed. This makes a double
+                // press put in a danda only once per typed stretch; a second double press with
+                // nothing typed in between gives spaces.
+                if (!sentenceClosed && zeroPressCount == 2) {
+                    sentenceClosed = true;
                     typed.append("\u0964");
                     typed.append(' ');
                 }
@@ -1126,7 +1079,7 @@ final class KannadaKeypadCanvas extends Canvas {
             // The 12 keys read a 3 by 4 window of the 10-wide cell grid. Keys 1 to 3 use
             // primaryIndex -1, 0 and +1, keys 4 to 6 use +9, +10 and +11, keys 7 to 9 use +19, +20
             // and +21, and *, 0 and # use +29, +30 and +31.
-            case 49: // key '1'
+            case KEY_NUM1: // key '1'
                 keyIndex = 0;
                 if (panelOpen) {
                     // The bounds shift left by 16 px per column, so each column key is valid only
@@ -1176,38 +1129,37 @@ final class KannadaKeypadCanvas extends Canvas {
                     // The syllable lookup uses only the last 1 to 5 characters of the buffer.
                     // Longer buffers are cut to the last 5, so the buffer can keep growing without
                     // limit while the lookup key stays at 5 chars or fewer.
-                    newbuffer = buffer;
                     // Length decides which table family is tried first: 1 selects the single-char
                     // map, 2 the pair tables, 3 the triple group, 4 the quad group and 5 or more
                     // the quint group. Each group falls back to the next shorter one.
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupFour(s);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendSyllable(syllable);
+                    } else if (buffer.length() == 3) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendTriple(syllable);
+                    } else if (buffer.length() == 4) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuad(syllable);
+                    } else if (buffer.length() >= 5) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuint(syllable);
                     }
                 }
                 break;
-            case 50: // key '2'
+            case KEY_NUM2: // key '2'
                 keyIndex = 1;
                 if (panelOpen) {
                     if (keyX >= scrollX - 16 && keyX <= scrollX + imageWidth - 32) {
@@ -1245,38 +1197,37 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[1]);
                         buffer.append(charRow[1]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupFour(s);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendSyllable(syllable);
+                    } else if (buffer.length() == 3) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendTriple(syllable);
+                    } else if (buffer.length() == 4) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuad(syllable);
+                    } else if (buffer.length() >= 5) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuint(syllable);
                     }
                     // Only key 2 moves the thumb here; the other keys rely on keyPressed.
                     thumbX = colX[0] + 10 + 32;
                     thumbY = rowY[0] + 10;
                 }
                 break;
-            case 51: // key '3'
+            case KEY_NUM3: // key '3'
                 keyIndex = 2;
                 if (panelOpen) {
                     if (keyX >= scrollX - (32) && keyX <= (scrollX + imageWidth - 48)) {
@@ -1317,35 +1268,34 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[2]);
                         buffer.append(charRow[2]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupFour(s);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendSyllable(syllable);
+                    } else if (buffer.length() == 3) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendTriple(syllable);
+                    } else if (buffer.length() == 4) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuad(syllable);
+                    } else if (buffer.length() >= 5) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuint(syllable);
                     }
                 }
                 break;
-            case 52: // key '4'
+            case KEY_NUM4: // key '4'
                 keyIndex = 3;
                 if (panelOpen) {
                     if (keyX >= scrollX && keyX <= scrollX + imageWidth - 16) {
@@ -1384,35 +1334,34 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[3]);
                         buffer.append(charRow[3]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupFour(s);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendSyllable(syllable);
+                    } else if (buffer.length() == 3) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendTriple(syllable);
+                    } else if (buffer.length() == 4) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuad(syllable);
+                    } else if (buffer.length() >= 5) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuint(syllable);
                     }
                 }
                 break;
-            case 53: // key '5'
+            case KEY_NUM5: // key '5'
                 keyIndex = 4;
                 if (panelOpen) {
                     if (keyX >= scrollX - (16) && keyX <= (scrollX + imageWidth - 32)) {
@@ -1453,35 +1402,34 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[4]);
                         buffer.append(charRow[4]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupFour(s);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendSyllable(syllable);
+                    } else if (buffer.length() == 3) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendTriple(syllable);
+                    } else if (buffer.length() == 4) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuad(syllable);
+                    } else if (buffer.length() >= 5) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuint(syllable);
                     }
                 }
                 break;
-            case 54: // key '6'
+            case KEY_NUM6: // key '6'
                 keyIndex = 5;
                 if (panelOpen) {
                     if (keyX >= scrollX - (32) && keyX <= (scrollX + imageWidth - 48)) {
@@ -1522,35 +1470,34 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[5]);
                         buffer.append(charRow[5]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupFour(s);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendSyllable(syllable);
+                    } else if (buffer.length() == 3) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendTriple(syllable);
+                    } else if (buffer.length() == 4) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuad(syllable);
+                    } else if (buffer.length() >= 5) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuint(syllable);
                     }
                 }
                 break;
-            case 55: // key '7'
+            case KEY_NUM7: // key '7'
                 keyIndex = 6;
                 if (panelOpen) {
                     if (keyX >= scrollX && keyX <= scrollX + imageWidth - 16) {
@@ -1591,35 +1538,34 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[6]);
                         buffer.append(charRow[6]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupFour(s);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendSyllable(syllable);
+                    } else if (buffer.length() == 3) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendTriple(syllable);
+                    } else if (buffer.length() == 4) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuad(syllable);
+                    } else if (buffer.length() >= 5) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuint(syllable);
                     }
                 }
                 break;
-            case 56: // key '8'
+            case KEY_NUM8: // key '8'
                 keyIndex = 7;
                 if (panelOpen) {
                     if (keyX >= scrollX - (16) && keyX <= (scrollX + imageWidth - 32)) {
@@ -1661,35 +1607,34 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[7]);
                         buffer.append(charRow[7]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupFour(s);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendSyllable(syllable);
+                    } else if (buffer.length() == 3) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendTriple(syllable);
+                    } else if (buffer.length() == 4) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuad(syllable);
+                    } else if (buffer.length() >= 5) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuint(syllable);
                     }
                 }
                 break;
-            case 57: // key '9'
+            case KEY_NUM9: // key '9'
                 keyIndex = 8;
                 if (panelOpen) {
                     if (keyX >= scrollX - (32) && keyX <= (scrollX + imageWidth - 48)) {
@@ -1732,35 +1677,34 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[8]);
                         buffer.append(charRow[8]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupFour(s);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendSyllable(syllable);
+                    } else if (buffer.length() == 3) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendTriple(syllable);
+                    } else if (buffer.length() == 4) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuad(syllable);
+                    } else if (buffer.length() >= 5) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuint(syllable);
                     }
                 }
                 break;
-            case 42: // key '*'
+            case KEY_STAR: // key '*'
                 keyIndex = 9;
                 if (panelOpen) {
                     if (keyX >= scrollX && keyX <= scrollX + imageWidth - 16) {
@@ -1799,35 +1743,34 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[9]);
                         buffer.append(charRow[9]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupFour(s);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendSyllable(syllable);
+                    } else if (buffer.length() == 3) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendTriple(syllable);
+                    } else if (buffer.length() == 4) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuad(syllable);
+                    } else if (buffer.length() >= 5) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuint(syllable);
                     }
                 }
                 break;
-            case 48: // key '0'
+            case KEY_NUM0: // key '0'
                 keyIndex = 10;
                 if (panelOpen) {
                     if (keyX >= scrollX - 16 && keyX <= (scrollX + imageWidth - 32)) {
@@ -1865,8 +1808,8 @@ final class KannadaKeypadCanvas extends Canvas {
                     if (zeroPressCount == 1 || zeroPressCount > 2 || repeatOverride) {
                         typed.append(' ');
                     }
-                    if (!dandaReady && zeroPressCount == 2) {
-                        dandaReady = true;
+                    if (!sentenceClosed && zeroPressCount == 2) {
+                        sentenceClosed = true;
                         typed.append("\u0964");
                     }
                     buffer.delete(0, buffer.length());
@@ -1874,7 +1817,7 @@ final class KannadaKeypadCanvas extends Canvas {
                     appendCharTable(' ');
                 }
                 break;
-            case 35: // key '#'
+            case KEY_POUND: // key '#'
                 keyIndex = 11;
                 if (panelOpen) {
                     if (keyX >= scrollX - (32) && keyX <= (scrollX + imageWidth - 48)) {
@@ -1913,31 +1856,30 @@ final class KannadaKeypadCanvas extends Canvas {
                         typed.append(charRow[11]);
                         buffer.append(charRow[11]);
                     }
-                    newbuffer = buffer;
-                    if (newbuffer.length() < 2) {
-                        appendSingle(newbuffer.charAt(newbuffer.length() - 1));
-                    } else if (newbuffer.length() == 2) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendSyllable(s);
-                    } else if (newbuffer.length() == 3) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 3)) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupTwo(s);
-                    } else if (newbuffer.length() == 4) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 4)) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupThree(s);
-                    } else if (newbuffer.length() >= 5) {
-                        s = String.valueOf(newbuffer.charAt(newbuffer.length() - 5)) +
-                                newbuffer.charAt(newbuffer.length() - 4) +
-                                newbuffer.charAt(newbuffer.length() - 3) +
-                                newbuffer.charAt(newbuffer.length() - 2) +
-                                newbuffer.charAt(newbuffer.length() - 1);
-                        appendGroupFour(s);
+                    if (buffer.length() < 2) {
+                        appendSingle(buffer.charAt(buffer.length() - 1));
+                    } else if (buffer.length() == 2) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendSyllable(syllable);
+                    } else if (buffer.length() == 3) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 3)) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendTriple(syllable);
+                    } else if (buffer.length() == 4) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 4)) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuad(syllable);
+                    } else if (buffer.length() >= 5) {
+                        syllable = String.valueOf(buffer.charAt(buffer.length() - 5)) +
+                                buffer.charAt(buffer.length() - 4) +
+                                buffer.charAt(buffer.length() - 3) +
+                                buffer.charAt(buffer.length() - 2) +
+                                buffer.charAt(buffer.length() - 1);
+                        appendQuint(syllable);
                     }
                 }
                 break;
@@ -1946,7 +1888,7 @@ final class KannadaKeypadCanvas extends Canvas {
             case 500: // delete the last character
                 cycleIndex = 0;
                 char removed = ' ';
-                String tmp = null;
+                String wordEnd = null;
                 if (buffer.length() > 0) {
                     buffer.delete(0, buffer.length());
                 }
@@ -1976,30 +1918,30 @@ final class KannadaKeypadCanvas extends Canvas {
                         appendCharTable(' ');
                         lastWord.delete(0, lastWord.length());
                     } else if (lastWord.length() == 1) {
-                        tmp = String.valueOf(lastWord.charAt(lastWord.length() - 1));
-                        appendSingle(tmp.charAt(0));
+                        wordEnd = String.valueOf(lastWord.charAt(lastWord.length() - 1));
+                        appendSingle(wordEnd.charAt(0));
                     } else if (lastWord.length() == 2) {
-                        tmp = String.valueOf(lastWord.charAt(lastWord.length() - 2)) +
+                        wordEnd = String.valueOf(lastWord.charAt(lastWord.length() - 2)) +
                                 lastWord.charAt(lastWord.length() - 1);
-                        appendSyllable(tmp);
+                        appendSyllable(wordEnd);
                     } else if (lastWord.length() == 3) {
-                        tmp = String.valueOf(lastWord.charAt(lastWord.length() - 3)) +
+                        wordEnd = String.valueOf(lastWord.charAt(lastWord.length() - 3)) +
                                 lastWord.charAt(lastWord.length() - 2) +
                                 lastWord.charAt(lastWord.length() - 1);
-                        appendGroupTwo(tmp);
+                        appendTriple(wordEnd);
                     } else if (lastWord.length() == 4) {
-                        tmp = String.valueOf(lastWord.charAt(lastWord.length() - 4)) +
+                        wordEnd = String.valueOf(lastWord.charAt(lastWord.length() - 4)) +
                                 lastWord.charAt(lastWord.length() - 3) +
                                 lastWord.charAt(lastWord.length() - 2) +
                                 lastWord.charAt(lastWord.length() - 1);
-                        appendGroupThree(tmp);
+                        appendQuad(wordEnd);
                     } else if (lastWord.length() >= 5) {
-                        tmp = String.valueOf(lastWord.charAt(lastWord.length() - 5)) +
+                        wordEnd = String.valueOf(lastWord.charAt(lastWord.length() - 5)) +
                                 lastWord.charAt(lastWord.length() - 4) +
                                 lastWord.charAt(lastWord.length() - 3) +
                                 lastWord.charAt(lastWord.length() - 2) +
                                 lastWord.charAt(lastWord.length() - 1);
-                        appendGroupFour(tmp);
+                        appendQuint(wordEnd);
                     }
                     // The buffer is seeded with the whole remaining word, so the next key
                     // continues the same syllable lookup.
@@ -2051,16 +1993,15 @@ final class KannadaKeypadCanvas extends Canvas {
                         // reset() already cleared it. It is set again here so that the later
                         // branches see the keypad state.
                         panelOpen = false;
-                        newbuffer = buffer;
                         // After closing the panel only the last 1 or 2 buffer chars pick the
                         // table, unlike the 5-char chain used by the number keys.
-                        if (newbuffer.length() < 2 && newbuffer.length() > 0) {
-                            appendCharTable(newbuffer.charAt(newbuffer.length() - 1));
-                        } else if (newbuffer.length() >= 2) {
-                            s = String.valueOf(newbuffer.charAt(newbuffer.length() - 2)) +
-                                    newbuffer.charAt(newbuffer.length() - 1);
-                            appendConsonant(s);
-                        } else if (newbuffer.length() == 0) {
+                        if (buffer.length() < 2 && buffer.length() > 0) {
+                            appendCharTable(buffer.charAt(buffer.length() - 1));
+                        } else if (buffer.length() >= 2) {
+                            syllable = String.valueOf(buffer.charAt(buffer.length() - 2)) +
+                                    buffer.charAt(buffer.length() - 1);
+                            appendConsonant(syllable);
+                        } else if (buffer.length() == 0) {
                             appendCharTable(' ');
                         }
                         primaryIndex = 6;
@@ -2069,7 +2010,7 @@ final class KannadaKeypadCanvas extends Canvas {
                         // Same screen-size rule as reset(): on short screens keymask6 is reloaded
                         // only when there is typed input.
                         if (canvasHeight <= 208) { // key mask bitmap selection
-                            if (newbuffer.length() > 0) {
+                            if (buffer.length() > 0) {
                                 loadKeymask("/keymask6.gif");
                             }
                             originY = 44 + 2;

@@ -136,7 +136,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 	 * True once a sentence end has been written. Any typing key clears it, and the next double
 	 * space then adds a danda.
 	 */
-	boolean dandaReady;
+	boolean sentenceClosed;
 
 	/**
 	 * Static so other classes can read or set it without holding this canvas.
@@ -171,8 +171,8 @@ final class PunjabiKeypadCanvas extends Canvas {
 	public static int lastKeyIndex = 0;
 
 	// position of the thumb overlay
-	int popupX;
-	int popupY;
+	int thumbX;
+	int thumbY;
 
 	// entries of the mode list
 	private String[] modeNames;
@@ -190,12 +190,12 @@ final class PunjabiKeypadCanvas extends Canvas {
 		this.leftMode = false;
 		this.ergonomicMode = true;
 		this.editing = false;
-		this.dandaReady = true;
+		this.sentenceClosed = true;
 
-		this.repeatCount = 0;
+		this.symbolSetIndex = 0;
 		// Off-screen until the first key press places the thumb on a key.
-		this.popupX = -40;
-		this.popupY = -40;
+		this.thumbX = -40;
+		this.thumbY = -40;
 		this.spaceCount = 0;
 		this.wordBuffer = null;
 
@@ -341,80 +341,41 @@ final class PunjabiKeypadCanvas extends Canvas {
 		// Thumb offset: column step 32, row step 32, plus 10 px inset. Key 5 lands at
 		// (columnX[0]+42, rowY[0]+42).
 		if (keyCode == KEY_NUM1) {
-			this.popupX = this.columnX[0] + 10;
-			this.popupY = this.rowY[0] + 10;
+			this.thumbX = this.columnX[0] + 10;
+			this.thumbY = this.rowY[0] + 10;
 		} else if (keyCode == KEY_NUM2) {
-			this.popupX = this.columnX[0] + 10 + 32;
-			this.popupY = this.rowY[0] + 10;
+			this.thumbX = this.columnX[0] + 10 + 32;
+			this.thumbY = this.rowY[0] + 10;
 		} else if (keyCode == KEY_NUM3) {
-			this.popupX = this.columnX[0] + 10 + 64;
-			this.popupY = this.rowY[0] + 10;
+			this.thumbX = this.columnX[0] + 10 + 64;
+			this.thumbY = this.rowY[0] + 10;
 		} else if (keyCode == KEY_NUM4) {
-			this.popupX = this.columnX[0] + 10;
-			this.popupY = this.rowY[0] + 10 + 32;
+			this.thumbX = this.columnX[0] + 10;
+			this.thumbY = this.rowY[0] + 10 + 32;
 		} else if (keyCode == KEY_NUM5) {
-			this.popupX = this.columnX[0] + 10 + 32;
-			this.popupY = this.rowY[0] + 10 + 32;
+			this.thumbX = this.columnX[0] + 10 + 32;
+			this.thumbY = this.rowY[0] + 10 + 32;
 		} else if (keyCode == KEY_NUM6) {
-			this.popupX = this.columnX[0] + 10 + 64;
-			this.popupY = this.rowY[0] + 10 + 32;
+			this.thumbX = this.columnX[0] + 10 + 64;
+			this.thumbY = this.rowY[0] + 10 + 32;
 		} else if (keyCode == KEY_NUM7) {
-			this.popupX = this.columnX[0] + 10;
-			this.popupY = this.rowY[0] + 10 + 64;
+			this.thumbX = this.columnX[0] + 10;
+			this.thumbY = this.rowY[0] + 10 + 64;
 		} else if (keyCode == KEY_NUM8) {
-			this.popupX = this.columnX[0] + 10 + 32;
-			this.popupY = this.rowY[0] + 10 + 64;
+			this.thumbX = this.columnX[0] + 10 + 32;
+			this.thumbY = this.rowY[0] + 10 + 64;
 		} else if (keyCode == KEY_NUM9) {
-			this.popupX = this.columnX[0] + 10 + 64;
-			this.popupY = this.rowY[0] + 10 + 64;
+			this.thumbX = this.columnX[0] + 10 + 64;
+			this.thumbY = this.rowY[0] + 10 + 64;
 		} else if (keyCode == KEY_STAR) {
-			this.popupX = this.columnX[0] + 10;
-			this.popupY = this.rowY[0] + 10 + 96;
+			this.thumbX = this.columnX[0] + 10;
+			this.thumbY = this.rowY[0] + 10 + 96;
 		} else if (keyCode == KEY_NUM0) {
-			this.popupX = this.columnX[0] + 10 + 32;
-			this.popupY = this.rowY[0] + 10 + 96;
+			this.thumbX = this.columnX[0] + 10 + 32;
+			this.thumbY = this.rowY[0] + 10 + 96;
 		} else if (keyCode == KEY_POUND) {
-			this.popupX = this.columnX[0] + 10 + 64;
-			this.popupY = this.rowY[0] + 10 + 96;
-		}
-
-		// Repeats the placement above with the same values, so the outcome is unchanged.
-		if (keyCode == KEY_NUM1) {
-			this.popupX = this.columnX[0] + 10;
-			this.popupY = this.rowY[0] + 10;
-		} else if (keyCode == KEY_NUM2) {
-			this.popupX = this.columnX[0] + 10 + 32;
-			this.popupY = this.rowY[0] + 10;
-		} else if (keyCode == KEY_NUM3) {
-			this.popupX = this.columnX[0] + 10 + 64;
-			this.popupY = this.rowY[0] + 10;
-		} else if (keyCode == KEY_NUM4) {
-			this.popupX = this.columnX[0] + 10;
-			this.popupY = this.rowY[0] + 10 + 32;
-		} else if (keyCode == KEY_NUM5) {
-			this.popupX = this.columnX[0] + 10 + 32;
-			this.popupY = this.rowY[0] + 10 + 32;
-		} else if (keyCode == KEY_NUM6) {
-			this.popupX = this.columnX[0] + 10 + 64;
-			this.popupY = this.rowY[0] + 10 + 32;
-		} else if (keyCode == KEY_NUM7) {
-			this.popupX = this.columnX[0] + 10;
-			this.popupY = this.rowY[0] + 10 + 64;
-		} else if (keyCode == KEY_NUM8) {
-			this.popupX = this.columnX[0] + 10 + 32;
-			this.popupY = this.rowY[0] + 10 + 64;
-		} else if (keyCode == KEY_NUM9) {
-			this.popupX = this.columnX[0] + 10 + 64;
-			this.popupY = this.rowY[0] + 10 + 64;
-		} else if (keyCode == KEY_STAR) {
-			this.popupX = this.columnX[0] + 10;
-			this.popupY = this.rowY[0] + 10 + 96;
-		} else if (keyCode == KEY_NUM0) {
-			this.popupX = this.columnX[0] + 10 + 32;
-			this.popupY = this.rowY[0] + 10 + 96;
-		} else if (keyCode == KEY_POUND) {
-			this.popupX = this.columnX[0] + 10 + 64;
-			this.popupY = this.rowY[0] + 10 + 96;
+			this.thumbX = this.columnX[0] + 10 + 64;
+			this.thumbY = this.rowY[0] + 10 + 96;
 		}
 
 		// Navigation keys (-1 to -4) hide the first two commands. resetKeypad adds them back.
@@ -432,12 +393,12 @@ final class PunjabiKeypadCanvas extends Canvas {
 				|| ( keyCode != -1 && keyCode != -2 && keyCode != -3
 						&& keyCode != -4 && keyCode != -10 )
 						&& this.ergonomicMode == false) {
-			this.dandaReady = false;
+			this.sentenceClosed = false;
 		}
 
-		// Only key '0' (48), space (-10) and delete (500) keep counting consecutive spaces; any
+		// Only key '0', space (-10) and delete (500) keep counting consecutive spaces; any
 		// other key starts the count again.
-		if (( keyCode != 48 ) && ( keyCode != -10 ) && ( keyCode != 500 )) {
+		if (( keyCode != KEY_NUM0 ) && ( keyCode != -10 ) && ( keyCode != 500 )) {
 			this.spaceCount = 0;
 			spaceAfterWord = false;
 		}
@@ -454,7 +415,6 @@ final class PunjabiKeypadCanvas extends Canvas {
 		lastKey = code;
 		keyHeld = false;
 
-		lastKey = code;
 		this.repaint();
 	}
 
@@ -469,10 +429,10 @@ final class PunjabiKeypadCanvas extends Canvas {
 		// Keeps the symbol set index while the user is cycling with select and up. Any other
 		// released key goes back to set 0 on its next cycle.
 		if (( code != -5 && code != -1 && code != -2 && code != 501 )) {
-			this.repeatCount = 0;
+			this.symbolSetIndex = 0;
 		}
 
-		if (( code != 48 ) && ( code != -10 ) && code != 500) {
+		if (( code != KEY_NUM0 ) && ( code != -10 ) && code != 500) {
 			this.spaceCount = 0;
 			spaceAfterWord = false;
 		}
@@ -488,7 +448,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 	 * constructor. lastKey 1000 keeps paint() from repeating the previous key action.
 	 */
 	protected final void pointerPressed(int px, int py) {
-		this.repeatCount = 0;
+		this.symbolSetIndex = 0;
 		lastKey = 1000;
 		this.loadThumbImage("/thumb.png");
 		PunjabiKeypadPointer.handlePress(px, py);
@@ -1018,7 +978,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 	/**
 	 * Index of the symbol set shown on the keypad
 	 */
-	int repeatCount;
+	int symbolSetIndex;
 
 	/**
 	 * Flag defining whether a word space follows a word
@@ -1060,9 +1020,9 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 			// Second consecutive space after typing writes a danda and a space. A word followed by
 			// two presses ends as "word । ".
-			if ( ( this.dandaReady == false ) && ( this.spaceCount == 2 ) ) {
+			if ( ( this.sentenceClosed == false ) && ( this.spaceCount == 2 ) ) {
 
-				this.dandaReady = true;
+				this.sentenceClosed = true;
 
 				this.typedText.append("\u0964");
 				this.typedText.append(' ');
@@ -1137,16 +1097,16 @@ final class PunjabiKeypadCanvas extends Canvas {
 				if (this.editing == false) {
 
 					// Values 1 to 5 show glyphTable[1..5]; the sixth press wraps to set 0.
-					this.repeatCount++;
+					this.symbolSetIndex++;
 
-					if (this.repeatCount < 6) {
-						keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+					if (this.symbolSetIndex < 6) {
+						keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.symbolSetIndex] );
 						GurmukhiSyllableBuilder.classifyChars();
 						break;
 					}
 
-					this.repeatCount = 0;
-					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+					this.symbolSetIndex = 0;
+					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.symbolSetIndex] );
 					GurmukhiSyllableBuilder.classifyChars();
 				}
 			}
@@ -1378,18 +1338,18 @@ final class PunjabiKeypadCanvas extends Canvas {
 			else if( this.editing == false ) {
 
 				// Stops at set 0; values 1 to 4 show that set and anything else lands on set 0.
-				if( this.repeatCount > 0 )
-				this.repeatCount--;
+				if( this.symbolSetIndex > 0 )
+				this.symbolSetIndex--;
 
-				if ( ( this.repeatCount > 0 ) && ( this.repeatCount < 5 ) ) {
+				if ( ( this.symbolSetIndex > 0 ) && ( this.symbolSetIndex < 5 ) ) {
 
-					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.symbolSetIndex] );
 					GurmukhiSyllableBuilder.classifyChars();
 
 				}
 				else {
-					this.repeatCount  = 0;
-					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+					this.symbolSetIndex  = 0;
+					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.symbolSetIndex] );
 					GurmukhiSyllableBuilder.classifyChars();
 
 				}
@@ -1460,15 +1420,15 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 			else if ( this.editing == false ) {
 
-				this.repeatCount++;
+				this.symbolSetIndex++;
 
-				if(this.repeatCount < 5 ) {
-					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+				if(this.symbolSetIndex < 5 ) {
+					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.symbolSetIndex] );
 					GurmukhiSyllableBuilder.classifyChars();
 				}
 				else {
-					this.repeatCount  = 0;
-					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
+					this.symbolSetIndex  = 0;
+					keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.symbolSetIndex] );
 					GurmukhiSyllableBuilder.classifyChars();
 				}
 			}
@@ -1745,8 +1705,8 @@ final class PunjabiKeypadCanvas extends Canvas {
 					this.typedText.append(' ');
 				}
 
-				if ( ( this.dandaReady == false ) && ( this.spaceCount == 2 ) ) {
-					this.dandaReady = true;
+				if ( ( this.sentenceClosed == false ) && ( this.spaceCount == 2 ) ) {
+					this.sentenceClosed = true;
 					this.typedText.append("\u0964");
 				}
 
@@ -1965,8 +1925,8 @@ final class PunjabiKeypadCanvas extends Canvas {
 				}
 
 				// Only key 2 re-places the thumb here; keyPressed already put it at the same spot.
-				this.popupX = this.columnX[0] + 10 + 32;
-				this.popupY = this.rowY[0] + 10;
+				this.thumbX = this.columnX[0] + 10 + 32;
+				this.thumbY = this.rowY[0] + 10;
 			}
 
 			break;
@@ -2699,7 +2659,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 			/**
 			 * repeat count reset to zero on delete operation
 			 */
-			this.repeatCount = 0;
+			this.symbolSetIndex = 0;
 
 			if (this.compositionBuffer.length() > 0) {
 				this.compositionBuffer.delete(0,
@@ -2902,17 +2862,17 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 				else if ( this.editing == false ) {
 
-					this.repeatCount++;
+					this.symbolSetIndex++;
 
-					if (this.repeatCount < 6) {
-						keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
-						System.out.println("correct " + this.repeatCount);
+					if (this.symbolSetIndex < 6) {
+						keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.symbolSetIndex] );
+						System.out.println("correct " + this.symbolSetIndex);
 						GurmukhiSyllableBuilder.classifyChars();
 					}
 					else {
-						this.repeatCount  = 0;
-						keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.repeatCount] );
-						System.out.println("correct " + this.repeatCount);
+						this.symbolSetIndex  = 0;
+						keyChars = GurmukhiSyllableBuilder.reorderKeys( glyphTable[this.symbolSetIndex] );
+						System.out.println("correct " + this.symbolSetIndex);
 						GurmukhiSyllableBuilder.classifyChars();
 					}
 				}
@@ -3130,7 +3090,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 			// The thumb is drawn only in ergonomic, non-editing mode. keyPressed and keyReleased
 			// swap its image between solid and faded.
-			g.drawImage(thumbImage, popupX, popupY,
+			g.drawImage(thumbImage, thumbX, thumbY,
 					Graphics.TOP | Graphics.LEFT);
 		}
 
