@@ -193,81 +193,81 @@ final class ErgonomicKeypadCanvas extends Canvas {
         lastKey = 1000;
         this.keyDirty = false;
 
-        // Key codes 48 to 57 are the ASCII digits, 42 is '*' and 35 is '#'. The popup lands 10 px
-        // inside the pressed key on a 32 px grid: key 5 gives (columnX[0]+42, rowY[0]+42).
-        if (i == 49) {
+        // The popup lands 10 px inside the pressed key on a 32 px grid: key 5 gives
+        // (columnX[0]+42, rowY[0]+42).
+        if (i == KEY_NUM1) {
             popupX = columnX[0] + 10;
             popupY = rowY[0] + 10;
-        } else if (i == 50) {
+        } else if (i == KEY_NUM2) {
             this.popupX = this.columnX[0] + 10 + 32;
             this.popupY = this.rowY[0] + 10;
-        } else if (i == 51) {
+        } else if (i == KEY_NUM3) {
             popupX = columnX[0] + 10 + 64;
             popupY = rowY[0] + 10;
-        } else if (i == 52) {
+        } else if (i == KEY_NUM4) {
             popupX = columnX[0] + 10;
             popupY = rowY[0] + 10 + 32;
-        } else if (i == 53) {
+        } else if (i == KEY_NUM5) {
             popupX = columnX[0] + 10 + 32;
             popupY = rowY[0] + 10 + 32;
-        } else if (i == 54) {
+        } else if (i == KEY_NUM6) {
             popupX = columnX[0] + 10 + 64;
             popupY = rowY[0] + 10 + 32;
-        } else if (i == 55) {
+        } else if (i == KEY_NUM7) {
             popupX = columnX[0] + 10;
             popupY = rowY[0] + 10 + 64;
-        } else if (i == 56) {
+        } else if (i == KEY_NUM8) {
             popupX = columnX[0] + 10 + 32;
             popupY = rowY[0] + 10 + 64;
-        } else if (i == 57) {
+        } else if (i == KEY_NUM9) {
             popupX = columnX[0] + 10 + 64;
             popupY = rowY[0] + 10 + 64;
-        } else if (i == 42) {
+        } else if (i == KEY_STAR) {
             popupX = columnX[0] + 10;
             popupY = rowY[0] + 10 + 96;
-        } else if (i == 48) {
+        } else if (i == KEY_NUM0) {
             popupX = columnX[0] + 10 + 32;
             popupY = rowY[0] + 10 + 96;
-        } else if (i == 35) {
+        } else if (i == KEY_POUND) {
             popupX = columnX[0] + 10 + 64;
             popupY = rowY[0] + 10 + 96;
         }
 
         // Repeats the same placement as above and gives the same result.
-        if (i == 49) {
+        if (i == KEY_NUM1) {
             popupX = columnX[0] + 10;
             popupY = rowY[0] + 10;
-        } else if (i == 50) {
+        } else if (i == KEY_NUM2) {
             this.popupX = this.columnX[0] + 10 + 32;
             this.popupY = this.rowY[0] + 10;
-        } else if (i == 51) {
+        } else if (i == KEY_NUM3) {
             popupX = columnX[0] + 10 + 64;
             popupY = rowY[0] + 10;
-        } else if (i == 52) {
+        } else if (i == KEY_NUM4) {
             popupX = columnX[0] + 10;
             popupY = rowY[0] + 10 + 32;
-        } else if (i == 53) {
+        } else if (i == KEY_NUM5) {
             popupX = columnX[0] + 10 + 32;
             popupY = rowY[0] + 10 + 32;
-        } else if (i == 54) {
+        } else if (i == KEY_NUM6) {
             popupX = columnX[0] + 10 + 64;
             popupY = rowY[0] + 10 + 32;
-        } else if (i == 55) {
+        } else if (i == KEY_NUM7) {
             popupX = columnX[0] + 10;
             popupY = rowY[0] + 10 + 64;
-        } else if (i == 56) {
+        } else if (i == KEY_NUM8) {
             popupX = columnX[0] + 10 + 32;
             popupY = rowY[0] + 10 + 64;
-        } else if (i == 57) {
+        } else if (i == KEY_NUM9) {
             popupX = columnX[0] + 10 + 64;
             popupY = rowY[0] + 10 + 64;
-        } else if (i == 42) {
+        } else if (i == KEY_STAR) {
             popupX = columnX[0] + 10;
             popupY = rowY[0] + 10 + 96;
-        } else if (i == 48) {
+        } else if (i == KEY_NUM0) {
             popupX = columnX[0] + 10 + 32;
             popupY = rowY[0] + 10 + 96;
-        } else if (i == 35) {
+        } else if (i == KEY_POUND) {
             popupX = columnX[0] + 10 + 64;
             popupY = rowY[0] + 10 + 96;
         }
@@ -286,7 +286,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
         }
         // Any key other than zero, space (-10) or delete (500) breaks a run of spaces, so
         // double-space detection starts over.
-        if (i != 48 && i != -10 && i != 500) {
+        if (i != KEY_NUM0 && i != -10 && i != 500) {
             spacePressCount = 0;
             spaceFlag = false;
         }
@@ -315,7 +315,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
         if (lastKey2 != -5 && lastKey2 != -1 && lastKey2 != -2 && lastKey2 != 501) {
             tapCount = 0;
         }
-        if (lastKey2 != 48 && lastKey2 != -10 && lastKey2 != 500) {
+        if (lastKey2 != KEY_NUM0 && lastKey2 != -10 && lastKey2 != 500) {
             this.spacePressCount = 0;
             this.spaceFlag = false;
         }
@@ -972,7 +972,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
                 lastKey = 1000;
                 break;
             }
-            case 35: { //#
+            case KEY_POUND: {
                 lastPressIndex = 11;
                 if (this.selectionMode) {
                     if (this.cursorScreenX >= this.scrollX - 32 && this.cursorScreenX <= this.scrollX + this.imageWidth - 48) {
@@ -1028,7 +1028,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
                 }
                 break;
             }
-            case 42: { //*
+            case KEY_STAR: {
                 lastPressIndex = 9;
                 if (this.selectionMode) {
                     if (this.cursorScreenX >= this.scrollX && this.cursorScreenX <= this.scrollX + this.imageWidth - 16) {
@@ -1084,7 +1084,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
             }
             // In keypad mode, zero is the space key. Unlike -10, the danda is not followed by a
             // space.
-            case 48: { //zero
+            case KEY_NUM0: {
                 lastPressIndex = 10;
                 if (this.selectionMode) {
                     if (this.cursorScreenX >= this.scrollX - 16 && this.cursorScreenX <= this.scrollX + this.imageWidth - 32) {
@@ -1128,7 +1128,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
                 }
                 break;
             }
-            case 49: { //1
+            case KEY_NUM1: {
                 lastPressIndex = 0;
                 if (this.selectionMode) {
                     if (this.cursorScreenX >= this.scrollX && this.cursorScreenX <= this.scrollX + this.imageWidth - 16) {
@@ -1181,7 +1181,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
                 }
                 break;
             }
-            case 50: { //2
+            case KEY_NUM2: {
                 lastPressIndex = 1;
                 if (this.selectionMode) {
                     if (this.cursorScreenX >= this.scrollX - 16 && this.cursorScreenX <= this.scrollX + this.imageWidth - 32) {
@@ -1238,7 +1238,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
                 }
                 break;
             }
-            case 51: { //3
+            case KEY_NUM3: {
                 lastPressIndex = 2;
                 if (this.selectionMode) {
                     if (this.cursorScreenX >= this.scrollX - 32 && this.cursorScreenX <= this.scrollX + this.imageWidth - 48) {
@@ -1289,7 +1289,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
                 }
                 break;
             }
-            case 52: { //4
+            case KEY_NUM4: {
                 lastPressIndex = 3;
                 if (this.selectionMode) {
                     if (this.cursorScreenX >= this.scrollX && this.cursorScreenX <= this.scrollX + this.imageWidth - 16) {
@@ -1343,7 +1343,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
                 }
                 break;
             }
-            case 53: { //5
+            case KEY_NUM5: {
                 lastPressIndex = 4;
                 if (this.selectionMode) {
                     if (this.cursorScreenX >= this.scrollX - 16 && this.cursorScreenX <= this.scrollX + this.imageWidth - 32) {
@@ -1397,7 +1397,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
                 }
                 break;
             }
-            case 54: { //6
+            case KEY_NUM6: {
                 lastPressIndex = 5;
                 if (this.selectionMode) {
                     if (this.cursorScreenX >= this.scrollX - 32 && this.cursorScreenX <= this.scrollX + this.imageWidth - 48) {
@@ -1448,7 +1448,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
                 }
                 break;
             }
-            case 55: { //7
+            case KEY_NUM7: {
                 lastPressIndex = 6;
                 if (this.selectionMode) {
                     if (this.cursorScreenX >= this.scrollX && this.cursorScreenX <= this.scrollX + this.imageWidth - 16) {
@@ -1502,7 +1502,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
                 }
                 break;
             }
-            case 56: { //8
+            case KEY_NUM8: {
                 lastPressIndex = 7;
                 if (this.selectionMode) {
                     if (this.cursorScreenX >= this.scrollX - 16 && this.cursorScreenX <= this.scrollX + this.imageWidth - 32) {
@@ -1556,7 +1556,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
                 }
                 break;
             }
-            case 57: { //9
+            case KEY_NUM9: {
                 lastPressIndex = 8;
                 if (this.selectionMode) {
                     if (this.cursorScreenX >= this.scrollX - 32 && this.cursorScreenX <= this.scrollX + this.imageWidth - 48) {

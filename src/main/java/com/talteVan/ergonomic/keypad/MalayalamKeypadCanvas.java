@@ -239,77 +239,77 @@ final class MalayalamKeypadCanvas extends Canvas
         pointerHeld = false;
 
         // place the thumb over the pressed key
-        if(keyCode==49){
+        if(keyCode==KEY_NUM1){
             thumbX=columnX[0]+ (10);
             thumbY=rowY[0]+(10);}
-        else if(keyCode==50){
+        else if(keyCode==KEY_NUM2){
             thumbX=columnX[0]+ (10)+32;
             thumbY=rowY[0]+(10);}
-        else if(keyCode==51){
+        else if(keyCode==KEY_NUM3){
             thumbX=columnX[0]+ (10)+64;
             thumbY=rowY[0]+(10);}
-        else if(keyCode==52){
+        else if(keyCode==KEY_NUM4){
             thumbX=columnX[0]+ (10);
             thumbY=rowY[0]+(10)+32;}
-        else if(keyCode==53){
+        else if(keyCode==KEY_NUM5){
             thumbX=columnX[0]+ (10)+32;
             thumbY=rowY[0]+(10)+32;}
-        else if(keyCode==54){
+        else if(keyCode==KEY_NUM6){
             thumbX=columnX[0]+ (10)+64;
             thumbY=rowY[0]+(10)+32;}
-        else if(keyCode==55){
+        else if(keyCode==KEY_NUM7){
             thumbX=columnX[0]+ (10);
             thumbY=rowY[0]+(10)+64;}
-        else if(keyCode==56){
+        else if(keyCode==KEY_NUM8){
             thumbX=columnX[0]+ (10)+32;
             thumbY=rowY[0]+(10)+64;}
-        else if(keyCode==57){
+        else if(keyCode==KEY_NUM9){
             thumbX=columnX[0]+ (10)+64;
             thumbY=rowY[0]+(10)+64;}
-        else if(keyCode==42){
+        else if(keyCode==KEY_STAR){
             thumbX=columnX[0]+ (10);
             thumbY=rowY[0]+(10)+96;}
-        else if(keyCode==48){
+        else if(keyCode==KEY_NUM0){
             thumbX=columnX[0]+ (10)+32;
             thumbY=rowY[0]+(10)+96;}
-        else if(keyCode==35){
+        else if(keyCode==KEY_POUND){
             thumbX=columnX[0]+ (10)+64;
             thumbY=rowY[0]+(10)+96;}
 
-        if(keyCode==49){
+        if(keyCode==KEY_NUM1){
             thumbX=columnX[0]+ (10);
             thumbY=rowY[0]+(10);}
-        else if(keyCode==50){
+        else if(keyCode==KEY_NUM2){
             thumbX=columnX[0]+ (10)+32;
             thumbY=rowY[0]+(10);}
-        else if(keyCode==51){
+        else if(keyCode==KEY_NUM3){
             thumbX=columnX[0]+ (10)+64;
             thumbY=rowY[0]+(10);}
-        else if(keyCode==52){
+        else if(keyCode==KEY_NUM4){
             thumbX=columnX[0]+ (10);
             thumbY=rowY[0]+(10)+32;}
-        else if(keyCode==53){
+        else if(keyCode==KEY_NUM5){
             thumbX=columnX[0]+ (10)+32;
             thumbY=rowY[0]+(10)+32;}
-        else if(keyCode==54){
+        else if(keyCode==KEY_NUM6){
             thumbX=columnX[0]+ (10)+64;
             thumbY=rowY[0]+(10)+32;}
-        else if(keyCode==55){
+        else if(keyCode==KEY_NUM7){
             thumbX=columnX[0]+ (10);
             thumbY=rowY[0]+(10)+64;}
-        else if(keyCode==56){
+        else if(keyCode==KEY_NUM8){
             thumbX=columnX[0]+ (10)+32;
             thumbY=rowY[0]+(10)+64;}
-        else if(keyCode==57){
+        else if(keyCode==KEY_NUM9){
             thumbX=columnX[0]+ (10)+64;
             thumbY=rowY[0]+(10)+64;}
-        else if(keyCode==42){
+        else if(keyCode==KEY_STAR){
             thumbX=columnX[0]+ (10);
             thumbY=rowY[0]+(10)+96;}
-        else if(keyCode==48){
+        else if(keyCode==KEY_NUM0){
             thumbX=columnX[0]+ (10)+32;
             thumbY=rowY[0]+(10)+96;}
-        else if(keyCode==35){
+        else if(keyCode==KEY_POUND){
             thumbX=columnX[0]+ (10)+64;
             thumbY=rowY[0]+(10)+96;}
 
@@ -324,7 +324,7 @@ final class MalayalamKeypadCanvas extends Canvas
             spacePending=false;
         }
 
-        if((keyCode != 48) && (keyCode != -10) && (keyCode != 500))
+        if((keyCode != KEY_NUM0) && (keyCode != -10) && (keyCode != 500))
         {
             spaceCount=0;
             spaceLatch=false;
@@ -354,7 +354,7 @@ final class MalayalamKeypadCanvas extends Canvas
         if((keyCode!=-5)&&(keyCode!=-1)&&(keyCode!=-2)&&(keyCode!=501)){
             pageIndex=0;}
 
-        if((keyCode != 48) && (keyCode != -10) && (keyCode != 500))
+        if((keyCode != KEY_NUM0) && (keyCode != -10) && (keyCode != 500))
         {
             spaceCount=0;
             spaceLatch=false;
@@ -1239,7 +1239,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 lastKeyCode = 1000;
                 break;
 
-            case 48:           //Key 0
+            case KEY_NUM0:
                 activeKeyIndex=10;
 
                 if(editMode){
@@ -1287,7 +1287,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 49:           //Key 1
+            case KEY_NUM1:
                 activeKeyIndex=0;
 
                 if(editMode){
@@ -1355,7 +1355,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 50:           //Key 2
+            case KEY_NUM2:
                 activeKeyIndex=1;
 
                 if(editMode){
@@ -1422,7 +1422,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 51:           //Key 3
+            case KEY_NUM3:
                 activeKeyIndex=2;
 
                 if(editMode){
@@ -1489,7 +1489,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 52:           //Key 4
+            case KEY_NUM4:
                 activeKeyIndex=3;
 
                 if(editMode){
@@ -1555,7 +1555,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 53:           //Key 5
+            case KEY_NUM5:
                 activeKeyIndex=4;
 
                 if(editMode){
@@ -1619,7 +1619,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 54:           //Key 6
+            case KEY_NUM6:
                 activeKeyIndex=5;
 
                 if(editMode){
@@ -1683,7 +1683,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 55:           //Key 7
+            case KEY_NUM7:
                 activeKeyIndex=6;
 
                 if(editMode){
@@ -1747,7 +1747,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 56:           //Key 8
+            case KEY_NUM8:
                 activeKeyIndex=7;
 
                 if(editMode){
@@ -1811,7 +1811,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 57:           //Key 9
+            case KEY_NUM9:
                 activeKeyIndex=8;
 
                 if(editMode){
@@ -1875,7 +1875,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 35:           //Key #
+            case KEY_POUND:
                 activeKeyIndex=11;
                 if(editMode){
                     if ((cursorX >= scrollX - 2 * 16) && (cursorX <= (scrollX + thumbWidth - 3 * 16)))
@@ -1937,7 +1937,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 42:           //Key *
+            case KEY_STAR:
                 activeKeyIndex=9;
 
                 if(editMode){
