@@ -233,45 +233,6 @@ final class ErgonomicKeypadCanvas extends Canvas {
             popupY = rowY[0] + 10 + 96;
         }
 
-        // Repeats the same placement as above and gives the same result.
-        if (i == KEY_NUM1) {
-            popupX = columnX[0] + 10;
-            popupY = rowY[0] + 10;
-        } else if (i == KEY_NUM2) {
-            this.popupX = this.columnX[0] + 10 + 32;
-            this.popupY = this.rowY[0] + 10;
-        } else if (i == KEY_NUM3) {
-            popupX = columnX[0] + 10 + 64;
-            popupY = rowY[0] + 10;
-        } else if (i == KEY_NUM4) {
-            popupX = columnX[0] + 10;
-            popupY = rowY[0] + 10 + 32;
-        } else if (i == KEY_NUM5) {
-            popupX = columnX[0] + 10 + 32;
-            popupY = rowY[0] + 10 + 32;
-        } else if (i == KEY_NUM6) {
-            popupX = columnX[0] + 10 + 64;
-            popupY = rowY[0] + 10 + 32;
-        } else if (i == KEY_NUM7) {
-            popupX = columnX[0] + 10;
-            popupY = rowY[0] + 10 + 64;
-        } else if (i == KEY_NUM8) {
-            popupX = columnX[0] + 10 + 32;
-            popupY = rowY[0] + 10 + 64;
-        } else if (i == KEY_NUM9) {
-            popupX = columnX[0] + 10 + 64;
-            popupY = rowY[0] + 10 + 64;
-        } else if (i == KEY_STAR) {
-            popupX = columnX[0] + 10;
-            popupY = rowY[0] + 10 + 96;
-        } else if (i == KEY_NUM0) {
-            popupX = columnX[0] + 10 + 32;
-            popupY = rowY[0] + 10 + 96;
-        } else if (i == KEY_POUND) {
-            popupX = columnX[0] + 10 + 64;
-            popupY = rowY[0] + 10 + 96;
-        }
-
         // Navigation keys -1 to -4 take the primary and secondary commands off the soft keys.
         // resetState adds them back.
         if (i == -1 || i == -2 || i == -3 || i == -4) {
@@ -301,7 +262,6 @@ final class ErgonomicKeypadCanvas extends Canvas {
     protected final void keyRepeated(final int n) {
         lastKey = n;
         this.keyDirty = false;
-        lastKey = n;
         this.repaint();
     }
 

@@ -276,43 +276,6 @@ final class MalayalamKeypadCanvas extends Canvas
             thumbX=columnX[0]+ (10)+64;
             thumbY=rowY[0]+(10)+96;}
 
-        if(keyCode==KEY_NUM1){
-            thumbX=columnX[0]+ (10);
-            thumbY=rowY[0]+(10);}
-        else if(keyCode==KEY_NUM2){
-            thumbX=columnX[0]+ (10)+32;
-            thumbY=rowY[0]+(10);}
-        else if(keyCode==KEY_NUM3){
-            thumbX=columnX[0]+ (10)+64;
-            thumbY=rowY[0]+(10);}
-        else if(keyCode==KEY_NUM4){
-            thumbX=columnX[0]+ (10);
-            thumbY=rowY[0]+(10)+32;}
-        else if(keyCode==KEY_NUM5){
-            thumbX=columnX[0]+ (10)+32;
-            thumbY=rowY[0]+(10)+32;}
-        else if(keyCode==KEY_NUM6){
-            thumbX=columnX[0]+ (10)+64;
-            thumbY=rowY[0]+(10)+32;}
-        else if(keyCode==KEY_NUM7){
-            thumbX=columnX[0]+ (10);
-            thumbY=rowY[0]+(10)+64;}
-        else if(keyCode==KEY_NUM8){
-            thumbX=columnX[0]+ (10)+32;
-            thumbY=rowY[0]+(10)+64;}
-        else if(keyCode==KEY_NUM9){
-            thumbX=columnX[0]+ (10)+64;
-            thumbY=rowY[0]+(10)+64;}
-        else if(keyCode==KEY_STAR){
-            thumbX=columnX[0]+ (10);
-            thumbY=rowY[0]+(10)+96;}
-        else if(keyCode==KEY_NUM0){
-            thumbX=columnX[0]+ (10)+32;
-            thumbY=rowY[0]+(10)+96;}
-        else if(keyCode==KEY_POUND){
-            thumbX=columnX[0]+ (10)+64;
-            thumbY=rowY[0]+(10)+96;}
-
         // arrow keys
         if ((keyCode == -1) || (keyCode == -2) || (keyCode == -3) || (keyCode == -4)) {
             removeCommand(PaniniKeypad.leftHandCommand);
@@ -339,7 +302,6 @@ final class MalayalamKeypadCanvas extends Canvas
         lastKeyCode = keyCode;
         pointerHeld = false;
 
-        lastKeyCode = keyCode;
         repaint ();
     }
 
