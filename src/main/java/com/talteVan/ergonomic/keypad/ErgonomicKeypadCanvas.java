@@ -157,8 +157,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
         } catch (final IOException ex) {
             ex.printStackTrace();
         }
-        // Constants from MIDP Font: FACE_PROPORTIONAL = 32, STYLE_PLAIN = 0, SIZE_SMALL = 8.
-        this.font = Font.getFont(32, 0, 8); //proportional face, plain style, small size
+        this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
         // Screens 208 px tall or less use a fixed layout with the keyboard at y = 46, directly
         // under the 46 px header band drawn in paint.
         if (this.screenHeight <= 208) {
@@ -321,8 +320,8 @@ final class ErgonomicKeypadCanvas extends Canvas {
         this.addCommand(PaniniKeypad.leftHandCommand);
         this.addCommand(PaniniKeypad.rightHandCommand);
         this.addCommand(PaniniKeypad.cleverTextCommand);
-        // List type 3 is List.IMPLICIT. A new list is built on every reset.
-        PaniniKeypad.languageChooser = new List("Inbox", 3, this.menuItems, null);
+        // A new list is built on every reset.
+        PaniniKeypad.languageChooser = new List("Inbox", List.IMPLICIT, this.menuItems, null);
         PaniniKeypad.languageChooser.setCommandListener(PaniniKeypad.instance);
         this.selectionMode = false;
         // Only the last five characters at most are examined; a longer buffer is handled through
@@ -618,7 +617,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
         graphics.setColor(9863606);
         graphics.fillRect(0, 0, this.screenWidth, this.screenHeight);
         graphics.setColor(0);
-        this.font = Font.getFont(32, 0, 8);
+        this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
         graphics.setFont(this.font);
 
         final int key = lastKey;
@@ -674,12 +673,11 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     break;
                 }
                 if (this.defaultMode) {
-                    // In selection mode, select returns to the ergonomic keypad. Command type 4 is
-                    // Command.OK.
+                    // In selection mode, select returns to the ergonomic keypad.
                     if (this.selectionMode) {
                         PaniniKeypad.currentModeLabel = PaniniKeypad.nextListLabel;
                         this.removeCommand(PaniniKeypad.modeCommand);
-                        PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel, 4, 0);
+                        PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel, Command.OK, 0);
                         this.addCommand(PaniniKeypad.modeCommand);
                         this.resetState();
                         break;
@@ -760,7 +758,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
                 if (!this.selectionMode) {
                     PaniniKeypad.currentModeLabel = PaniniKeypad.selectLabel;
                     this.removeCommand(PaniniKeypad.modeCommand);
-                    PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel, 4, 0);
+                    PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel, Command.OK, 0);
                     this.addCommand(PaniniKeypad.modeCommand);
                     this.loadKeyOverlay("/keymask6.gif");
                     this.selectionMode = true;
@@ -1652,7 +1650,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     if (this.selectionMode) {
                         PaniniKeypad.currentModeLabel = PaniniKeypad.nextListLabel;
                         this.removeCommand(PaniniKeypad.modeCommand);
-                        PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel, 4, 0);
+                        PaniniKeypad.modeCommand = new Command(PaniniKeypad.currentModeLabel, Command.OK, 0);
                         this.addCommand(PaniniKeypad.modeCommand);
                         this.resetState();
                         this.selectionMode = false;
@@ -1705,11 +1703,10 @@ final class ErgonomicKeypadCanvas extends Canvas {
         // Small-screen frame: character image, key cells, masks, then the header drawn over the
         // top.
         if (this.screenHeight <= 208) {
-            this.font = Font.getFont(32, 0, 8);
+            this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
             this.charCount = this.outputText.length();
             final int stringWidth = this.font.stringWidth(Integer.toString(this.charCount));
-            // Anchor 20 is Graphics.TOP | Graphics.LEFT (16 + 4).
-            graphics.drawImage(this.tamilImage, this.scrollX, this.scrollY, 20);
+            graphics.drawImage(this.tamilImage, this.scrollX, this.scrollY, Graphics.TOP | Graphics.LEFT);
             if (!this.selectionMode) {
                 graphics.setColor(16777215); //white
                 for (int i2 = 0; i2 < this.rowY.length; ++i2) {
@@ -1718,9 +1715,9 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     }
                 }
             }
-            graphics.drawImage(this.keyMaskImage, this.cursorScreenX - 1, this.cursorScreenY - 1, 20);
+            graphics.drawImage(this.keyMaskImage, this.cursorScreenX - 1, this.cursorScreenY - 1, Graphics.TOP | Graphics.LEFT);
             if (this.shiftHeld) {
-                graphics.drawImage(this.keyOverlayAlt, this.altCursorX, this.cursorScreenY, 20);
+                graphics.drawImage(this.keyOverlayAlt, this.altCursorX, this.cursorScreenY, Graphics.TOP | Graphics.LEFT);
             }
             // These four fills paint the background outside the image bounds, so the scrolled
             // image looks clipped to its own rectangle.
@@ -1755,15 +1752,15 @@ final class ErgonomicKeypadCanvas extends Canvas {
             if (this.selectionMode) {
                 graphics.setColor(16777215);
                 if (this.cursorScreenX >= this.scrollX && this.cursorScreenX <= this.scrollX + 144 && this.cursorIndex - 1 <= 79 && this.cursorIndex - 1 >= 0) {
-                    graphics.drawChar(this.charGrid[this.cursorIndex - 1], this.cursorScreenX + 2, this.cursorScreenY - 2, 20);
+                    graphics.drawChar(this.charGrid[this.cursorIndex - 1], this.cursorScreenX + 2, this.cursorScreenY - 2, Graphics.TOP | Graphics.LEFT);
                 } else if (this.altCursorX >= this.scrollX && this.altCursorX <= this.scrollX + 144 && this.altCursorIndex - 1 <= 79 && this.altCursorIndex - 1 >= 0 && this.shiftHeld) {
-                    graphics.drawChar(this.charGrid[this.altCursorIndex - 1], this.altCursorX + 2, this.cursorScreenY - 2, 20);
+                    graphics.drawChar(this.charGrid[this.altCursorIndex - 1], this.altCursorX + 2, this.cursorScreenY - 2, Graphics.TOP | Graphics.LEFT);
                 }
             } else if (!this.selectionMode) {
                 int n = 0;
-                // SIZE_LARGE (16) for the keypad glyphs. The small font is restored for the text
-                // bar afterwards.
-                this.font = Font.getFont(32, 0, 16);
+                // A large font for the keypad glyphs. The small font is restored for the text bar
+                // afterwards.
+                this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_LARGE);
                 graphics.setFont(this.font);
                 for (int j4 = 0; j4 < this.rowY.length; ++j4) {
                     for (int k4 = 0; k4 < this.columnX.length; ++k4) {
@@ -1782,12 +1779,12 @@ final class ErgonomicKeypadCanvas extends Canvas {
                         if (currentChars[n] == '\u0BCD') { //virama drawn in red
                             graphics.setColor(16711680);
                         }
-                        graphics.drawChar(currentChars[n++], this.columnX[k4] + 5, this.rowY[j4] + 1, 20);
+                        graphics.drawChar(currentChars[n++], this.columnX[k4] + 5, this.rowY[j4] + 1, Graphics.TOP | Graphics.LEFT);
                     }
                 }
             }
             graphics.setColor(0);
-            this.font = Font.getFont(32, 0, 8);
+            this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
             graphics.setFont(this.font);
 
             final int stringWidth2 = this.font.stringWidth(this.outputText.toString());
@@ -1795,29 +1792,29 @@ final class ErgonomicKeypadCanvas extends Canvas {
             // with a 240 px screen and 300 px of text: x = -(300 - 192) = -108.
             if (this.font.stringWidth(this.outputText.toString()) < this.screenWidth - 10) { //text with a trailing cursor sign
                 this.textOffsetX = -2;
-                graphics.drawString(new StringBuffer(String.valueOf(this.outputText.toString())).append("_").toString(), this.textOffsetX + 6, 5, 20);
+                graphics.drawString(new StringBuffer(String.valueOf(this.outputText.toString())).append("_").toString(), this.textOffsetX + 6, 5, Graphics.TOP | Graphics.LEFT);
             } else {
-                graphics.drawString(new StringBuffer(String.valueOf(this.outputText.toString())).append("_").toString(), -(stringWidth2 - 4 * this.screenWidth / 5), 5, 20);
+                graphics.drawString(new StringBuffer(String.valueOf(this.outputText.toString())).append("_").toString(), -(stringWidth2 - 4 * this.screenWidth / 5), 5, Graphics.TOP | Graphics.LEFT);
             }
-            graphics.drawString(Integer.toString(this.charCount), 3 * this.screenWidth / 4 + 12, 28, 20);
+            graphics.drawString(Integer.toString(this.charCount), 3 * this.screenWidth / 4 + 12, 28, Graphics.TOP | Graphics.LEFT);
         } else {
-            this.font = Font.getFont(32, 0, 0);
+            this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
             this.charCount = this.outputText.length();
             final int stringWidth3 = this.font.stringWidth(Integer.toString(this.charCount));
 
             if (!this.selectionMode) {
                 graphics.setColor(16777215);
-                graphics.drawImage(this.keyMaskImage, this.overlayX, this.cursorScreenY, 20);
+                graphics.drawImage(this.keyMaskImage, this.overlayX, this.cursorScreenY, Graphics.TOP | Graphics.LEFT);
                 // In keypad mode the thumb image is drawn at the popup position set by the last
                 // key press.
-                graphics.drawImage(this.thumbImage, this.popupX, this.popupY, 20);
+                graphics.drawImage(this.thumbImage, this.popupX, this.popupY, Graphics.TOP | Graphics.LEFT);
             }
             if (this.selectionMode) {
-                graphics.drawImage(this.tamilImage, this.scrollX, this.scrollY, 20);
-                graphics.drawImage(this.keyMaskImage, this.cursorScreenX, this.cursorScreenY, 20);
+                graphics.drawImage(this.tamilImage, this.scrollX, this.scrollY, Graphics.TOP | Graphics.LEFT);
+                graphics.drawImage(this.keyMaskImage, this.cursorScreenX, this.cursorScreenY, Graphics.TOP | Graphics.LEFT);
             }
             if (this.shiftHeld) {
-                graphics.drawImage(this.keyOverlayAlt, this.altCursorX, this.cursorScreenY, 20);
+                graphics.drawImage(this.keyOverlayAlt, this.altCursorX, this.cursorScreenY, Graphics.TOP | Graphics.LEFT);
             }
             if (this.selectionMode) {
                 graphics.setColor(9863606);
@@ -1851,15 +1848,14 @@ final class ErgonomicKeypadCanvas extends Canvas {
             graphics.setColor(16777215);
             if (this.selectionMode) {
                 if (this.cursorScreenX >= this.scrollX && this.cursorScreenX <= this.scrollX + 144 && this.cursorIndex - 1 <= 79 && this.cursorIndex - 1 >= 0) {
-                    graphics.drawChar(this.charGrid[this.cursorIndex - 1], this.cursorScreenX + 2, this.cursorScreenY - 2, 20);
+                    graphics.drawChar(this.charGrid[this.cursorIndex - 1], this.cursorScreenX + 2, this.cursorScreenY - 2, Graphics.TOP | Graphics.LEFT);
                 } else if (this.altCursorX >= this.scrollX && this.altCursorX <= this.scrollX + 144 && this.altCursorIndex - 1 <= 79 && this.altCursorIndex - 1 >= 0 && this.shiftHeld) {
-                    graphics.drawChar(this.charGrid[this.altCursorIndex - 1], this.altCursorX + 2, this.cursorScreenY - 2, 20);
+                    graphics.drawChar(this.charGrid[this.altCursorIndex - 1], this.altCursorX + 2, this.cursorScreenY - 2, Graphics.TOP | Graphics.LEFT);
                 }
             } else if (!this.selectionMode) {
                 int n = 0;
-                // Style 1 is STYLE_BOLD. Glyphs sit 16 px right and 9 px down inside each 32 px
-                // key.
-                this.font = Font.getFont(32, 1, 16);
+                // Glyphs sit 16 px right and 9 px down inside each 32 px key.
+                this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_LARGE);
                 graphics.setFont(this.font);
                 graphics.setColor(16711680);
                 for (int i5 = 0; i5 < this.rowY.length; ++i5) {
@@ -1877,22 +1873,22 @@ final class ErgonomicKeypadCanvas extends Canvas {
                             graphics.setColor(16711680);
                         }
 
-                        graphics.drawChar(currentChars[n], this.columnX[j6] + 16, this.rowY[i5] + 9, 20);
+                        graphics.drawChar(currentChars[n], this.columnX[j6] + 16, this.rowY[i5] + 9, Graphics.TOP | Graphics.LEFT);
                         n++;
                     }
                 }
             }
             graphics.setColor(0);
-            this.font = Font.getFont(32, 0, 0);
+            this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
             graphics.setFont(this.font);
             final int stringWidth4 = this.font.stringWidth(this.outputText.toString());
             if (this.font.stringWidth(this.outputText.toString()) < this.screenWidth - 10) {
                 this.textOffsetX = -2;
-                graphics.drawString(new StringBuffer(String.valueOf(this.outputText.toString())).append("_").toString(), this.textOffsetX + 6, 7, 20);
+                graphics.drawString(new StringBuffer(String.valueOf(this.outputText.toString())).append("_").toString(), this.textOffsetX + 6, 7, Graphics.TOP | Graphics.LEFT);
             } else {
-                graphics.drawString(new StringBuffer(String.valueOf(this.outputText.toString())).append("_").toString(), -(stringWidth4 - 4 * this.screenWidth / 5), 7, 20);
+                graphics.drawString(new StringBuffer(String.valueOf(this.outputText.toString())).append("_").toString(), -(stringWidth4 - 4 * this.screenWidth / 5), 7, Graphics.TOP | Graphics.LEFT);
             }
-            graphics.drawString(Integer.toString(this.charCount), 3 * this.screenWidth / 4 + 12, 38, 20);
+            graphics.drawString(Integer.toString(this.charCount), 3 * this.screenWidth / 4 + 12, 38, Graphics.TOP | Graphics.LEFT);
         }
     }
 }
