@@ -329,9 +329,9 @@ final class ErgonomicKeypadCanvas extends Canvas {
         if (this.inputBuffer.length() == 1) {
             commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
         } else if (this.inputBuffer.length() == 2) {
-            commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+            commitPair(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
         } else if (this.inputBuffer.length() == 3) {
-            final String text = new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString();
+            final String text = new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString();
             final char first = text.charAt(0);
             // The three-character case is routed here by its first character. When no group
             // matches, commitSuffix retries with the last two characters.
@@ -348,9 +348,9 @@ final class ErgonomicKeypadCanvas extends Canvas {
             }
             PaniniKeypad.language = "Tamil";
         } else if (this.inputBuffer.length() == 4) {
-            commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+            commitQuad(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
         } else if (this.inputBuffer.length() >= 5) {
-            commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+            commitQuint(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
         }
         // With nothing pending, the keys start as after a space.
         if (this.inputBuffer.length() == 0) {
@@ -378,8 +378,8 @@ final class ErgonomicKeypadCanvas extends Canvas {
      * through the general table in commitGlyph.
      */
     public final void commitLetter(final char c) {
-        if (SingleCharGroup.matches(String.valueOf(String.valueOf(c)))) {
-            TamilSyllableMapper.mapInput(String.valueOf(String.valueOf(c)), SingleCharGroup.chars);
+        if (SingleCharGroup.matches(String.valueOf(c))) {
+            TamilSyllableMapper.mapInput(String.valueOf(c), SingleCharGroup.chars);
         } else {
             commitGlyph(c);
         }
@@ -975,13 +975,13 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     if (this.inputBuffer.length() < 2) {
                         commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
                     } else if (this.inputBuffer.length() == 2) {
-                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitPair(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 3) {
-                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitTriple(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 4) {
-                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuad(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() >= 5) {
-                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuint(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     }
                 }
                 break;
@@ -1029,13 +1029,13 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     if (this.inputBuffer.length() < 2) {
                         commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
                     } else if (this.inputBuffer.length() == 2) {
-                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitPair(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 3) {
-                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitTriple(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 4) {
-                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuad(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() >= 5) {
-                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuint(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     }
                 }
                 break;
@@ -1128,13 +1128,13 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     if (this.inputBuffer.length() < 2) {
                         commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
                     } else if (this.inputBuffer.length() == 2) {
-                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitPair(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 3) {
-                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitTriple(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 4) {
-                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuad(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() >= 5) {
-                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuint(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     }
                 }
                 break;
@@ -1182,13 +1182,13 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     if (this.inputBuffer.length() < 2) {
                         commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
                     } else if (this.inputBuffer.length() == 2) {
-                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitPair(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 3) {
-                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitTriple(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 4) {
-                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuad(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() >= 5) {
-                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuint(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     }
                     // Moves the popup onto key 2 again after the character is committed.
                     this.popupX = this.columnX[0] + 10 + 32;
@@ -1236,13 +1236,13 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     if (this.inputBuffer.length() < 2) {
                         commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
                     } else if (this.inputBuffer.length() == 2) {
-                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitPair(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 3) {
-                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitTriple(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 4) {
-                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuad(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() >= 5) {
-                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuint(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     }
                 }
                 break;
@@ -1290,13 +1290,13 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     if (this.inputBuffer.length() < 2) {
                         commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
                     } else if (this.inputBuffer.length() == 2) {
-                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitPair(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 3) {
-                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitTriple(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 4) {
-                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuad(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() >= 5) {
-                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuint(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     }
                 }
                 break;
@@ -1344,13 +1344,13 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     if (this.inputBuffer.length() < 2) {
                         commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
                     } else if (this.inputBuffer.length() == 2) {
-                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitPair(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 3) {
-                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitTriple(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 4) {
-                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuad(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() >= 5) {
-                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuint(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     }
                 }
                 break;
@@ -1395,13 +1395,13 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     if (this.inputBuffer.length() < 2) {
                         commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
                     } else if (this.inputBuffer.length() == 2) {
-                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitPair(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 3) {
-                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitTriple(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 4) {
-                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuad(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() >= 5) {
-                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuint(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     }
                 }
                 break;
@@ -1449,13 +1449,13 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     if (this.inputBuffer.length() < 2) {
                         commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
                     } else if (this.inputBuffer.length() == 2) {
-                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitPair(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 3) {
-                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitTriple(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 4) {
-                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuad(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() >= 5) {
-                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuint(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     }
                 }
                 break;
@@ -1503,13 +1503,13 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     if (this.inputBuffer.length() < 2) {
                         commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
                     } else if (this.inputBuffer.length() == 2) {
-                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitPair(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 3) {
-                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitTriple(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 4) {
-                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuad(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() >= 5) {
-                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuint(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     }
                 }
                 break;
@@ -1554,13 +1554,13 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     if (this.inputBuffer.length() < 2) {
                         commitLetter(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
                     } else if (this.inputBuffer.length() == 2) {
-                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitPair(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 3) {
-                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitTriple(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() == 4) {
-                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuad(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     } else if (this.inputBuffer.length() >= 5) {
-                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5)))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                        commitQuint(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 5))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 4))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 3))).append(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                     }
                 }
                 break;
@@ -1574,10 +1574,9 @@ final class ErgonomicKeypadCanvas extends Canvas {
                 }
                 String trim;
                 int lastIndex;
-                // 32 is the space character. With no space, the whole trimmed text is one word.
-                if ((lastIndex = (trim = this.outputText.toString().trim()).lastIndexOf(32)) >= 0) {
-                    String lastWord = trim.substring(lastIndex).trim();
-                    this.wordBuffer = new StringBuffer(lastWord);
+                // With no space, the whole trimmed text is one word.
+                if ((lastIndex = (trim = this.outputText.toString().trim()).lastIndexOf(' ')) >= 0) {
+                    this.wordBuffer = new StringBuffer(trim.substring(lastIndex).trim());
                 } else if (lastIndex == -1) {
                     this.wordBuffer = new StringBuffer(trim);
                 }
@@ -1597,13 +1596,13 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     } else if (this.wordBuffer.length() == 1) {
                         commitLetter(this.wordBuffer.charAt(this.wordBuffer.length() - 1));
                     } else if (this.wordBuffer.length() == 2) {
-                        commitPair(new StringBuffer(String.valueOf(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 2)))).append(this.wordBuffer.charAt(this.wordBuffer.length() - 1)).toString());
+                        commitPair(new StringBuffer(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 2))).append(this.wordBuffer.charAt(this.wordBuffer.length() - 1)).toString());
                     } else if (this.wordBuffer.length() == 3) {
-                        commitTriple(new StringBuffer(String.valueOf(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 3)))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 2))).append(this.wordBuffer.charAt(this.wordBuffer.length() - 1)).toString());
+                        commitTriple(new StringBuffer(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 3))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 2))).append(this.wordBuffer.charAt(this.wordBuffer.length() - 1)).toString());
                     } else if (this.wordBuffer.length() == 4) {
-                        commitQuad(new StringBuffer(String.valueOf(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 4)))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 3))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 2))).append(this.wordBuffer.charAt(this.wordBuffer.length() - 1)).toString());
+                        commitQuad(new StringBuffer(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 4))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 3))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 2))).append(this.wordBuffer.charAt(this.wordBuffer.length() - 1)).toString());
                     } else if (this.wordBuffer.length() >= 5) {
-                        commitQuint(new StringBuffer(String.valueOf(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 5)))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 4))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 3))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 2))).append(this.wordBuffer.charAt(this.wordBuffer.length() - 1)).toString());
+                        commitQuint(new StringBuffer(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 5))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 4))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 3))).append(String.valueOf(this.wordBuffer.charAt(this.wordBuffer.length() - 2))).append(this.wordBuffer.charAt(this.wordBuffer.length() - 1)).toString());
                     }
                     // inputBuffer was cleared above, so it now holds exactly the shortened word.
                     this.inputBuffer.append(this.wordBuffer.toString());
@@ -1659,7 +1658,7 @@ final class ErgonomicKeypadCanvas extends Canvas {
                         if (this.inputBuffer.length() < 2 && this.inputBuffer.length() > 0) {
                             commitGlyph(this.inputBuffer.charAt(this.inputBuffer.length() - 1));
                         } else if (this.inputBuffer.length() >= 2) {
-                            commitSuffix(new StringBuffer(String.valueOf(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2)))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
+                            commitSuffix(new StringBuffer(String.valueOf(this.inputBuffer.charAt(this.inputBuffer.length() - 2))).append(this.inputBuffer.charAt(this.inputBuffer.length() - 1)).toString());
                         } else if (this.inputBuffer.length() == 0) {
                             commitGlyph(' ');
                         }
@@ -1792,9 +1791,9 @@ final class ErgonomicKeypadCanvas extends Canvas {
             // with a 240 px screen and 300 px of text: x = -(300 - 192) = -108.
             if (this.font.stringWidth(this.outputText.toString()) < this.screenWidth - 10) { //text with a trailing cursor sign
                 this.textOffsetX = -2;
-                graphics.drawString(new StringBuffer(String.valueOf(this.outputText.toString())).append("_").toString(), this.textOffsetX + 6, 5, Graphics.TOP | Graphics.LEFT);
+                graphics.drawString(new StringBuffer(this.outputText.toString()).append("_").toString(), this.textOffsetX + 6, 5, Graphics.TOP | Graphics.LEFT);
             } else {
-                graphics.drawString(new StringBuffer(String.valueOf(this.outputText.toString())).append("_").toString(), -(stringWidth2 - 4 * this.screenWidth / 5), 5, Graphics.TOP | Graphics.LEFT);
+                graphics.drawString(new StringBuffer(this.outputText.toString()).append("_").toString(), -(stringWidth2 - 4 * this.screenWidth / 5), 5, Graphics.TOP | Graphics.LEFT);
             }
             graphics.drawString(Integer.toString(this.charCount), 3 * this.screenWidth / 4 + 12, 28, Graphics.TOP | Graphics.LEFT);
         } else {
@@ -1884,9 +1883,9 @@ final class ErgonomicKeypadCanvas extends Canvas {
             final int stringWidth4 = this.font.stringWidth(this.outputText.toString());
             if (this.font.stringWidth(this.outputText.toString()) < this.screenWidth - 10) {
                 this.textOffsetX = -2;
-                graphics.drawString(new StringBuffer(String.valueOf(this.outputText.toString())).append("_").toString(), this.textOffsetX + 6, 7, Graphics.TOP | Graphics.LEFT);
+                graphics.drawString(new StringBuffer(this.outputText.toString()).append("_").toString(), this.textOffsetX + 6, 7, Graphics.TOP | Graphics.LEFT);
             } else {
-                graphics.drawString(new StringBuffer(String.valueOf(this.outputText.toString())).append("_").toString(), -(stringWidth4 - 4 * this.screenWidth / 5), 7, Graphics.TOP | Graphics.LEFT);
+                graphics.drawString(new StringBuffer(this.outputText.toString()).append("_").toString(), -(stringWidth4 - 4 * this.screenWidth / 5), 7, Graphics.TOP | Graphics.LEFT);
             }
             graphics.drawString(Integer.toString(this.charCount), 3 * this.screenWidth / 4 + 12, 38, Graphics.TOP | Graphics.LEFT);
         }

@@ -1973,14 +1973,12 @@ final class MalayalamKeypadCanvas extends Canvas
                 if(pendingText.length()>0)
                     pendingText.delete(0,pendingText.length());
 
-                // 32 is the code of ' ', so lastIndex is the start of the last word, or -1 when
-                // the trimmed text holds only one word.
-                int lastIndex = committedText.toString().trim().lastIndexOf(32);
+                // lastIndex is the start of the last word, or -1 when the trimmed text holds only
+                // one word.
+                int lastIndex = committedText.toString().trim().lastIndexOf(' ');
 
                 if(lastIndex>=0){
-                    String las=committedText.toString().trim().substring(lastIndex).trim();
-
-                    lastWord=new StringBuffer (las);
+                    lastWord=new StringBuffer (committedText.toString().trim().substring(lastIndex).trim());
                 }
                 else if(lastIndex==-1)lastWord=new StringBuffer (committedText.toString().trim());
 
