@@ -421,7 +421,6 @@ final class ErgonomicKeypadCanvas extends Canvas {
      */
     private boolean commitSuffix(final String s) {
         boolean b = false;
-        s.charAt(0);
         if (ShortVowelGroup.matches(s)) {
             TamilSyllableMapper.mapInput(s, ShortVowelGroup.chars);
             b = true;
