@@ -42,8 +42,8 @@ final class MalayalamKeypadCanvas extends Canvas
     int scrollX=keyLeft;
     protected int scrollY=keyTop;
     int bottomGap = canvasHeight - keyTop;      //gap below the keys...
-    private int thumbWidth = 0;
-    private int thumbHeight = 0;
+    private int keyboardWidth = 0;
+    private int keyboardHeight = 0;
     int homeX = (canvasWidth - 16 * 10) / 2 + 16*5;
     int homeY = (canvasHeight - 172) / 2 + 44;
     protected int cursorX = (canvasWidth - 16 * 10) / 2 + 16*5;
@@ -106,13 +106,13 @@ final class MalayalamKeypadCanvas extends Canvas
         committedText = new StringBuffer ();
         pendingText=new StringBuffer ();
 
-        // If loading fails, the images stay null and thumbWidth and thumbHeight stay 0, and paint
-        // then draws with those values.
+        // If loading fails, the images stay null and keyboardWidth and keyboardHeight stay 0, and
+        // paint then draws with those values.
         try
         {
             keyboardImage = Image.createImage ("/malayalam.png");
-            thumbWidth = keyboardImage.getWidth ();
-            thumbHeight = keyboardImage.getHeight ();
+            keyboardWidth = keyboardImage.getWidth ();
+            keyboardHeight = keyboardImage.getHeight ();
             keyMaskImage = Image.createImage ("/keymask4.gif");
             keyMaskCopy = Image.createImage ("/keymask4.gif");
 
@@ -750,7 +750,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     // is -1, 2 is 0, 3 is +1, 4 is +9, 5 is +10, 6 is +11, 7 is +19, 8 is +20, 9
                     // is +21, * is +29, 0 is +30 and # is +31. With the home value cursorCol = 6,
                     // key 1 reads cell 5 and key 5 reads cell 16.
-                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + thumbWidth - 16)))
+                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorCol - 1) <= 79) && ((cursorCol - 1) >= 0) && keyLabels[cursorCol - 1] != '_')
                         {
@@ -763,7 +763,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + thumbWidth - 16)))
+                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorColAlt - 1) <= 79) && ((cursorColAlt - 1) >= 0) && keyLabels[cursorColAlt - 1] != '_')
                         {
@@ -862,7 +862,7 @@ final class MalayalamKeypadCanvas extends Canvas
                         cursorCol += 3;
                     }
                 }
-                else if (scrollX > (-(thumbWidth - cursorX - 2 * 16)))
+                else if (scrollX > (-(keyboardWidth - cursorX - 2 * 16)))
                 {
                     if (shiftHeld && !altHeld)
                     {
@@ -1017,7 +1017,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             cursorCol += 4 * 10;
                         }
                     }
-                    else if (scrollY > 46 - (thumbHeight - bottomGap + 48))
+                    else if (scrollY > 46 - (keyboardHeight - bottomGap + 48))
                     {
                         if (shiftHeld && !altHeld)
                         {
@@ -1137,7 +1137,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 activeKeyIndex=10;
 
                 if(editMode){
-                    if ((cursorX >= scrollX - 1 * 16) && (cursorX <= (scrollX + thumbWidth - 2 * 16)))
+                    if ((cursorX >= scrollX - 1 * 16) && (cursorX <= (scrollX + keyboardWidth - 2 * 16)))
                     {
                         if (((cursorCol + 1 * 30) <= 79) && ((cursorCol + 1 * 30) >= 0) && keyLabels[cursorCol + 1 * 30] != '_')
                         {
@@ -1150,7 +1150,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX - 1 * 16) && (cursorXAlt <= (scrollX + thumbWidth - 2 * 16)))
+                    else if ((cursorXAlt >= scrollX - 1 * 16) && (cursorXAlt <= (scrollX + keyboardWidth - 2 * 16)))
                     {
                         if (((cursorColAlt + 1 * 30) <= 79) && ((cursorColAlt + 1 * 30) >= 0) && keyLabels[cursorColAlt + 1 * 30] != '_')
                         {
@@ -1185,7 +1185,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 activeKeyIndex=0;
 
                 if(editMode){
-                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + thumbWidth - 16)))
+                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorCol - 1) <= 79) && ((cursorCol - 1) >= 0) && keyLabels[cursorCol - 1] != '_')
                         {
@@ -1198,7 +1198,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + thumbWidth - 16)))
+                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorColAlt - 1) <= 79) && ((cursorColAlt - 1) >= 0) && keyLabels[cursorColAlt - 1] != '_')
                         {
@@ -1253,7 +1253,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 activeKeyIndex=1;
 
                 if(editMode){
-                    if ((cursorX >= scrollX - 16) && (cursorX <= (scrollX + thumbWidth - 32)))
+                    if ((cursorX >= scrollX - 16) && (cursorX <= (scrollX + keyboardWidth - 32)))
                     {
                         if ((cursorCol <= 79) && (cursorCol >= 0) && keyLabels[cursorCol] != '_')
                         {
@@ -1266,7 +1266,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX - 16) && (cursorXAlt <= (scrollX + thumbWidth - 32)))
+                    else if ((cursorXAlt >= scrollX - 16) && (cursorXAlt <= (scrollX + keyboardWidth - 32)))
                     {
                         if ((cursorColAlt <= 79) && (cursorColAlt >= 0) && keyLabels[cursorColAlt] != '_')
                         {
@@ -1320,7 +1320,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 activeKeyIndex=2;
 
                 if(editMode){
-                    if ((cursorX >= scrollX - 2 * 16) && (cursorX <= (scrollX + thumbWidth - 3 * 16)))
+                    if ((cursorX >= scrollX - 2 * 16) && (cursorX <= (scrollX + keyboardWidth - 3 * 16)))
                     {
                         // Keys 3, 6 and 9 and # check the second selector with a separate if, not
                         // an else if, and only while shift is held. One press can therefore append
@@ -1336,7 +1336,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    if (shiftHeld && (cursorXAlt >= scrollX - 2 * 16) && (cursorXAlt <= (scrollX + thumbWidth - 3 * 16)))
+                    if (shiftHeld && (cursorXAlt >= scrollX - 2 * 16) && (cursorXAlt <= (scrollX + keyboardWidth - 3 * 16)))
                     {
                         if (((cursorColAlt + 1) <= 79) && ((cursorColAlt + 1) > 0) && keyLabels[cursorColAlt + 1] != '_')
                         {
@@ -1387,7 +1387,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 activeKeyIndex=3;
 
                 if(editMode){
-                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + thumbWidth - 16)))
+                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + keyboardWidth - 16)))
                     {
                         // The range check tests cursorCol + 10 against 79, but the index that is
                         // read is cursorCol + 9.
@@ -1402,7 +1402,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + thumbWidth - 16)))
+                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorColAlt + (1 * 9)) <= 79) && ((cursorColAlt + (1 * 9)) >= 0) && keyLabels[cursorColAlt + (1 * 9)] != '_')
                         {
@@ -1453,7 +1453,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 activeKeyIndex=4;
 
                 if(editMode){
-                    if ((cursorX >= scrollX - 1 * 16) && (cursorX <= (scrollX + thumbWidth - 2 * 16)))
+                    if ((cursorX >= scrollX - 1 * 16) && (cursorX <= (scrollX + keyboardWidth - 2 * 16)))
                     {
                         if (((cursorCol + (1 * 10)) <= 79) && (keyLabels[(cursorCol + (1 * 10))] != '_') && ((cursorCol + (1 * 10)) >= 0))
                         {
@@ -1466,7 +1466,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX - 1 * 16) && (cursorXAlt <= (scrollX + thumbWidth - 2 * 16)))
+                    else if ((cursorXAlt >= scrollX - 1 * 16) && (cursorXAlt <= (scrollX + keyboardWidth - 2 * 16)))
                     {
                         if (((cursorColAlt + (1 * 10)) <= 79) && ((cursorColAlt + (1 * 10)) >= 0) && (keyLabels[(cursorColAlt + (1 * 10))] != '_'))
                         {
@@ -1517,7 +1517,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 activeKeyIndex=5;
 
                 if(editMode){
-                    if ((cursorX >= scrollX - 2 * 16) && (cursorX <= (scrollX + thumbWidth - 3 * 16)))
+                    if ((cursorX >= scrollX - 2 * 16) && (cursorX <= (scrollX + keyboardWidth - 3 * 16)))
                     {
                         if (((cursorCol + 1 + (1 * 10)) <= 79) && (keyLabels[(cursorCol + 1 + (1 * 10))] != '_') && ((cursorCol + 1 + (1 * 10)) >= 0))
                         {
@@ -1530,7 +1530,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    if (shiftHeld && (cursorXAlt >= scrollX - 2 * 16) && (cursorXAlt <= (scrollX + thumbWidth - 3 * 16)))
+                    if (shiftHeld && (cursorXAlt >= scrollX - 2 * 16) && (cursorXAlt <= (scrollX + keyboardWidth - 3 * 16)))
                     {
                         if (((cursorColAlt + 1 + (1 * 10)) <= 79) && (keyLabels[(cursorColAlt + 1 + (1 * 10))] != '_') && ((cursorColAlt + 1+ (1 * 10)) >= 0))
                         {
@@ -1581,7 +1581,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 activeKeyIndex=6;
 
                 if(editMode){
-                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + thumbWidth - 16)))
+                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorCol + (2 * 10) - 1) <= 79) && keyLabels[(cursorCol + (2 * 10) - 1)] != '_' && ((cursorCol + (2 * 10) - 1) >= 0))
                         {
@@ -1594,7 +1594,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + thumbWidth - 16)))
+                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorColAlt + (2 * 10) - 1) <= 79) && ((cursorColAlt + (2 * 10) - 1) >= 0) && (keyLabels[(cursorColAlt + (2 * 10) - 1)] != '_'))
                         {
@@ -1645,7 +1645,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 activeKeyIndex=7;
 
                 if(editMode){
-                    if ((cursorX >= scrollX - 1 * 16) && (cursorX <= (scrollX + thumbWidth - 2 * 16)))
+                    if ((cursorX >= scrollX - 1 * 16) && (cursorX <= (scrollX + keyboardWidth - 2 * 16)))
                     {
                         if (((cursorCol + (2 * 10)) <= 79) && (cursorCol + (2 * 10) >= 0) && (keyLabels[(cursorCol + (2 * 10))] != '_'))
                         {
@@ -1658,7 +1658,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX - 1 * 16) && (cursorXAlt <= (scrollX + thumbWidth - 2 * 16)))
+                    else if ((cursorXAlt >= scrollX - 1 * 16) && (cursorXAlt <= (scrollX + keyboardWidth - 2 * 16)))
                     {
                         if (((cursorColAlt + (2 * 10)) <= 79) && (cursorColAlt + (2 * 10) >= 0) && (keyLabels[(cursorColAlt + (2 * 10))] != '_'))
                         {
@@ -1709,7 +1709,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 activeKeyIndex=8;
 
                 if(editMode){
-                    if ((cursorX >= scrollX - 2 * 16) && (cursorX <= (scrollX + thumbWidth - 3 * 16)))
+                    if ((cursorX >= scrollX - 2 * 16) && (cursorX <= (scrollX + keyboardWidth - 3 * 16)))
                     {
                         if (((cursorCol + 1 + (2 * 10)) <= 79) && (cursorCol + 1 + (2 * 10) >= 0) && keyLabels[cursorCol + 1 + (2 * 10)] != '_')
                         {
@@ -1722,7 +1722,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    if (shiftHeld && (cursorXAlt >= scrollX - 2 * 16) && (cursorXAlt <= (scrollX + thumbWidth - 3 * 16)))
+                    if (shiftHeld && (cursorXAlt >= scrollX - 2 * 16) && (cursorXAlt <= (scrollX + keyboardWidth - 3 * 16)))
                     {
                         if (((cursorColAlt + 1 + (2 * 10)) <= 79) && (cursorColAlt + 1 + (2 * 10) >= 0) && (keyLabels[(cursorColAlt + 1 + (2 * 10))] != '_'))
                         {
@@ -1772,7 +1772,7 @@ final class MalayalamKeypadCanvas extends Canvas
             case KEY_POUND:
                 activeKeyIndex=11;
                 if(editMode){
-                    if ((cursorX >= scrollX - 2 * 16) && (cursorX <= (scrollX + thumbWidth - 3 * 16)))
+                    if ((cursorX >= scrollX - 2 * 16) && (cursorX <= (scrollX + keyboardWidth - 3 * 16)))
                     {
                         if (((cursorCol + 3 * 10 + 1) <= 79) && (keyLabels[cursorCol + 3 * 10 + 1] != '_') && ((cursorCol + 3 * 10 + 1) >= 0))
                         {
@@ -1785,7 +1785,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    if (shiftHeld && (cursorXAlt >= scrollX - 2 * 16) && (cursorXAlt <= (scrollX + thumbWidth - 3 * 16)))
+                    if (shiftHeld && (cursorXAlt >= scrollX - 2 * 16) && (cursorXAlt <= (scrollX + keyboardWidth - 3 * 16)))
                     {
                         if (((cursorColAlt + 3 * 10 + 1) <= 79) && (keyLabels[(cursorColAlt + 3 * 10 + 1)] != '_') && ((cursorColAlt + 3 * 10 + 1) >= 0))
                         {
@@ -1835,7 +1835,7 @@ final class MalayalamKeypadCanvas extends Canvas
                 activeKeyIndex=9;
 
                 if(editMode){
-                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + thumbWidth - 16)))
+                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorCol + 3 * 10 - 1) <= 79) && keyLabels[cursorCol + 3 * 10 - 1] != '_' && ((cursorCol + 3 * 10 - 1) >= 0))
                         {
@@ -1848,7 +1848,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + thumbWidth - 16)))
+                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorColAlt + 3 * 10 - 1) <= 79) && (cursorColAlt + 3 * 10 - 1) >= 0 && keyLabels[(cursorColAlt + 3 * 10 - 1)] != '_')
                         {
@@ -1953,7 +1953,7 @@ final class MalayalamKeypadCanvas extends Canvas
             case 501:
                 if (!normalMode)
                 {
-                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + thumbWidth - 16)))
+                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorCol - 1) <= 79) && ((cursorCol - 1) >= 0) && keyLabels[cursorCol - 1] != '_')
                         {
@@ -1966,7 +1966,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + thumbWidth - 16)))
+                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorColAlt - 1) <= 79) && ((cursorColAlt - 1) >= 0) && keyLabels[cursorColAlt - 1] != '_')
                         {
@@ -2074,14 +2074,14 @@ final class MalayalamKeypadCanvas extends Canvas
             }
 
             // Together these four rectangles paint the background colour around the keyboardImage
-            // rectangle, which starts at (scrollX, scrollY) and has the size thumbWidth x
-            // thumbHeight. The part of the image that has scrolled off the grid area is hidden
+            // rectangle, which starts at (scrollX, scrollY) and has the size keyboardWidth x
+            // keyboardHeight. The part of the image that has scrolled off the grid area is hidden
             // this way.
             g.setColor (0x9681B6);
             g.fillRect (0, 0, canvasWidth, scrollY);
             g.fillRect (0, 0, scrollX, canvasHeight);
-            g.fillRect (0, scrollY + thumbHeight, canvasWidth, canvasHeight - (scrollY + thumbHeight));
-            g.fillRect (scrollX + thumbWidth, scrollY, canvasWidth - (scrollX + thumbWidth), canvasHeight);
+            g.fillRect (0, scrollY + keyboardHeight, canvasWidth, canvasHeight - (scrollY + keyboardHeight));
+            g.fillRect (scrollX + keyboardWidth, scrollY, canvasWidth - (scrollX + keyboardWidth), canvasHeight);
             // To redraw the top band which masks the scrolling thumb
             g.setColor(0x9681B6);
             g.fillRect(0, 0, canvasWidth, 46);
@@ -2197,8 +2197,8 @@ final class MalayalamKeypadCanvas extends Canvas
             g.setColor (0x9681B6);
             g.fillRect (0, 0, canvasWidth, scrollY);
             g.fillRect (0, 0, scrollX, canvasHeight);
-            g.fillRect (0, scrollY + thumbHeight, canvasWidth, canvasHeight - (scrollY + thumbHeight));
-            g.fillRect (scrollX + thumbWidth, scrollY, canvasWidth - (scrollX + thumbWidth), canvasHeight);}
+            g.fillRect (0, scrollY + keyboardHeight, canvasWidth, canvasHeight - (scrollY + keyboardHeight));
+            g.fillRect (scrollX + keyboardWidth, scrollY, canvasWidth - (scrollX + keyboardWidth), canvasHeight);}
 
         // To redraw the top band which masks the scrolling thumb
         g.setColor(0x9681B6);
