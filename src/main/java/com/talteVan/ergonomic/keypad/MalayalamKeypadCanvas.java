@@ -489,12 +489,12 @@ final class MalayalamKeypadCanvas extends Canvas
     }
 
     /**
-     * Despite its name, this takes a three-char string (see the callers, which build it from the
-     * last three pending chars). It tries the ThreeChar* tables by the range of the first char. If
-     * none matches, it drops the first char and passes the trailing pair to commitConsonantOrSign.
+     * Takes a three-char string (see the callers, which build it from the last three pending
+     * chars). It tries the ThreeChar* tables by the range of the first char. If none matches, it
+     * drops the first char and passes the trailing pair to commitConsonantOrSign.
      * Its return value only reports a hit in the three-char tables.
      */
-    public final boolean commitTwoCharSyllable(String str){
+    public final boolean commitThreeCharSyllable(String str){
         boolean expCommited=false;
         char first=str.charAt(0);
         if((((first >= '\u0D05')&&(first <= '\u0D07'))||(first == '\u0D02')||(first == '\u0D09')||(first == '\u0D0E')||(first == '\u0D0F')||(first == '\u0D12')||(first == '\u0D13')||(first =='\u0D15')||(first =='\u0D16')||(first =='\u0D17')||(first =='\u0D18')||(first =='\u0D19')||(first =='\u0D1A'))
@@ -540,7 +540,7 @@ final class MalayalamKeypadCanvas extends Canvas
     /**
      * Four-char counterpart of commitFiveCharSyllable. It has the same first-char ranges and the
      * same short-circuit order. If no table matches, it drops the first char and retries with the
-     * trailing three chars through commitTwoCharSyllable. The return value is true only when one
+     * trailing three chars through commitThreeCharSyllable. The return value is true only when one
      * of the four-char tables itself matched; a match in the fallback is not reported.
      */
     public final boolean commitFourCharSyllable(String str){
@@ -594,7 +594,7 @@ final class MalayalamKeypadCanvas extends Canvas
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharViramaAltTable.selectedLigature);
         }
         else{
-            commitTwoCharSyllable(str.substring(1));
+            commitThreeCharSyllable(str.substring(1));
         }
         PaniniKeypad.language="Malayalam";
         return expCommited;
@@ -1238,7 +1238,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1302,7 +1302,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1372,7 +1372,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1438,7 +1438,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1502,7 +1502,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1566,7 +1566,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1630,7 +1630,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1694,7 +1694,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1758,7 +1758,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1820,7 +1820,7 @@ final class MalayalamKeypadCanvas extends Canvas
                         commitSyllable(String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
                     }
                     else if((pendingText.length()==3)){
-                        commitTwoCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
+                        commitThreeCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1883,7 +1883,7 @@ final class MalayalamKeypadCanvas extends Canvas
                         commitSyllable(String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
                     }
                     else if((pendingText.length()==3)){
-                        commitTwoCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
+                        commitThreeCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1930,7 +1930,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     else if(lastWord.length()==2){
                         commitSyllable(String.valueOf(lastWord.charAt(lastWord.length()-2))+lastWord.charAt(lastWord.length()-1));}
                     else if(lastWord.length()==3){
-                        commitTwoCharSyllable(String.valueOf(lastWord.charAt(lastWord.length()-3))+String.valueOf(lastWord.charAt(lastWord.length()-2))+lastWord.charAt(lastWord.length()-1));}
+                        commitThreeCharSyllable(String.valueOf(lastWord.charAt(lastWord.length()-3))+String.valueOf(lastWord.charAt(lastWord.length()-2))+lastWord.charAt(lastWord.length()-1));}
                     else if(lastWord.length()==4){
                         commitFourCharSyllable(String.valueOf(lastWord.charAt(lastWord.length()-4))+String.valueOf(lastWord.charAt(lastWord.length()-3))+String.valueOf(lastWord.charAt(lastWord.length()-2))+lastWord.charAt(lastWord.length()-1));}
                     else if(lastWord.length()>=5){

@@ -32,7 +32,7 @@ public class MalayalamLookupTest {
         assertEquals("\u0D24\u0D35", firstKeys(2));
         onHost(() -> canvas.commitSyllable("\u0D05\u0D15"));
         assertEquals("\u0D4D\u0D24\u0D32", firstKeys(3));
-        onHost(() -> canvas.commitTwoCharSyllable("\u0D1C\u0D28\u0D3E"));
+        onHost(() -> canvas.commitThreeCharSyllable("\u0D1C\u0D28\u0D3E"));
         assertEquals("\u0D27", firstKeys(1));
         onHost(() -> canvas.commitFourCharSyllable("\u0D15\u0D15\u0D4D\u0D37"));
         assertEquals("\u0D3F", firstKeys(1));
