@@ -309,50 +309,50 @@ final class MalayalamKeypadCanvas extends Canvas
         else if(pendingText.length()==3){
 
             String str=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-            char three=str.charAt(0);
-            boolean expCommited=false;
+            char first=str.charAt(0);
+            boolean matched=false;
 
             // Each group of tables is tried only when the first char falls into that group's
-            // range. When a lookup succeeds, expCommited stops the later groups. When nothing
+            // range. When a lookup succeeds, matched stops the later groups. When nothing
             // matches, the first char is dropped and the last two chars go to
             // commitConsonantOrSign.
-            if(((three>='\u0D05')&&(three<='\u0D0A'))||(three=='\u0D0E')||(three=='\u0D0F')||(three=='\u0D10')||(three=='\u0D12')||(three=='\u0D13')){
-                expCommited=TripleVowelTable.findMapping(str);
-                if(expCommited){
+            if(((first>='\u0D05')&&(first<='\u0D0A'))||(first=='\u0D0E')||(first=='\u0D0F')||(first=='\u0D10')||(first=='\u0D12')||(first=='\u0D13')){
+                matched=TripleVowelTable.findMapping(str);
+                if(matched){
                     MalayalamSyllableBuilder.layoutSyllables(str,TripleVowelTable.selectedChars);}
             }
-            if(!expCommited){
-                if(((three>='\u0D15')&&(three<='\u0D18'))||(three=='\u0D1A')||(three=='\u0D1C')||(three=='\u0D1E')||(three=='\u0D1F')||(three=='\u0D21')||(three=='\u0D23')){
-                    expCommited=MalayalamTripleKaTable.selectSequence(str);
-                    if(expCommited){
+            if(!matched){
+                if(((first>='\u0D15')&&(first<='\u0D18'))||(first=='\u0D1A')||(first=='\u0D1C')||(first=='\u0D1E')||(first=='\u0D1F')||(first=='\u0D21')||(first=='\u0D23')){
+                    matched=MalayalamTripleKaTable.selectSequence(str);
+                    if(matched){
                         MalayalamSyllableBuilder.layoutSyllables(str,MalayalamTripleKaTable.selected);}
                 }
             }
-            if(!expCommited){
-                if(((three>='\u0D24')&&(three<='\u0D28'))||(three=='\u0D2A')){
-                    expCommited=TripleTaTable.lookup(str);
-                    if(expCommited){
+            if(!matched){
+                if(((first>='\u0D24')&&(first<='\u0D28'))||(first=='\u0D2A')){
+                    matched=TripleTaTable.lookup(str);
+                    if(matched){
                         MalayalamSyllableBuilder.layoutSyllables(str,TripleTaTable.selected);}
                 }
             }
 
-            if(!expCommited){
-                if((three>='\u0D2B')&&(three<='\u0D32')){
-                    expCommited=TriplePhaTable.selectEntry(str);
-                    if(expCommited){
+            if(!matched){
+                if((first>='\u0D2B')&&(first<='\u0D32')){
+                    matched=TriplePhaTable.selectEntry(str);
+                    if(matched){
                         MalayalamSyllableBuilder.layoutSyllables(str,TriplePhaTable.selected);}
                 }
             }
 
-            if(!expCommited){
-                if(((three>='\u0D35')&&(three<='\u0D39'))||(three=='\u0D3E')){
-                    expCommited=TripleVaTable.selectByKey(str);
-                    if(expCommited){
+            if(!matched){
+                if(((first>='\u0D35')&&(first<='\u0D39'))||(first=='\u0D3E')){
+                    matched=TripleVaTable.selectByKey(str);
+                    if(matched){
                         MalayalamSyllableBuilder.layoutSyllables(str,TripleVaTable.selected);}
                 }
             }
 
-            if(!expCommited){
+            if(!matched){
                 commitConsonantOrSign(str.substring(1));
             }
 
@@ -391,9 +391,9 @@ final class MalayalamKeypadCanvas extends Canvas
      */
     public final void commitChar(char ch){
 
-        boolean yes=SingleCharTable.selectTable(String.valueOf(ch));
+        boolean found=SingleCharTable.selectTable(String.valueOf(ch));
 
-        if(yes){
+        if(found){
             MalayalamSyllableBuilder.layoutSyllables(String.valueOf(ch),SingleCharTable.selectedTable);
         }else{
             commitCharStatic(ch);
@@ -436,21 +436,21 @@ final class MalayalamKeypadCanvas extends Canvas
          * characters an committing each character separately
          */
         char first=str.charAt(0);
-        boolean expCommited=false;
+        boolean matched=false;
         if (((first >= '\u0D05')&&(first <= '\u0D10'))||(first == '\u0D0A')||(first =='\u0D0E')||(first =='\u0D0F')||(first =='\u0D12')||(first =='\u0D13')||(first =='\u0D15')||(first =='\u0D16')||(first =='\u0D17')||(first =='\u0D18')||(first =='\u0D1A')||(first =='\u0D1C')||(first =='\u0D1E')||(first =='\u0D1F')||(first =='\u0D21')||(first =='\u0D23')||(first =='\u0D24')||(first =='\u0D25')||(first =='\u0D26')||(first =='\u0D27')||(first =='\u0D28'))
         {
-            expCommited=TwoCharVowelTable.lookupGlyphs(str);
-            if(expCommited){
+            matched=TwoCharVowelTable.lookupGlyphs(str);
+            if(matched){
                 MalayalamSyllableBuilder.layoutSyllables(str,TwoCharVowelTable.selectedGlyphs);}
         }
-        if(!expCommited){
+        if(!matched){
             if((first >= '\u0D2A')&&(first <= '\u0D31')||(first == '\u0D32')||(first == '\u0D35')||(first == '\u0D36')||(first =='\u0D37')||(first =='\u0D38')||(first =='\u0D39')||(first =='\u0D3E')){
-                expCommited=TwoCharPaTable.lookup(str);
-                if(expCommited){
+                matched=TwoCharPaTable.lookup(str);
+                if(matched){
                     MalayalamSyllableBuilder.layoutSyllables(str,TwoCharPaTable.selected);}
             }
         }
-        if(!expCommited){
+        if(!matched){
             commitConsonantOrSign(str);
         }
         PaniniKeypad.language="Malayalam";
@@ -464,28 +464,28 @@ final class MalayalamKeypadCanvas extends Canvas
      */
     private boolean commitConsonantOrSign(String str){
 
-        char second=str.charAt(0);
+        char first=str.charAt(0);
 
-        boolean expCommited=false;
-        if(((second >= '\u0D05')&&(second <= '\u0D09'))||(second == '\u0D02')||(second == '\u0D0E')||(second == '\u0D0F')||(second == '\u0D12')||(second == '\u0D13')||(second =='\u0D15')||(second =='\u0D16')||(second =='\u0D17')||(second =='\u0D18')||(second =='\u0D19')||(second =='\u0D1A')||(second =='\u0D1C')||(second =='\u0D1E')||(second =='\u0D1F')||(second =='\u0D20')||(second =='\u0D21')||(second =='\u0D23')||(second =='\u0D24')||(second =='\u0D25')||(second =='\u0D26')||(second =='\u0D27')||(second =='\u0D28')||(second =='\u0D2A')||(second =='\u0D2B')||(second =='\u0D2C')||(second =='\u0D2D')||(second =='\u0D2E')||(second =='\u0D2F'))
+        boolean matched=false;
+        if(((first >= '\u0D05')&&(first <= '\u0D09'))||(first == '\u0D02')||(first == '\u0D0E')||(first == '\u0D0F')||(first == '\u0D12')||(first == '\u0D13')||(first =='\u0D15')||(first =='\u0D16')||(first =='\u0D17')||(first =='\u0D18')||(first =='\u0D19')||(first =='\u0D1A')||(first =='\u0D1C')||(first =='\u0D1E')||(first =='\u0D1F')||(first =='\u0D20')||(first =='\u0D21')||(first =='\u0D23')||(first =='\u0D24')||(first =='\u0D25')||(first =='\u0D26')||(first =='\u0D27')||(first =='\u0D28')||(first =='\u0D2A')||(first =='\u0D2B')||(first =='\u0D2C')||(first =='\u0D2D')||(first =='\u0D2E')||(first =='\u0D2F'))
         {
-            expCommited=PairVowelTable.selectSegment(str);
-            if(expCommited){
+            matched=PairVowelTable.selectSegment(str);
+            if(matched){
                 MalayalamSyllableBuilder.layoutSyllables(str,PairVowelTable.currentSegment);}
         }
 
-        if(!expCommited){
-            if(((second >= '\u0D30')&&(second <= '\u0D39'))||(second == '\u0D3E')||(second == '\u0D3F')||(second == '\u0D40')||(second == '\u0D41')||(second =='\u0D42')||(second =='\u0D43')||(second =='\u0D46')||(second =='\u0D47')||(second =='\u0D48')||(second =='\u0D4A')||(second =='\u0D4B')||(second =='\u0D4D')){
-                expCommited=PairRaTable.selectGlyphs(str);
-                if(expCommited){
+        if(!matched){
+            if(((first >= '\u0D30')&&(first <= '\u0D39'))||(first == '\u0D3E')||(first == '\u0D3F')||(first == '\u0D40')||(first == '\u0D41')||(first =='\u0D42')||(first =='\u0D43')||(first =='\u0D46')||(first =='\u0D47')||(first =='\u0D48')||(first =='\u0D4A')||(first =='\u0D4B')||(first =='\u0D4D')){
+                matched=PairRaTable.selectGlyphs(str);
+                if(matched){
                     MalayalamSyllableBuilder.layoutSyllables(str,PairRaTable.currentGlyphs);}
             }
         }
-        if(!expCommited){
+        if(!matched){
             commitCharStatic(str.charAt(1));
         }
         PaniniKeypad.language="Malayalam";
-        return expCommited;
+        return matched;
     }
 
     /**
@@ -495,46 +495,46 @@ final class MalayalamKeypadCanvas extends Canvas
      * Its return value only reports a hit in the three-char tables.
      */
     public final boolean commitThreeCharSyllable(String str){
-        boolean expCommited=false;
+        boolean matched=false;
         char first=str.charAt(0);
         if((((first >= '\u0D05')&&(first <= '\u0D07'))||(first == '\u0D02')||(first == '\u0D09')||(first == '\u0D0E')||(first == '\u0D0F')||(first == '\u0D12')||(first == '\u0D13')||(first =='\u0D15')||(first =='\u0D16')||(first =='\u0D17')||(first =='\u0D18')||(first =='\u0D19')||(first =='\u0D1A'))
                 && ThreeCharVowelTable.selectEntry(str))
         {
             MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharVowelTable.selectedChars);
-            expCommited=true;
+            matched=true;
         }
         else if((((first >= '\u0D23')&&(first <= '\u0D28'))||(first == '\u0D1C')||(first == '\u0D1E')||(first == '\u0D1F')||(first == '\u0D20')||(first =='\u0D21'))
                 && ThreeCharJaTable.selectByKey(str)){
             MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharJaTable.selectedChars);
-            expCommited=true;
+            matched=true;
         }
         else if((first >= '\u0D2A')&&(first <= '\u0D2F') && ThreeCharPaTable.lookup(str)){
             MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharPaTable.match);
-            expCommited=true;
+            matched=true;
         }
         else if((first >= '\u0D30')&&(first <= '\u0D35') && ThreeCharRaTable.selectGlyphs(str)){
             MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharRaTable.selectedGlyphs);
-            expCommited=true;
+            matched=true;
         }
         else if((((first >= '\u0D36')&&(first <= '\u0D39'))||(first == '\u0D3E')||(first == '\u0D3F'))
                 && ThreeCharShaTable.select(str)){
             MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharShaTable.selected);
-            expCommited=true;
+            matched=true;
         }
         else if((((first >= '\u0D40')&&(first <= '\u0D43'))||(first == '\u0D46')||(first == '\u0D47')||(first == '\u0D48')||(first =='\u0D4A')||(first =='\u0D13'))
                 && ThreeCharVowelSignTable.loadByKey(str)){
             MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharVowelSignTable.selectedChars);
-            expCommited=true;
+            matched=true;
         }
         else if((first >= '\u0D4B')&&(first <= '\u0D4D') && ThreeCharViramaTable.selectFragment(str)){
             MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharViramaTable.selected);
-            expCommited=true;
+            matched=true;
         }
         else{
             commitConsonantOrSign(str.substring(1));
         }
         PaniniKeypad.language="Malayalam";
-        return expCommited;
+        return matched;
     }
 
     /**
@@ -544,60 +544,60 @@ final class MalayalamKeypadCanvas extends Canvas
      * of the four-char tables itself matched; a match in the fallback is not reported.
      */
     public final boolean commitFourCharSyllable(String str){
-        boolean expCommited=false;
+        boolean matched=false;
         char first=str.charAt(0);
         if((((first >= '\u0D05')&&(first <= '\u0D09'))||(first == '\u0D02')||(first == '\u0D0E')||(first == '\u0D0F')||(first == '\u0D12')||(first == '\u0D13')||(first =='\u0D16')||(first =='\u0D17')||(first =='\u0D18')||(first =='\u0D19')||(first =='\u0D1A')||(first =='\u0D1C'))
                 && FourCharVowelTable.selectByKey(str))
         {
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharVowelTable.selected);
         }
         else if((first == '\u0D15' ||first =='\u0D1E'||first =='\u0D1F'||first =='\u0D20') && FourCharKaTable.selectGlyph(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharKaTable.selectedGlyph);
         }
         else if((((first >= '\u0D23')&&(first <= '\u0D27'))||first =='\u0D21') && FourCharDdaTable.selectGlyph(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharDdaTable.current);
         }
         else if((first == '\u0D28' ||first == '\u0D2A') && FourCharNaTable.selectByKey(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharNaTable.selectedChars);
         }
         else if(((first >= '\u0D2B')&&(first <= '\u0D2F')) && FourCharPhaTable.select(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharPhaTable.selected);
         }
         else if(((first >= '\u0D30')&&(first <= '\u0D34')) && FourCharRaTable.selectGlyphs(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharRaTable.selectedGlyphs);
         }
         else if(((first >= '\u0D35')&&(first <= '\u0D39')) && FourCharVaTable.findSuffix(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharVaTable.currentSuffix);
         }
         else if(((first =='\u0D3E')||(first =='\u0D3F')) && FourCharAaSignTable.findSuffix(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharAaSignTable.matchedSuffix);
         }
         else if((((first >= '\u0D40')&&(first <= '\u0D43'))||(first == '\u0D46')||(first == '\u0D47')||(first == '\u0D48')||(first =='\u0D4A')||(first =='\u0D4B')||(first =='\u0D4C'))
                 && FourCharVowelSignTable.selectSequence(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharVowelSignTable.currentSequence);
         }
         else if((first == '\u0D4D') && FourCharViramaTable.loadSuffix(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharViramaTable.currentSuffix);
         }
         else if((first == '\u0D4D') && FourCharViramaAltTable.selectLigature(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharViramaAltTable.selectedLigature);
         }
         else{
             commitThreeCharSyllable(str.substring(1));
         }
         PaniniKeypad.language="Malayalam";
-        return expCommited;
+        return matched;
     }
 
     /**
