@@ -155,8 +155,8 @@ final class MalayalamKeypadCanvas extends Canvas
             rowY[i] = rowY[i - 1] + 16;
         }
 
-        // Must come after the grid and images are set up, because it commits ' ' through KeyLayout
-        // and reads canvasHeight to choose the mask.
+        // Must come after the grid and images are set up, because it commits ' ' through
+        // MalayalamSyllableBuilder and reads canvasHeight to choose the mask.
         resetInput ();
     }
 
@@ -403,7 +403,7 @@ final class MalayalamKeypadCanvas extends Canvas
     }
 
     /**
-     * Static so that code without a canvas instance can call it. When SingleCharFallbackTable has
+     * Static so that code without a canvas instance can call it. When MalayalamKeypadMap has
      * no mapping, layoutSyllables gets a fresh array of 60 chars whose elements are all the char
      * default (code 0) rather than null. Committing ' ' this way is how the key layout is put back
      * to its start state after a space or a reset.
