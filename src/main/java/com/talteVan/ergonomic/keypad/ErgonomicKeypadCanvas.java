@@ -186,65 +186,65 @@ final class ErgonomicKeypadCanvas extends Canvas {
      * A press only moves the thumb popup and updates flags. Setting lastKey to 1000 matches no
      * case in paint, so the character itself is handled on release.
      */
-    protected final void keyPressed(final int i) {
+    protected final void keyPressed(final int keyCode) {
         lastKey = 1000;
         this.keyDirty = false;
 
         // The popup lands 10 px inside the pressed key on a 32 px grid: key 5 gives
         // (columnX[0]+42, rowY[0]+42).
-        if (i == KEY_NUM1) {
+        if (keyCode == KEY_NUM1) {
             popupX = columnX[0] + 10;
             popupY = rowY[0] + 10;
-        } else if (i == KEY_NUM2) {
+        } else if (keyCode == KEY_NUM2) {
             this.popupX = this.columnX[0] + 10 + 32;
             this.popupY = this.rowY[0] + 10;
-        } else if (i == KEY_NUM3) {
+        } else if (keyCode == KEY_NUM3) {
             popupX = columnX[0] + 10 + 64;
             popupY = rowY[0] + 10;
-        } else if (i == KEY_NUM4) {
+        } else if (keyCode == KEY_NUM4) {
             popupX = columnX[0] + 10;
             popupY = rowY[0] + 10 + 32;
-        } else if (i == KEY_NUM5) {
+        } else if (keyCode == KEY_NUM5) {
             popupX = columnX[0] + 10 + 32;
             popupY = rowY[0] + 10 + 32;
-        } else if (i == KEY_NUM6) {
+        } else if (keyCode == KEY_NUM6) {
             popupX = columnX[0] + 10 + 64;
             popupY = rowY[0] + 10 + 32;
-        } else if (i == KEY_NUM7) {
+        } else if (keyCode == KEY_NUM7) {
             popupX = columnX[0] + 10;
             popupY = rowY[0] + 10 + 64;
-        } else if (i == KEY_NUM8) {
+        } else if (keyCode == KEY_NUM8) {
             popupX = columnX[0] + 10 + 32;
             popupY = rowY[0] + 10 + 64;
-        } else if (i == KEY_NUM9) {
+        } else if (keyCode == KEY_NUM9) {
             popupX = columnX[0] + 10 + 64;
             popupY = rowY[0] + 10 + 64;
-        } else if (i == KEY_STAR) {
+        } else if (keyCode == KEY_STAR) {
             popupX = columnX[0] + 10;
             popupY = rowY[0] + 10 + 96;
-        } else if (i == KEY_NUM0) {
+        } else if (keyCode == KEY_NUM0) {
             popupX = columnX[0] + 10 + 32;
             popupY = rowY[0] + 10 + 96;
-        } else if (i == KEY_POUND) {
+        } else if (keyCode == KEY_POUND) {
             popupX = columnX[0] + 10 + 64;
             popupY = rowY[0] + 10 + 96;
         }
 
         // Navigation keys -1 to -4 take the primary and secondary commands off the soft keys.
         // resetState adds them back.
-        if (i == -1 || i == -2 || i == -3 || i == -4) {
+        if (keyCode == -1 || keyCode == -2 || keyCode == -3 || keyCode == -4) {
             removeCommand(PaniniKeypad.leftHandCommand);
             removeCommand(PaniniKeypad.rightHandCommand);
         }
         // Any key other than navigation and space reopens the sentence, so a later double space
         // can insert a danda. Select (-5) counts as such a key only when not in default mode.
-        if ((i != -1 && i != -2 && i != -3 && i != -4 && i != -5 && i != -10 && defaultMode) || (
-                i != -1 && i != -2 && i != -3 && i != -4 && i != -10 && !defaultMode)) {
+        if ((keyCode != -1 && keyCode != -2 && keyCode != -3 && keyCode != -4 && keyCode != -5 && keyCode != -10 && defaultMode) || (
+                keyCode != -1 && keyCode != -2 && keyCode != -3 && keyCode != -4 && keyCode != -10 && !defaultMode)) {
             sentenceEnded = false;
         }
         // Any key other than zero, space (-10) or delete (500) breaks a run of spaces, so
         // double-space detection starts over.
-        if (i != KEY_NUM0 && i != -10 && i != 500) {
+        if (keyCode != KEY_NUM0 && keyCode != -10 && keyCode != 500) {
             spacePressCount = 0;
             spaceFlag = false;
         }
@@ -256,8 +256,8 @@ final class ErgonomicKeypadCanvas extends Canvas {
     /**
      * A repeat acts like a release: paint handles lastKey again on every repeat.
      */
-    protected final void keyRepeated(final int n) {
-        lastKey = n;
+    protected final void keyRepeated(final int keyCode) {
+        lastKey = keyCode;
         this.keyDirty = false;
         this.repaint();
     }
@@ -266,13 +266,13 @@ final class ErgonomicKeypadCanvas extends Canvas {
      * Releases drive the work. lastKey is read by the switch in paint, and repaint triggers that
      * paint.
      */
-    protected final void keyReleased(final int lastKey2) {
-        lastKey = lastKey2;
+    protected final void keyReleased(final int keyCode) {
+        lastKey = keyCode;
         // Select, up, down and 501 keep the multitap position. Any other key restarts it at set 0.
-        if (lastKey2 != -5 && lastKey2 != -1 && lastKey2 != -2 && lastKey2 != 501) {
+        if (keyCode != -5 && keyCode != -1 && keyCode != -2 && keyCode != 501) {
             tapCount = 0;
         }
-        if (lastKey2 != KEY_NUM0 && lastKey2 != -10 && lastKey2 != 500) {
+        if (keyCode != KEY_NUM0 && keyCode != -10 && keyCode != 500) {
             this.spacePressCount = 0;
             this.spaceFlag = false;
         }
@@ -285,22 +285,22 @@ final class ErgonomicKeypadCanvas extends Canvas {
      * Pointer input goes to TamilKeypadPointer, which hands a touched key on as that key. With
      * lastKey at 1000, the paint that follows runs no key action.
      */
-    protected final void pointerPressed(final int n, final int n2) {
+    protected final void pointerPressed(final int x, final int y) {
         tapCount = 0;
         lastKey = 1000;
         loadThumbImage("/thumb.png");
-        TamilKeypadPointer.press(n, n2);
+        TamilKeypadPointer.press(x, y);
 
         this.repaint();
     }
 
-    protected final void pointerReleased(final int n, final int n2) {
+    protected final void pointerReleased(final int x, final int y) {
         lastKey = 1000;
         loadThumbImage("/thumb_fade.png");
         this.repaint();
     }
 
-    protected final void pointerDragged(final int n, final int n2) {
+    protected final void pointerDragged(final int x, final int y) {
     }
 
     /**
@@ -418,18 +418,18 @@ final class ErgonomicKeypadCanvas extends Canvas {
      * table matched.
      */
     private boolean commitSuffix(final String s) {
-        boolean b = false;
+        boolean matched = false;
         if (ShortVowelGroup.matches(s)) {
             TamilSyllableMapper.mapInput(s, ShortVowelGroup.chars);
-            b = true;
+            matched = true;
         } else if (ConsonantTable.matches(s)) {
-            b = true;
+            matched = true;
             TamilSyllableMapper.mapInput(s, ConsonantTable.chars);
         } else {
             commitGlyph(s.charAt(1));
         }
         PaniniKeypad.language = "Tamil";
-        return b;
+        return matched;
     }
 
     /**
@@ -437,37 +437,37 @@ final class ErgonomicKeypadCanvas extends Canvas {
      * the first character and retries as a pair, so the longest matching tail wins.
      */
     public final boolean commitTriple(final String s) {
-        boolean b = false;
-        final char i = s.charAt(0);
-        if ((i == '\u0bc6' || i == '\u0bc7' || i == '\u0bc8' || i == '\u0bca' || i == '\u0bcb' || i == '\u0ba4') && VowelSignTripleTable.matches(s)) {
+        boolean matched = false;
+        final char first = s.charAt(0);
+        if ((first == '\u0bc6' || first == '\u0bc7' || first == '\u0bc8' || first == '\u0bca' || first == '\u0bcb' || first == '\u0ba4') && VowelSignTripleTable.matches(s)) {
             TamilSyllableMapper.mapInput(s, VowelSignTripleTable.chars);
-            b = true;
-        } else if ((i == '\u0ba8' || i == '\u0b85' || i == '\u0ba9' || i == '\u0b86' || i == '\u0baa' || i == '\u0b87') && NaPaTripleTable.matches(s)) {
+            matched = true;
+        } else if ((first == '\u0ba8' || first == '\u0b85' || first == '\u0ba9' || first == '\u0b86' || first == '\u0baa' || first == '\u0b87') && NaPaTripleTable.matches(s)) {
             TamilSyllableMapper.mapInput(s, NaPaTripleTable.chars);
-            b = true;
-        } else if ((i == '\u0bae' || i == '\u0b88' || i == '\u0baf' || i == '\u0b89' || i == '\u0bb0') && MaYaRaTripleTable.matches(s)) {
+            matched = true;
+        } else if ((first == '\u0bae' || first == '\u0b88' || first == '\u0baf' || first == '\u0b89' || first == '\u0bb0') && MaYaRaTripleTable.matches(s)) {
             TamilSyllableMapper.mapInput(s, MaYaRaTripleTable.chars);
-            b = true;
-        } else if ((i == '\u0bb1' || i == '\u0b8e' || i == '\u0bb2' || i == '\u0b8f' || i == '\u0bb3' || i == '\u0b90' || i == '\u0bb4' || i == '\u0b92') && LaZhaTripleTable.matches(s)) {
+            matched = true;
+        } else if ((first == '\u0bb1' || first == '\u0b8e' || first == '\u0bb2' || first == '\u0b8f' || first == '\u0bb3' || first == '\u0b90' || first == '\u0bb4' || first == '\u0b92') && LaZhaTripleTable.matches(s)) {
             TamilSyllableMapper.mapInput(s, LaZhaTripleTable.chars);
-            b = true;
-        } else if ((i == '\u0bb5' || i == '\u0b93' || i == '\u0bcd' || i == '\u0bb7') && VaSsaTripleTable.matches(s)) {
+            matched = true;
+        } else if ((first == '\u0bb5' || first == '\u0b93' || first == '\u0bcd' || first == '\u0bb7') && VaSsaTripleTable.matches(s)) {
             TamilSyllableMapper.mapInput(s, VaSsaTripleTable.chars);
-            b = true;
-        } else if ((i == '\u0b95' || i == '\u0bb8' || i == '\u0bb9' || i == '\u0b99' || i == '\u0b9a' || i == '\u0bbe') && KaSaHaTripleTable.matches(s)) {
+            matched = true;
+        } else if ((first == '\u0b95' || first == '\u0bb8' || first == '\u0bb9' || first == '\u0b99' || first == '\u0b9a' || first == '\u0bbe') && KaSaHaTripleTable.matches(s)) {
             TamilSyllableMapper.mapInput(s, KaSaHaTripleTable.chars);
-            b = true;
-        } else if ((i == '\u0bbf' || i == '\u0b9c' || i == '\u0bc0' || i == '\u0b9e' || i == '\u0b9f' || i == '\u0bc1') && CaGroup.matches(s)) {
+            matched = true;
+        } else if ((first == '\u0bbf' || first == '\u0b9c' || first == '\u0bc0' || first == '\u0b9e' || first == '\u0b9f' || first == '\u0bc1') && CaGroup.matches(s)) {
             TamilSyllableMapper.mapInput(s, CaGroup.chars);
-            b = true;
-        } else if ((i == '\u0ba3' || i == '\u0bc2') && TamilGlyphTable2.matches(s)) {
+            matched = true;
+        } else if ((first == '\u0ba3' || first == '\u0bc2') && TamilGlyphTable2.matches(s)) {
             TamilSyllableMapper.mapInput(s, TamilGlyphTable2.chars);
-            b = true;
+            matched = true;
         } else {
             this.commitSuffix(s.substring(1));
         }
         PaniniKeypad.language = "Tamil";
-        return b;
+        return matched;
     }
 
     /**
@@ -475,87 +475,87 @@ final class ErgonomicKeypadCanvas extends Canvas {
      * three.
      */
     public final boolean commitQuad(final String s) {
-        boolean b = false;
-        final char j = s.charAt(0);
-        if ((j == '\u0bc6' || j == '\u0bc7' || j == '\u0bc8' || j == '\u0bca' || j == '\u0bcb') && VowelSignQuadTable.matches(s)) {
-            b = true;
+        boolean matched = false;
+        final char first = s.charAt(0);
+        if ((first == '\u0bc6' || first == '\u0bc7' || first == '\u0bc8' || first == '\u0bca' || first == '\u0bcb') && VowelSignQuadTable.matches(s)) {
+            matched = true;
             TamilSyllableMapper.mapInput(s, VowelSignQuadTable.chars);
-        } else if ((j == '\u0ba4' || j == '\u0b83') && TaQuadTable.matches(s)) {
-            b = true;
+        } else if ((first == '\u0ba4' || first == '\u0b83') && TaQuadTable.matches(s)) {
+            matched = true;
             TamilSyllableMapper.mapInput(s, TaQuadTable.chars);
-        } else if ((j == '\u0ba8' || j == '\u0b85' || j == '\u0ba9' || j == '\u0b86') && NaQuadTable.matches(s)) {
-            b = true;
+        } else if ((first == '\u0ba8' || first == '\u0b85' || first == '\u0ba9' || first == '\u0b86') && NaQuadTable.matches(s)) {
+            matched = true;
             TamilSyllableMapper.mapInput(s, NaQuadTable.chars);
-        } else if ((j == '\u0baa' || j == '\u0b87') && PaQuadTable.matches(s)) {
-            b = true;
+        } else if ((first == '\u0baa' || first == '\u0b87') && PaQuadTable.matches(s)) {
+            matched = true;
             TamilSyllableMapper.mapInput(s, PaQuadTable.chars);
-        } else if ((j == '\u0bae' || j == '\u0b88' || j == '\u0baf' || j == '\u0b89') && MaYaQuadTable.matches(s)) {
-            b = true;
+        } else if ((first == '\u0bae' || first == '\u0b88' || first == '\u0baf' || first == '\u0b89') && MaYaQuadTable.matches(s)) {
+            matched = true;
             TamilSyllableMapper.mapInput(s, MaYaQuadTable.chars);
-        } else if ((j == '\u0bb0' || j == '\u0b8a' || j == '\u0bb1' || j == '\u0b8e' || j == '\u0bb2' || j == '\u0b8f') && RaLaQuadTable.matches(s)) {
-            b = true;
+        } else if ((first == '\u0bb0' || first == '\u0b8a' || first == '\u0bb1' || first == '\u0b8e' || first == '\u0bb2' || first == '\u0b8f') && RaLaQuadTable.matches(s)) {
+            matched = true;
             TamilSyllableMapper.mapInput(s, RaLaQuadTable.chars);
-        } else if ((j == '\u0bb3' || j == '\u0b90' || j == '\u0bb4' || j == '\u0b92' || j == '\u0bb5') && LlaZhaVaQuadTable.matches(s)) {
-            b = true;
+        } else if ((first == '\u0bb3' || first == '\u0b90' || first == '\u0bb4' || first == '\u0b92' || first == '\u0bb5') && LlaZhaVaQuadTable.matches(s)) {
+            matched = true;
             TamilSyllableMapper.mapInput(s, LlaZhaVaQuadTable.chars);
-        } else if ((j == '\u0bcd' || j == '\u0bb7') && ViramaSsaQuadTable.matches(s)) {
-            b = true;
+        } else if ((first == '\u0bcd' || first == '\u0bb7') && ViramaSsaQuadTable.matches(s)) {
+            matched = true;
             TamilSyllableMapper.mapInput(s, ViramaSsaQuadTable.chars);
-        } else if ((j == '\u0bcd' || j == '\u0b95' || j == '\u0bb8' || j == '\u0bb9' || j == '\u0b99') && KaSaHaQuadTable.matches(s)) {
-            b = true;
+        } else if ((first == '\u0bcd' || first == '\u0b95' || first == '\u0bb8' || first == '\u0bb9' || first == '\u0b99') && KaSaHaQuadTable.matches(s)) {
+            matched = true;
             TamilSyllableMapper.mapInput(s, KaSaHaQuadTable.chars);
-        } else if ((j == '\u0b9a' || j == '\u0bbe') && CaQuadTable.matches(s)) {
-            b = true;
+        } else if ((first == '\u0b9a' || first == '\u0bbe') && CaQuadTable.matches(s)) {
+            matched = true;
             TamilSyllableMapper.mapInput(s, CaQuadTable.chars);
-        } else if ((j == '\u0b9c' || j == '\u0bbf' || j == '\u0bc0' || j == '\u0b9e') && JaNyaQuadTable.matches(s)) {
-            b = true;
+        } else if ((first == '\u0b9c' || first == '\u0bbf' || first == '\u0bc0' || first == '\u0b9e') && JaNyaQuadTable.matches(s)) {
+            matched = true;
             TamilSyllableMapper.mapInput(s, JaNyaQuadTable.chars);
-        } else if ((j == '\u0b9f' || j == '\u0bc1' || j == '\u0ba3' || j == '\u0bc2') && TtaNnaQuadTable.matches(s)) {
-            b = true;
+        } else if ((first == '\u0b9f' || first == '\u0bc1' || first == '\u0ba3' || first == '\u0bc2') && TtaNnaQuadTable.matches(s)) {
+            matched = true;
             TamilSyllableMapper.mapInput(s, TtaNnaQuadTable.chars);
         } else {
             this.commitTriple(s.substring(1));
         }
         PaniniKeypad.language = "Tamil";
-        return b;
+        return matched;
     }
 
     /**
      * Same longest-tail scheme for five characters, falling back to commitQuad on the last four.
      */
     public final void commitQuint(final String s) {
-        final char n = s.charAt(0);
-        if ((n == '\u0bc6' || n == '\u0bc7' || n == '\u0bc8' || n == '\u0bca' || n == '\u0bcb') && ConjunctGroupA.matches(s)) {
+        final char first = s.charAt(0);
+        if ((first == '\u0bc6' || first == '\u0bc7' || first == '\u0bc8' || first == '\u0bca' || first == '\u0bcb') && ConjunctGroupA.matches(s)) {
             TamilSyllableMapper.mapInput(s, ConjunctGroupA.chars);
-        } else if ((n == '\u0ba4' || n == '\u0b83') && ConjunctGroupB.matches(s)) {
+        } else if ((first == '\u0ba4' || first == '\u0b83') && ConjunctGroupB.matches(s)) {
             TamilSyllableMapper.mapInput(s, ConjunctGroupB.chars);
-        } else if ((n == '\u0ba8' || n == '\u0b85') && ConjunctGroupC.matches(s)) {
+        } else if ((first == '\u0ba8' || first == '\u0b85') && ConjunctGroupC.matches(s)) {
             TamilSyllableMapper.mapInput(s, ConjunctGroupC.chars);
-        } else if ((n == '\u0ba9' || n == '\u0b86') && CharTableLookup3.matches(s)) {
+        } else if ((first == '\u0ba9' || first == '\u0b86') && CharTableLookup3.matches(s)) {
             TamilSyllableMapper.mapInput(s, CharTableLookup3.chars);
-        } else if ((n == '\u0baa' || n == '\u0b87') && ConjunctGroupE.matches(s)) {
+        } else if ((first == '\u0baa' || first == '\u0b87') && ConjunctGroupE.matches(s)) {
             TamilSyllableMapper.mapInput(s, ConjunctGroupE.chars);
-        } else if ((n == '\u0bae' || n == '\u0b88' || n == '\u0baf' || n == '\u0b89') && ConjunctGroupF.matches(s)) {
+        } else if ((first == '\u0bae' || first == '\u0b88' || first == '\u0baf' || first == '\u0b89') && ConjunctGroupF.matches(s)) {
             TamilSyllableMapper.mapInput(s, ConjunctGroupF.chars);
-        } else if ((n == '\u0bb0' || n == '\u0b8a' || n == '\u0bb1' || n == '\u0b8e') && ConjunctGroupG.matches(s)) {
+        } else if ((first == '\u0bb0' || first == '\u0b8a' || first == '\u0bb1' || first == '\u0b8e') && ConjunctGroupG.matches(s)) {
             TamilSyllableMapper.mapInput(s, ConjunctGroupG.chars);
-        } else if ((n == '\u0bb2' || n == '\u0b8f' || n == '\u0bb3' || n == '\u0b90' || n == '\u0bb4' || n == '\u0b92') && ConjunctGroupH.matches(s)) {
+        } else if ((first == '\u0bb2' || first == '\u0b8f' || first == '\u0bb3' || first == '\u0b90' || first == '\u0bb4' || first == '\u0b92') && ConjunctGroupH.matches(s)) {
             TamilSyllableMapper.mapInput(s, ConjunctGroupH.chars);
-        } else if (n == '\u0bb5' && ConjunctGroupI.matches(s)) {
+        } else if (first == '\u0bb5' && ConjunctGroupI.matches(s)) {
             TamilSyllableMapper.mapInput(s, ConjunctGroupI.chars);
-        } else if ((n == '\u0bcd' || n == '\u0bb7') && ConjunctGroupJ.matches(s)) {
+        } else if ((first == '\u0bcd' || first == '\u0bb7') && ConjunctGroupJ.matches(s)) {
             TamilSyllableMapper.mapInput(s, ConjunctGroupJ.chars);
-        } else if (n == '\u0bcd' && ConjunctGroupK.matches(s)) {
+        } else if (first == '\u0bcd' && ConjunctGroupK.matches(s)) {
             TamilSyllableMapper.mapInput(s, ConjunctGroupK.chars);
-        } else if ((n == '\u0b95' || n == '\u0bb8') && ConjunctGroupL.matches(s)) {
+        } else if ((first == '\u0b95' || first == '\u0bb8') && ConjunctGroupL.matches(s)) {
             TamilSyllableMapper.mapInput(s, ConjunctGroupL.chars);
-        } else if ((n == '\u0bb9' || n == '\u0b99' || n == '\u0b9a' || n == '\u0bbe') && ConjunctGroupM.matches(s)) {
+        } else if ((first == '\u0bb9' || first == '\u0b99' || first == '\u0b9a' || first == '\u0bbe') && ConjunctGroupM.matches(s)) {
             TamilSyllableMapper.mapInput(s, ConjunctGroupM.chars);
-        } else if ((n == '\u0b9c' || n == '\u0bbf') && ConjunctGroupN.matches(s)) {
+        } else if ((first == '\u0b9c' || first == '\u0bbf') && ConjunctGroupN.matches(s)) {
             TamilSyllableMapper.mapInput(s, ConjunctGroupN.chars);
-        } else if ((n == '\u0bc0' || n == '\u0b9e' || n == '\u0b9f' || n == '\u0bc1') && ConjunctGroupO.matches(s)) {
+        } else if ((first == '\u0bc0' || first == '\u0b9e' || first == '\u0b9f' || first == '\u0bc1') && ConjunctGroupO.matches(s)) {
             TamilSyllableMapper.mapInput(s, ConjunctGroupO.chars);
-        } else if ((n == '\u0b9f' || n == '\u0bc1' || n == '\u0ba3' || n == '\u0bc2') && ConjunctGroupP.matches(s)) {
+        } else if ((first == '\u0b9f' || first == '\u0bc1' || first == '\u0ba3' || first == '\u0bc2') && ConjunctGroupP.matches(s)) {
             TamilSyllableMapper.mapInput(s, ConjunctGroupP.chars);
         } else {
             this.commitQuad(s.substring(1));
@@ -1701,13 +1701,13 @@ final class ErgonomicKeypadCanvas extends Canvas {
         if (this.screenHeight <= 208) {
             this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
             this.charCount = this.outputText.length();
-            final int stringWidth = this.font.stringWidth(Integer.toString(this.charCount));
+            final int charCountWidth = this.font.stringWidth(Integer.toString(this.charCount));
             graphics.drawImage(this.tamilImage, this.scrollX, this.scrollY, Graphics.TOP | Graphics.LEFT);
             if (!this.selectionMode) {
                 graphics.setColor(16777215); //white
-                for (int i2 = 0; i2 < this.rowY.length; ++i2) {
-                    for (int j3 = 0; j3 < this.columnX.length; ++j3) {
-                        graphics.fillRect(this.columnX[j3], this.rowY[i2], 16, 16);
+                for (int row = 0; row < this.rowY.length; ++row) {
+                    for (int column = 0; column < this.columnX.length; ++column) {
+                        graphics.fillRect(this.columnX[column], this.rowY[row], 16, 16);
                     }
                 }
             }
@@ -1742,9 +1742,9 @@ final class ErgonomicKeypadCanvas extends Canvas {
             if (this.charCount >= 210) {
                 graphics.setColor(16500936);
             }
-            graphics.fillRect(3 * this.screenWidth / 4 + 10, 25, stringWidth + 5, 19);
+            graphics.fillRect(3 * this.screenWidth / 4 + 10, 25, charCountWidth + 5, 19);
             graphics.setColor(0);
-            graphics.drawRect(3 * this.screenWidth / 4 + 10, 25, stringWidth + 5, 19);
+            graphics.drawRect(3 * this.screenWidth / 4 + 10, 25, charCountWidth + 5, 19);
             if (this.selectionMode) {
                 graphics.setColor(16777215);
                 if (this.cursorScreenX >= this.scrollX && this.cursorScreenX <= this.scrollX + 144 && this.cursorIndex - 1 <= 79 && this.cursorIndex - 1 >= 0) {
@@ -1753,29 +1753,29 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     graphics.drawChar(this.charGrid[this.altCursorIndex - 1], this.altCursorX + 2, this.cursorScreenY - 2, Graphics.TOP | Graphics.LEFT);
                 }
             } else if (!this.selectionMode) {
-                int n = 0;
+                int keyIndex = 0;
                 // A large font for the keypad glyphs. The small font is restored for the text bar
                 // afterwards.
                 this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_LARGE);
                 graphics.setFont(this.font);
-                for (int j4 = 0; j4 < this.rowY.length; ++j4) {
-                    for (int k4 = 0; k4 < this.columnX.length; ++k4) {
-                        if (keyStates[n] == 0) {
+                for (int row = 0; row < this.rowY.length; ++row) {
+                    for (int column = 0; column < this.columnX.length; ++column) {
+                        if (keyStates[keyIndex] == 0) {
                             graphics.setColor(9109504);
                         }
-                        if (keyStates[n] == 1) {
+                        if (keyStates[keyIndex] == 1) {
                             graphics.setColor(0);
                         }
-                        if (keyStates[n] == 2) {
+                        if (keyStates[keyIndex] == 2) {
                             graphics.setColor(255);
                         }
-                        if (keyStates[n] == 3) {
+                        if (keyStates[keyIndex] == 3) {
                             graphics.setColor(0);
                         }
-                        if (currentChars[n] == '\u0BCD') { //virama drawn in red
+                        if (currentChars[keyIndex] == '\u0BCD') { //virama drawn in red
                             graphics.setColor(16711680);
                         }
-                        graphics.drawChar(currentChars[n++], this.columnX[k4] + 5, this.rowY[j4] + 1, Graphics.TOP | Graphics.LEFT);
+                        graphics.drawChar(currentChars[keyIndex++], this.columnX[column] + 5, this.rowY[row] + 1, Graphics.TOP | Graphics.LEFT);
                     }
                 }
             }
@@ -1783,20 +1783,20 @@ final class ErgonomicKeypadCanvas extends Canvas {
             this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
             graphics.setFont(this.font);
 
-            final int stringWidth2 = this.font.stringWidth(this.outputText.toString());
+            final int outputWidth = this.font.stringWidth(this.outputText.toString());
             // Long text is shifted left so that its end sits at 4/5 of the width. For example,
             // with a 240 px screen and 300 px of text: x = -(300 - 192) = -108.
             if (this.font.stringWidth(this.outputText.toString()) < this.screenWidth - 10) { //text with a trailing cursor sign
                 this.textOffsetX = -2;
                 graphics.drawString(new StringBuffer(this.outputText.toString()).append("_").toString(), this.textOffsetX + 6, 5, Graphics.TOP | Graphics.LEFT);
             } else {
-                graphics.drawString(new StringBuffer(this.outputText.toString()).append("_").toString(), -(stringWidth2 - 4 * this.screenWidth / 5), 5, Graphics.TOP | Graphics.LEFT);
+                graphics.drawString(new StringBuffer(this.outputText.toString()).append("_").toString(), -(outputWidth - 4 * this.screenWidth / 5), 5, Graphics.TOP | Graphics.LEFT);
             }
             graphics.drawString(Integer.toString(this.charCount), 3 * this.screenWidth / 4 + 12, 28, Graphics.TOP | Graphics.LEFT);
         } else {
             this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
             this.charCount = this.outputText.length();
-            final int stringWidth3 = this.font.stringWidth(Integer.toString(this.charCount));
+            final int charCountWidth = this.font.stringWidth(Integer.toString(this.charCount));
 
             if (!this.selectionMode) {
                 graphics.setColor(16777215);
@@ -1837,9 +1837,9 @@ final class ErgonomicKeypadCanvas extends Canvas {
             if (this.charCount >= 210) {
                 graphics.setColor(16500936);
             }
-            graphics.fillRect(3 * this.screenWidth / 4 + 10, 35, stringWidth3 + 5, 29);
+            graphics.fillRect(3 * this.screenWidth / 4 + 10, 35, charCountWidth + 5, 29);
             graphics.setColor(0);
-            graphics.drawRect(3 * this.screenWidth / 4 + 10, 35, stringWidth3 + 5, 29);
+            graphics.drawRect(3 * this.screenWidth / 4 + 10, 35, charCountWidth + 5, 29);
 
             graphics.setColor(16777215);
             if (this.selectionMode) {
@@ -1849,40 +1849,40 @@ final class ErgonomicKeypadCanvas extends Canvas {
                     graphics.drawChar(this.charGrid[this.altCursorIndex - 1], this.altCursorX + 2, this.cursorScreenY - 2, Graphics.TOP | Graphics.LEFT);
                 }
             } else if (!this.selectionMode) {
-                int n = 0;
+                int keyIndex = 0;
                 // Glyphs sit 16 px right and 9 px down inside each 32 px key.
                 this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_LARGE);
                 graphics.setFont(this.font);
                 graphics.setColor(16711680);
-                for (int i5 = 0; i5 < this.rowY.length; ++i5) {
-                    for (int j6 = 0; j6 < this.columnX.length; ++j6) {
-                        if (keyStates[n] == 0) {
+                for (int row = 0; row < this.rowY.length; ++row) {
+                    for (int column = 0; column < this.columnX.length; ++column) {
+                        if (keyStates[keyIndex] == 0) {
                             graphics.setColor(9109504);
                         }
-                        if (keyStates[n] == 1) {
+                        if (keyStates[keyIndex] == 1) {
                             graphics.setColor(0);
                         }
-                        if (keyStates[n] == 2) {
+                        if (keyStates[keyIndex] == 2) {
                             graphics.setColor(255);
                         }
-                        if (currentChars[n] == '\u0BCD') { //virama drawn in red
+                        if (currentChars[keyIndex] == '\u0BCD') { //virama drawn in red
                             graphics.setColor(16711680);
                         }
 
-                        graphics.drawChar(currentChars[n], this.columnX[j6] + 16, this.rowY[i5] + 9, Graphics.TOP | Graphics.LEFT);
-                        n++;
+                        graphics.drawChar(currentChars[keyIndex], this.columnX[column] + 16, this.rowY[row] + 9, Graphics.TOP | Graphics.LEFT);
+                        keyIndex++;
                     }
                 }
             }
             graphics.setColor(0);
             this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
             graphics.setFont(this.font);
-            final int stringWidth4 = this.font.stringWidth(this.outputText.toString());
+            final int outputWidth = this.font.stringWidth(this.outputText.toString());
             if (this.font.stringWidth(this.outputText.toString()) < this.screenWidth - 10) {
                 this.textOffsetX = -2;
                 graphics.drawString(new StringBuffer(this.outputText.toString()).append("_").toString(), this.textOffsetX + 6, 7, Graphics.TOP | Graphics.LEFT);
             } else {
-                graphics.drawString(new StringBuffer(this.outputText.toString()).append("_").toString(), -(stringWidth4 - 4 * this.screenWidth / 5), 7, Graphics.TOP | Graphics.LEFT);
+                graphics.drawString(new StringBuffer(this.outputText.toString()).append("_").toString(), -(outputWidth - 4 * this.screenWidth / 5), 7, Graphics.TOP | Graphics.LEFT);
             }
             graphics.drawString(Integer.toString(this.charCount), 3 * this.screenWidth / 4 + 12, 38, Graphics.TOP | Graphics.LEFT);
         }
