@@ -460,8 +460,8 @@ final class ErgonomicKeypadCanvas extends Canvas {
         } else if ((first == '\u0bbf' || first == '\u0b9c' || first == '\u0bc0' || first == '\u0b9e' || first == '\u0b9f' || first == '\u0bc1') && CaGroup.matches(s)) {
             TamilSyllableMapper.mapInput(s, CaGroup.chars);
             matched = true;
-        } else if ((first == '\u0ba3' || first == '\u0bc2') && TamilGlyphTable2.matches(s)) {
-            TamilSyllableMapper.mapInput(s, TamilGlyphTable2.chars);
+        } else if ((first == '\u0ba3' || first == '\u0bc2') && NnaTripleTable.matches(s)) {
+            TamilSyllableMapper.mapInput(s, NnaTripleTable.chars);
             matched = true;
         } else {
             this.commitSuffix(s.substring(1));
@@ -531,8 +531,8 @@ final class ErgonomicKeypadCanvas extends Canvas {
             TamilSyllableMapper.mapInput(s, ConjunctGroupB.chars);
         } else if ((first == '\u0ba8' || first == '\u0b85') && ConjunctGroupC.matches(s)) {
             TamilSyllableMapper.mapInput(s, ConjunctGroupC.chars);
-        } else if ((first == '\u0ba9' || first == '\u0b86') && CharTableLookup3.matches(s)) {
-            TamilSyllableMapper.mapInput(s, CharTableLookup3.chars);
+        } else if ((first == '\u0ba9' || first == '\u0b86') && ConjunctGroupD.matches(s)) {
+            TamilSyllableMapper.mapInput(s, ConjunctGroupD.chars);
         } else if ((first == '\u0baa' || first == '\u0b87') && ConjunctGroupE.matches(s)) {
             TamilSyllableMapper.mapInput(s, ConjunctGroupE.chars);
         } else if ((first == '\u0bae' || first == '\u0b88' || first == '\u0baf' || first == '\u0b89') && ConjunctGroupF.matches(s)) {

@@ -330,9 +330,9 @@ public final class TamilSyllableMapper{
 				charList.addElement(String.valueOf(CaGroup.chars[i]));
 			}
 		}
-		else if (((fChar == '\u0BA3')||(fChar == '\u0BC2')) && (TamilGlyphTable2.matches(aCombinedKey))) {
-			for (int i = 0; i < TamilGlyphTable2.chars.length; i++) {
-				charList.addElement(String.valueOf(TamilGlyphTable2.chars[i]));
+		else if (((fChar == '\u0BA3')||(fChar == '\u0BC2')) && (NnaTripleTable.matches(aCombinedKey))) {
+			for (int i = 0; i < NnaTripleTable.chars.length; i++) {
+				charList.addElement(String.valueOf(NnaTripleTable.chars[i]));
 			}
 		}
 	}
@@ -425,9 +425,9 @@ public final class TamilSyllableMapper{
 			charList.addElement(String.valueOf(ConjunctGroupC.chars[i]));
 		}
 	}
-	else if (((fChar == '\u0BA9')||(fChar == '\u0B86')) && CharTableLookup3.matches(aCombinedKey)) {
-		for (int i = 0; i < CharTableLookup3.chars.length; i++) {
-			charList.addElement(String.valueOf(CharTableLookup3.chars[i]));
+	else if (((fChar == '\u0BA9')||(fChar == '\u0B86')) && ConjunctGroupD.matches(aCombinedKey)) {
+		for (int i = 0; i < ConjunctGroupD.chars.length; i++) {
+			charList.addElement(String.valueOf(ConjunctGroupD.chars[i]));
 		}
 	}
 	else if (((fChar == '\u0BAA')||(fChar == '\u0B87')) && ConjunctGroupE.matches(aCombinedKey)) {

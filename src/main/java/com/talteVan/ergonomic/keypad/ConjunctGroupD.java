@@ -5,7 +5,7 @@ package com.talteVan.ergonomic.keypad;
  * shared by every caller, so results from one lookup stay visible until the next successful one
  * replaces them.
  */
-public final class CharTableLookup3 {
+public final class ConjunctGroupD {
 
     /**
      * Holds the segment from the last successful selectByKey call. It stays null until a key first

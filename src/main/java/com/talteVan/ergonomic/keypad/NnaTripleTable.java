@@ -4,7 +4,7 @@ package com.talteVan.ergonomic.keypad;
  * Lookup table from a three-character key to the glyphs offered for it. selectByKey stores the
  * match in the shared selectedGlyphs field, so callers read that field rather than a return value.
  */
-public final class TamilGlyphTable2 {
+public final class NnaTripleTable {
 	/**
 	 * Stays null until the first successful selectByKey. A failed lookup leaves the previous
 	 * selection in place, so check the boolean result before reading this.
