@@ -1,5 +1,7 @@
 package com.talteVan.ergonomic.keypad;
 
+import javax.microedition.lcdui.Canvas;
+
 /**
  * Touch handler of ErgonomicKeypadCanvas, after TouchKeypad: pointerX/pointerY are the top-left
  * corner of the 10x8 character map (16 px cells, index row * 10 + col); the 3x4 keypad (row-major)
@@ -15,7 +17,9 @@ final class TamilKeypadPointer {
 	static ErgonomicKeypadCanvas owner;
 
 	// key codes of the 12 keys, row-major: 1 2 3 / 4 5 6 / 7 8 9 / * 0 #
-	private static final int[] keyCodes = { 49, 50, 51, 52, 53, 54, 55, 56, 57, 42, 48, 35 };
+	private static final int[] keyCodes = { Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3,
+			Canvas.KEY_NUM4, Canvas.KEY_NUM5, Canvas.KEY_NUM6, Canvas.KEY_NUM7, Canvas.KEY_NUM8,
+			Canvas.KEY_NUM9, Canvas.KEY_STAR, Canvas.KEY_NUM0, Canvas.KEY_POUND };
 
 	static void press(int x, int y) {
 		if (owner.selectionMode) {
