@@ -2,7 +2,7 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * Table of word prefixes and the characters associated with each one.
- * {@link #lookup(String)} stores the characters of the first matching prefix in {@link #selected}.
+ * {@link #matches(String)} stores the characters of the first matching prefix in {@link #chars}.
  */
 public final class ConjunctGroupC {
     /**

@@ -8,7 +8,7 @@ package com.talteVan.ergonomic.keypad;
 public final class ConjunctGroupM 
 {
    /**
-    * Characters of the last entry matched by {@link #lookup(String)}.
+    * Characters of the last entry matched by {@link #matches(String)}.
     */
    public static char[] chars     = null;
 

@@ -2,7 +2,7 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * Lookup table from five-character Malayalam keys to character sequences.
- * {@link #find(String)} stores the sequence for a matching key in {@link #match}.
+ * {@link #lookup(String)} stores the sequence for a matching key in {@link #selected}.
  */
 public final class FiveCharLlaTable {
 

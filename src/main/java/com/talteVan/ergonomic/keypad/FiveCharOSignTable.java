@@ -314,7 +314,7 @@ public final class FiveCharOSignTable {
     private static char [] value288 = { '\u0d3e' };
     
     /**
-     * Pairs of a key string and the character array that {@link #lookup(String)}
+     * Pairs of a key string and the character array that {@link #select(String)}
      * selects for it.
      */
     private static Object entries[][] = {
@@ -610,7 +610,7 @@ public final class FiveCharOSignTable {
 
     /**
      * Finds the given string among the table keys and, if found, stores its
-     * character array in {@link #current}.
+     * character array in {@link #selected}.
      * @param abbreviation key string to look up
      * @return <code>true</code> if the key was found.
      */

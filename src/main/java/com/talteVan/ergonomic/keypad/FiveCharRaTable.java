@@ -6,7 +6,7 @@ package com.talteVan.ergonomic.keypad;
 public final class FiveCharRaTable {
 
 	/**
-	 * Characters of the key last found by {@link #find(String)}.
+	 * Characters of the key last found by {@link #selectGlyphs(String)}.
 	 */
 	public static char[] selectedGlyphs = null;
 

@@ -2,7 +2,7 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * Table of four-character keys, each with the characters stored for it.
- * A successful lookup leaves the matching characters in {@link #selected}.
+ * A successful lookup leaves the matching characters in {@link #currentSuffix}.
  */
 
 public final class FourCharVaTable {

@@ -8,7 +8,7 @@ package com.talteVan.ergonomic.keypad;
  */
 public final class ShortVowelGroup {
   /**
-   * Characters that may follow the key found by the last successful {@link #select(String)}.
+   * Characters that may follow the key found by the last successful {@link #matches(String)}.
    */
   static char[] chars = null;
 
@@ -881,7 +881,7 @@ public final class ShortVowelGroup {
   };
 
   /**
-   * Looks up <code>key</code> and, if found, stores its following characters in {@link #current}.
+   * Looks up <code>key</code> and, if found, stores its following characters in {@link #chars}.
    *
    * @param key
    *          the two characters to look up
