@@ -42,8 +42,8 @@ final class MalayalamKeypadCanvas extends Canvas
     int scrollX=keyLeft;
     protected int scrollY=keyTop;
     int bottomGap = canvasHeight - keyTop;      //gap below the keys...
-    private int thumbWidth = 0;
-    private int thumbHeight = 0;
+    private int keyboardWidth = 0;
+    private int keyboardHeight = 0;
     int homeX = (canvasWidth - 16 * 10) / 2 + 16*5;
     int homeY = (canvasHeight - 172) / 2 + 44;
     protected int cursorX = (canvasWidth - 16 * 10) / 2 + 16*5;
@@ -98,74 +98,6 @@ final class MalayalamKeypadCanvas extends Canvas
         keyMaskX = keyLeft;
         keyMaskY = keyTop;
 
-        Object[][] menuData={
-            {"\u09A0","/09A0.gif"},
-            {"\u09A1","/09A1.gif"},
-            {"\u09A2","/09A2.gif"},
-            {"\u09A3","/09A3.gif"},
-            {"\u09A4","/09A4.gif"},
-            {"\u09A5","/09A5.gif"},
-            {"\u09A6","/09A6.gif"},
-            {"\u09A7","/09A7.gif"},
-            {"\u09A8","/09A8.gif"},
-            {"\u09AA","/09AA.gif"},
-            {"\u09AB","/09AB.gif"},
-            {"\u09AC","/09AC.gif"},
-            {"\u09AD","/09AD.gif"},
-            {"\u09AE","/09AE.gif"},
-            {"\u09AF","/09AF.gif"},
-            {"\u09B0","/09B0.gif"},
-            {"\u09B2","/09B2.gif"},
-            {"\u09B6","/09B6.gif"},
-            {"\u09B7","/09B7.gif"},
-            {"\u09B8","/09B8.gif"},
-            {"\u09B9","/09B9.gif"},
-            {"\u09BC","/09BC.gif"},
-            {"\u09BE","/09BE.gif"},
-            {"\u09BF","/09BF.gif"},
-            {"\u09C0","/09C0.gif"},
-            {"\u09C1","/09C1.gif"},
-            {"\u09C2","/09C2.gif"},
-            {"\u09C3","/09C3.gif"},
-            {"\u09C7","/09C7.gif"},
-            {"\u09C8","/09C8.gif"},
-            {"\u09CB","/09CB.gif"},
-            {"\u09CC","/09CC.gif"},
-            {"\u09D7","/09D7.gif"},
-            {"\u09DC","/09DC.gif"},
-            {"\u09DD","/09DD.gif"},
-            {"\u09DF","/09DF.gif"},
-            {"\u098A","/098A.gif"},
-            {"\u098B","/098B.gif"},
-            {"\u098F","/098F.gif"},
-            {"\u099A","/099A.gif"},
-            {"\u099B","/099B.gif"},
-            {"\u099C","/099C.gif"},
-            {"\u099D","/099D.gif"},
-            {"\u099E","/099E.gif"},
-            {"\u099F","/099F.gif"},
-            {"\u0981","/0981.gif"},
-            {"\u0982","/0982.gif"},
-            {"\u0983","/0983.gif"},
-            {"\u0985","/0985.gif"},
-            {"\u0986","/0986.gif"},
-            {"\u0987","/0987.gif"},
-            {"\u0988","/0988.gif"},
-            {"\u0989","/0989.gif"},
-            {"\u0990","/0990.gif"},
-            {"\u0993","/0993.gif"},
-            {"\u0994","/0994.gif"},
-            {"\u0995","/0995.gif"},
-            {"\u0996","/0996.gif"},
-            {"\u0997","/0997.gif"},
-            {"\u0998","/0998.gif"},
-            {"\u0999","/0999.gif"},
-            {"\u098C","/098C.gif"},
-            {"\u09CD","/09CD.gif"},
-            {" ","/space.gif"},
-            {"\u09CE","/09CE.gif"}
-
-        };
         menuItems=new String[3];
         menuItems[0]="Ergonomic";
         menuItems[1]="Ergopersistent";
@@ -174,13 +106,13 @@ final class MalayalamKeypadCanvas extends Canvas
         committedText = new StringBuffer ();
         pendingText=new StringBuffer ();
 
-        // If loading fails, the images stay null and thumbWidth and thumbHeight stay 0, and paint
-        // then draws with those values.
+        // If loading fails, the images stay null and keyboardWidth and keyboardHeight stay 0, and
+        // paint then draws with those values.
         try
         {
             keyboardImage = Image.createImage ("/malayalam.png");
-            thumbWidth = keyboardImage.getWidth ();
-            thumbHeight = keyboardImage.getHeight ();
+            keyboardWidth = keyboardImage.getWidth ();
+            keyboardHeight = keyboardImage.getHeight ();
             keyMaskImage = Image.createImage ("/keymask4.gif");
             keyMaskCopy = Image.createImage ("/keymask4.gif");
 
@@ -223,8 +155,8 @@ final class MalayalamKeypadCanvas extends Canvas
             rowY[i] = rowY[i - 1] + 16;
         }
 
-        // Must come after the grid and images are set up, because it commits ' ' through KeyLayout
-        // and reads canvasHeight to choose the mask.
+        // Must come after the grid and images are set up, because it commits ' ' through
+        // MalayalamSyllableBuilder and reads canvasHeight to choose the mask.
         resetInput ();
     }
 
@@ -239,77 +171,40 @@ final class MalayalamKeypadCanvas extends Canvas
         pointerHeld = false;
 
         // place the thumb over the pressed key
-        if(keyCode==49){
+        if(keyCode==KEY_NUM1){
             thumbX=columnX[0]+ (10);
             thumbY=rowY[0]+(10);}
-        else if(keyCode==50){
+        else if(keyCode==KEY_NUM2){
             thumbX=columnX[0]+ (10)+32;
             thumbY=rowY[0]+(10);}
-        else if(keyCode==51){
+        else if(keyCode==KEY_NUM3){
             thumbX=columnX[0]+ (10)+64;
             thumbY=rowY[0]+(10);}
-        else if(keyCode==52){
+        else if(keyCode==KEY_NUM4){
             thumbX=columnX[0]+ (10);
             thumbY=rowY[0]+(10)+32;}
-        else if(keyCode==53){
+        else if(keyCode==KEY_NUM5){
             thumbX=columnX[0]+ (10)+32;
             thumbY=rowY[0]+(10)+32;}
-        else if(keyCode==54){
+        else if(keyCode==KEY_NUM6){
             thumbX=columnX[0]+ (10)+64;
             thumbY=rowY[0]+(10)+32;}
-        else if(keyCode==55){
+        else if(keyCode==KEY_NUM7){
             thumbX=columnX[0]+ (10);
             thumbY=rowY[0]+(10)+64;}
-        else if(keyCode==56){
+        else if(keyCode==KEY_NUM8){
             thumbX=columnX[0]+ (10)+32;
             thumbY=rowY[0]+(10)+64;}
-        else if(keyCode==57){
+        else if(keyCode==KEY_NUM9){
             thumbX=columnX[0]+ (10)+64;
             thumbY=rowY[0]+(10)+64;}
-        else if(keyCode==42){
+        else if(keyCode==KEY_STAR){
             thumbX=columnX[0]+ (10);
             thumbY=rowY[0]+(10)+96;}
-        else if(keyCode==48){
+        else if(keyCode==KEY_NUM0){
             thumbX=columnX[0]+ (10)+32;
             thumbY=rowY[0]+(10)+96;}
-        else if(keyCode==35){
-            thumbX=columnX[0]+ (10)+64;
-            thumbY=rowY[0]+(10)+96;}
-
-        if(keyCode==49){
-            thumbX=columnX[0]+ (10);
-            thumbY=rowY[0]+(10);}
-        else if(keyCode==50){
-            thumbX=columnX[0]+ (10)+32;
-            thumbY=rowY[0]+(10);}
-        else if(keyCode==51){
-            thumbX=columnX[0]+ (10)+64;
-            thumbY=rowY[0]+(10);}
-        else if(keyCode==52){
-            thumbX=columnX[0]+ (10);
-            thumbY=rowY[0]+(10)+32;}
-        else if(keyCode==53){
-            thumbX=columnX[0]+ (10)+32;
-            thumbY=rowY[0]+(10)+32;}
-        else if(keyCode==54){
-            thumbX=columnX[0]+ (10)+64;
-            thumbY=rowY[0]+(10)+32;}
-        else if(keyCode==55){
-            thumbX=columnX[0]+ (10);
-            thumbY=rowY[0]+(10)+64;}
-        else if(keyCode==56){
-            thumbX=columnX[0]+ (10)+32;
-            thumbY=rowY[0]+(10)+64;}
-        else if(keyCode==57){
-            thumbX=columnX[0]+ (10)+64;
-            thumbY=rowY[0]+(10)+64;}
-        else if(keyCode==42){
-            thumbX=columnX[0]+ (10);
-            thumbY=rowY[0]+(10)+96;}
-        else if(keyCode==48){
-            thumbX=columnX[0]+ (10)+32;
-            thumbY=rowY[0]+(10)+96;}
-        else if(keyCode==35){
+        else if(keyCode==KEY_POUND){
             thumbX=columnX[0]+ (10)+64;
             thumbY=rowY[0]+(10)+96;}
 
@@ -324,7 +219,7 @@ final class MalayalamKeypadCanvas extends Canvas
             spacePending=false;
         }
 
-        if((keyCode != 48) && (keyCode != -10) && (keyCode != 500))
+        if((keyCode != KEY_NUM0) && (keyCode != -10) && (keyCode != 500))
         {
             spaceCount=0;
             spaceLatch=false;
@@ -339,7 +234,6 @@ final class MalayalamKeypadCanvas extends Canvas
         lastKeyCode = keyCode;
         pointerHeld = false;
 
-        lastKeyCode = keyCode;
         repaint ();
     }
 
@@ -354,7 +248,7 @@ final class MalayalamKeypadCanvas extends Canvas
         if((keyCode!=-5)&&(keyCode!=-1)&&(keyCode!=-2)&&(keyCode!=501)){
             pageIndex=0;}
 
-        if((keyCode != 48) && (keyCode != -10) && (keyCode != 500))
+        if((keyCode != KEY_NUM0) && (keyCode != -10) && (keyCode != 500))
         {
             spaceCount=0;
             spaceLatch=false;
@@ -415,50 +309,50 @@ final class MalayalamKeypadCanvas extends Canvas
         else if(pendingText.length()==3){
 
             String str=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-            char three=str.charAt(0);
-            boolean expCommited=false;
+            char first=str.charAt(0);
+            boolean matched=false;
 
             // Each group of tables is tried only when the first char falls into that group's
-            // range. When a lookup succeeds, expCommited stops the later groups. When nothing
+            // range. When a lookup succeeds, matched stops the later groups. When nothing
             // matches, the first char is dropped and the last two chars go to
             // commitConsonantOrSign.
-            if(((three>='\u0D05')&&(three<='\u0D0A'))||(three=='\u0D0E')||(three=='\u0D0F')||(three=='\u0D10')||(three=='\u0D12')||(three=='\u0D13')){
-                expCommited=TripleVowelTable.findMapping(str);
-                if(expCommited){
+            if(((first>='\u0D05')&&(first<='\u0D0A'))||(first=='\u0D0E')||(first=='\u0D0F')||(first=='\u0D10')||(first=='\u0D12')||(first=='\u0D13')){
+                matched=TripleVowelTable.findMapping(str);
+                if(matched){
                     MalayalamSyllableBuilder.layoutSyllables(str,TripleVowelTable.selectedChars);}
             }
-            if(!expCommited){
-                if(((three>='\u0D15')&&(three<='\u0D18'))||(three=='\u0D1A')||(three=='\u0D1C')||(three=='\u0D1E')||(three=='\u0D1F')||(three=='\u0D21')||(three=='\u0D23')){
-                    expCommited=MalayalamTripleKaTable.selectSequence(str);
-                    if(expCommited){
+            if(!matched){
+                if(((first>='\u0D15')&&(first<='\u0D18'))||(first=='\u0D1A')||(first=='\u0D1C')||(first=='\u0D1E')||(first=='\u0D1F')||(first=='\u0D21')||(first=='\u0D23')){
+                    matched=MalayalamTripleKaTable.selectSequence(str);
+                    if(matched){
                         MalayalamSyllableBuilder.layoutSyllables(str,MalayalamTripleKaTable.selected);}
                 }
             }
-            if(!expCommited){
-                if(((three>='\u0D24')&&(three<='\u0D28'))||(three=='\u0D2A')){
-                    expCommited=TripleTaTable.lookup(str);
-                    if(expCommited){
+            if(!matched){
+                if(((first>='\u0D24')&&(first<='\u0D28'))||(first=='\u0D2A')){
+                    matched=TripleTaTable.lookup(str);
+                    if(matched){
                         MalayalamSyllableBuilder.layoutSyllables(str,TripleTaTable.selected);}
                 }
             }
 
-            if(!expCommited){
-                if((three>='\u0D2B')&&(three<='\u0D32')){
-                    expCommited=TriplePhaTable.selectEntry(str);
-                    if(expCommited){
+            if(!matched){
+                if((first>='\u0D2B')&&(first<='\u0D32')){
+                    matched=TriplePhaTable.selectEntry(str);
+                    if(matched){
                         MalayalamSyllableBuilder.layoutSyllables(str,TriplePhaTable.selected);}
                 }
             }
 
-            if(!expCommited){
-                if(((three>='\u0D35')&&(three<='\u0D39'))||(three=='\u0D3E')){
-                    expCommited=TripleVaTable.selectByKey(str);
-                    if(expCommited){
+            if(!matched){
+                if(((first>='\u0D35')&&(first<='\u0D39'))||(first=='\u0D3E')){
+                    matched=TripleVaTable.selectByKey(str);
+                    if(matched){
                         MalayalamSyllableBuilder.layoutSyllables(str,TripleVaTable.selected);}
                 }
             }
 
-            if(!expCommited){
+            if(!matched){
                 commitConsonantOrSign(str.substring(1));
             }
 
@@ -497,9 +391,9 @@ final class MalayalamKeypadCanvas extends Canvas
      */
     public final void commitChar(char ch){
 
-        boolean yes=SingleCharTable.selectTable(String.valueOf(ch));
+        boolean found=SingleCharTable.selectTable(String.valueOf(ch));
 
-        if(yes){
+        if(found){
             MalayalamSyllableBuilder.layoutSyllables(String.valueOf(ch),SingleCharTable.selectedTable);
         }else{
             commitCharStatic(ch);
@@ -509,7 +403,7 @@ final class MalayalamKeypadCanvas extends Canvas
     }
 
     /**
-     * Static so that code without a canvas instance can call it. When SingleCharFallbackTable has
+     * Static so that code without a canvas instance can call it. When MalayalamKeypadMap has
      * no mapping, layoutSyllables gets a fresh array of 60 chars whose elements are all the char
      * default (code 0) rather than null. Committing ' ' this way is how the key layout is put back
      * to its start state after a space or a reset.
@@ -542,21 +436,21 @@ final class MalayalamKeypadCanvas extends Canvas
          * characters an committing each character separately
          */
         char first=str.charAt(0);
-        boolean expCommited=false;
+        boolean matched=false;
         if (((first >= '\u0D05')&&(first <= '\u0D10'))||(first == '\u0D0A')||(first =='\u0D0E')||(first =='\u0D0F')||(first =='\u0D12')||(first =='\u0D13')||(first =='\u0D15')||(first =='\u0D16')||(first =='\u0D17')||(first =='\u0D18')||(first =='\u0D1A')||(first =='\u0D1C')||(first =='\u0D1E')||(first =='\u0D1F')||(first =='\u0D21')||(first =='\u0D23')||(first =='\u0D24')||(first =='\u0D25')||(first =='\u0D26')||(first =='\u0D27')||(first =='\u0D28'))
         {
-            expCommited=TwoCharVowelTable.lookupGlyphs(str);
-            if(expCommited){
+            matched=TwoCharVowelTable.lookupGlyphs(str);
+            if(matched){
                 MalayalamSyllableBuilder.layoutSyllables(str,TwoCharVowelTable.selectedGlyphs);}
         }
-        if(!expCommited){
+        if(!matched){
             if((first >= '\u0D2A')&&(first <= '\u0D31')||(first == '\u0D32')||(first == '\u0D35')||(first == '\u0D36')||(first =='\u0D37')||(first =='\u0D38')||(first =='\u0D39')||(first =='\u0D3E')){
-                expCommited=TwoCharPaTable.lookup(str);
-                if(expCommited){
+                matched=TwoCharPaTable.lookup(str);
+                if(matched){
                     MalayalamSyllableBuilder.layoutSyllables(str,TwoCharPaTable.selected);}
             }
         }
-        if(!expCommited){
+        if(!matched){
             commitConsonantOrSign(str);
         }
         PaniniKeypad.language="Malayalam";
@@ -570,140 +464,140 @@ final class MalayalamKeypadCanvas extends Canvas
      */
     private boolean commitConsonantOrSign(String str){
 
-        char second=str.charAt(0);
+        char first=str.charAt(0);
 
-        boolean expCommited=false;
-        if(((second >= '\u0D05')&&(second <= '\u0D09'))||(second == '\u0D02')||(second == '\u0D0E')||(second == '\u0D0F')||(second == '\u0D12')||(second == '\u0D13')||(second =='\u0D15')||(second =='\u0D16')||(second =='\u0D17')||(second =='\u0D18')||(second =='\u0D19')||(second =='\u0D1A')||(second =='\u0D1C')||(second =='\u0D1E')||(second =='\u0D1F')||(second =='\u0D20')||(second =='\u0D21')||(second =='\u0D23')||(second =='\u0D24')||(second =='\u0D25')||(second =='\u0D26')||(second =='\u0D27')||(second =='\u0D28')||(second =='\u0D2A')||(second =='\u0D2B')||(second =='\u0D2C')||(second =='\u0D2D')||(second =='\u0D2E')||(second =='\u0D2F'))
+        boolean matched=false;
+        if(((first >= '\u0D05')&&(first <= '\u0D09'))||(first == '\u0D02')||(first == '\u0D0E')||(first == '\u0D0F')||(first == '\u0D12')||(first == '\u0D13')||(first =='\u0D15')||(first =='\u0D16')||(first =='\u0D17')||(first =='\u0D18')||(first =='\u0D19')||(first =='\u0D1A')||(first =='\u0D1C')||(first =='\u0D1E')||(first =='\u0D1F')||(first =='\u0D20')||(first =='\u0D21')||(first =='\u0D23')||(first =='\u0D24')||(first =='\u0D25')||(first =='\u0D26')||(first =='\u0D27')||(first =='\u0D28')||(first =='\u0D2A')||(first =='\u0D2B')||(first =='\u0D2C')||(first =='\u0D2D')||(first =='\u0D2E')||(first =='\u0D2F'))
         {
-            expCommited=PairVowelTable.selectSegment(str);
-            if(expCommited){
+            matched=PairVowelTable.selectSegment(str);
+            if(matched){
                 MalayalamSyllableBuilder.layoutSyllables(str,PairVowelTable.currentSegment);}
         }
 
-        if(!expCommited){
-            if(((second >= '\u0D30')&&(second <= '\u0D39'))||(second == '\u0D3E')||(second == '\u0D3F')||(second == '\u0D40')||(second == '\u0D41')||(second =='\u0D42')||(second =='\u0D43')||(second =='\u0D46')||(second =='\u0D47')||(second =='\u0D48')||(second =='\u0D4A')||(second =='\u0D4B')||(second =='\u0D4D')){
-                expCommited=PairRaTable.selectGlyphs(str);
-                if(expCommited){
+        if(!matched){
+            if(((first >= '\u0D30')&&(first <= '\u0D39'))||(first == '\u0D3E')||(first == '\u0D3F')||(first == '\u0D40')||(first == '\u0D41')||(first =='\u0D42')||(first =='\u0D43')||(first =='\u0D46')||(first =='\u0D47')||(first =='\u0D48')||(first =='\u0D4A')||(first =='\u0D4B')||(first =='\u0D4D')){
+                matched=PairRaTable.selectGlyphs(str);
+                if(matched){
                     MalayalamSyllableBuilder.layoutSyllables(str,PairRaTable.currentGlyphs);}
             }
         }
-        if(!expCommited){
+        if(!matched){
             commitCharStatic(str.charAt(1));
         }
         PaniniKeypad.language="Malayalam";
-        return expCommited;
+        return matched;
     }
 
     /**
-     * Despite its name, this takes a three-char string (see the callers, which build it from the
-     * last three pending chars). It tries the ThreeChar* tables by the range of the first char. If
-     * none matches, it drops the first char and passes the trailing pair to commitConsonantOrSign.
+     * Takes a three-char string (see the callers, which build it from the last three pending
+     * chars). It tries the ThreeChar* tables by the range of the first char. If none matches, it
+     * drops the first char and passes the trailing pair to commitConsonantOrSign.
      * Its return value only reports a hit in the three-char tables.
      */
-    public final boolean commitTwoCharSyllable(String str){
-        boolean expCommited=false;
+    public final boolean commitThreeCharSyllable(String str){
+        boolean matched=false;
         char first=str.charAt(0);
         if((((first >= '\u0D05')&&(first <= '\u0D07'))||(first == '\u0D02')||(first == '\u0D09')||(first == '\u0D0E')||(first == '\u0D0F')||(first == '\u0D12')||(first == '\u0D13')||(first =='\u0D15')||(first =='\u0D16')||(first =='\u0D17')||(first =='\u0D18')||(first =='\u0D19')||(first =='\u0D1A'))
                 && ThreeCharVowelTable.selectEntry(str))
         {
             MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharVowelTable.selectedChars);
-            expCommited=true;
+            matched=true;
         }
         else if((((first >= '\u0D23')&&(first <= '\u0D28'))||(first == '\u0D1C')||(first == '\u0D1E')||(first == '\u0D1F')||(first == '\u0D20')||(first =='\u0D21'))
                 && ThreeCharJaTable.selectByKey(str)){
             MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharJaTable.selectedChars);
-            expCommited=true;
+            matched=true;
         }
         else if((first >= '\u0D2A')&&(first <= '\u0D2F') && ThreeCharPaTable.lookup(str)){
             MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharPaTable.match);
-            expCommited=true;
+            matched=true;
         }
         else if((first >= '\u0D30')&&(first <= '\u0D35') && ThreeCharRaTable.selectGlyphs(str)){
             MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharRaTable.selectedGlyphs);
-            expCommited=true;
+            matched=true;
         }
         else if((((first >= '\u0D36')&&(first <= '\u0D39'))||(first == '\u0D3E')||(first == '\u0D3F'))
                 && ThreeCharShaTable.select(str)){
             MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharShaTable.selected);
-            expCommited=true;
+            matched=true;
         }
         else if((((first >= '\u0D40')&&(first <= '\u0D43'))||(first == '\u0D46')||(first == '\u0D47')||(first == '\u0D48')||(first =='\u0D4A')||(first =='\u0D13'))
                 && ThreeCharVowelSignTable.loadByKey(str)){
             MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharVowelSignTable.selectedChars);
-            expCommited=true;
+            matched=true;
         }
         else if((first >= '\u0D4B')&&(first <= '\u0D4D') && ThreeCharViramaTable.selectFragment(str)){
             MalayalamSyllableBuilder.layoutSyllables(str,ThreeCharViramaTable.selected);
-            expCommited=true;
+            matched=true;
         }
         else{
             commitConsonantOrSign(str.substring(1));
         }
         PaniniKeypad.language="Malayalam";
-        return expCommited;
+        return matched;
     }
 
     /**
      * Four-char counterpart of commitFiveCharSyllable. It has the same first-char ranges and the
      * same short-circuit order. If no table matches, it drops the first char and retries with the
-     * trailing three chars through commitTwoCharSyllable. The return value is true only when one
+     * trailing three chars through commitThreeCharSyllable. The return value is true only when one
      * of the four-char tables itself matched; a match in the fallback is not reported.
      */
     public final boolean commitFourCharSyllable(String str){
-        boolean expCommited=false;
+        boolean matched=false;
         char first=str.charAt(0);
         if((((first >= '\u0D05')&&(first <= '\u0D09'))||(first == '\u0D02')||(first == '\u0D0E')||(first == '\u0D0F')||(first == '\u0D12')||(first == '\u0D13')||(first =='\u0D16')||(first =='\u0D17')||(first =='\u0D18')||(first =='\u0D19')||(first =='\u0D1A')||(first =='\u0D1C'))
                 && FourCharVowelTable.selectByKey(str))
         {
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharVowelTable.selected);
         }
         else if((first == '\u0D15' ||first =='\u0D1E'||first =='\u0D1F'||first =='\u0D20') && FourCharKaTable.selectGlyph(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharKaTable.selectedGlyph);
         }
         else if((((first >= '\u0D23')&&(first <= '\u0D27'))||first =='\u0D21') && FourCharDdaTable.selectGlyph(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharDdaTable.current);
         }
         else if((first == '\u0D28' ||first == '\u0D2A') && FourCharNaTable.selectByKey(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharNaTable.selectedChars);
         }
         else if(((first >= '\u0D2B')&&(first <= '\u0D2F')) && FourCharPhaTable.select(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharPhaTable.selected);
         }
         else if(((first >= '\u0D30')&&(first <= '\u0D34')) && FourCharRaTable.selectGlyphs(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharRaTable.selectedGlyphs);
         }
         else if(((first >= '\u0D35')&&(first <= '\u0D39')) && FourCharVaTable.findSuffix(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharVaTable.currentSuffix);
         }
         else if(((first =='\u0D3E')||(first =='\u0D3F')) && FourCharAaSignTable.findSuffix(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharAaSignTable.matchedSuffix);
         }
         else if((((first >= '\u0D40')&&(first <= '\u0D43'))||(first == '\u0D46')||(first == '\u0D47')||(first == '\u0D48')||(first =='\u0D4A')||(first =='\u0D4B')||(first =='\u0D4C'))
                 && FourCharVowelSignTable.selectSequence(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharVowelSignTable.currentSequence);
         }
         else if((first == '\u0D4D') && FourCharViramaTable.loadSuffix(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharViramaTable.currentSuffix);
         }
         else if((first == '\u0D4D') && FourCharViramaAltTable.selectLigature(str)){
-            expCommited=true;
+            matched=true;
             MalayalamSyllableBuilder.layoutSyllables(str,FourCharViramaAltTable.selectedLigature);
         }
         else{
-            commitTwoCharSyllable(str.substring(1));
+            commitThreeCharSyllable(str.substring(1));
         }
         PaniniKeypad.language="Malayalam";
-        return expCommited;
+        return matched;
     }
 
     /**
@@ -856,7 +750,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     // is -1, 2 is 0, 3 is +1, 4 is +9, 5 is +10, 6 is +11, 7 is +19, 8 is +20, 9
                     // is +21, * is +29, 0 is +30 and # is +31. With the home value cursorCol = 6,
                     // key 1 reads cell 5 and key 5 reads cell 16.
-                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + thumbWidth - 16)))
+                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorCol - 1) <= 79) && ((cursorCol - 1) >= 0) && keyLabels[cursorCol - 1] != '_')
                         {
@@ -869,7 +763,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + thumbWidth - 16)))
+                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorColAlt - 1) <= 79) && ((cursorColAlt - 1) >= 0) && keyLabels[cursorColAlt - 1] != '_')
                         {
@@ -968,7 +862,7 @@ final class MalayalamKeypadCanvas extends Canvas
                         cursorCol += 3;
                     }
                 }
-                else if (scrollX > (-(thumbWidth - cursorX - 2 * 16)))
+                else if (scrollX > (-(keyboardWidth - cursorX - 2 * 16)))
                 {
                     if (shiftHeld && !altHeld)
                     {
@@ -1123,7 +1017,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             cursorCol += 4 * 10;
                         }
                     }
-                    else if (scrollY > 46 - (thumbHeight - bottomGap + 48))
+                    else if (scrollY > 46 - (keyboardHeight - bottomGap + 48))
                     {
                         if (shiftHeld && !altHeld)
                         {
@@ -1239,11 +1133,11 @@ final class MalayalamKeypadCanvas extends Canvas
                 lastKeyCode = 1000;
                 break;
 
-            case 48:           //Key 0
+            case KEY_NUM0:
                 activeKeyIndex=10;
 
                 if(editMode){
-                    if ((cursorX >= scrollX - 1 * 16) && (cursorX <= (scrollX + thumbWidth - 2 * 16)))
+                    if ((cursorX >= scrollX - 1 * 16) && (cursorX <= (scrollX + keyboardWidth - 2 * 16)))
                     {
                         if (((cursorCol + 1 * 30) <= 79) && ((cursorCol + 1 * 30) >= 0) && keyLabels[cursorCol + 1 * 30] != '_')
                         {
@@ -1256,7 +1150,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX - 1 * 16) && (cursorXAlt <= (scrollX + thumbWidth - 2 * 16)))
+                    else if ((cursorXAlt >= scrollX - 1 * 16) && (cursorXAlt <= (scrollX + keyboardWidth - 2 * 16)))
                     {
                         if (((cursorColAlt + 1 * 30) <= 79) && ((cursorColAlt + 1 * 30) >= 0) && keyLabels[cursorColAlt + 1 * 30] != '_')
                         {
@@ -1287,11 +1181,11 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 49:           //Key 1
+            case KEY_NUM1:
                 activeKeyIndex=0;
 
                 if(editMode){
-                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + thumbWidth - 16)))
+                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorCol - 1) <= 79) && ((cursorCol - 1) >= 0) && keyLabels[cursorCol - 1] != '_')
                         {
@@ -1304,7 +1198,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + thumbWidth - 16)))
+                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorColAlt - 1) <= 79) && ((cursorColAlt - 1) >= 0) && keyLabels[cursorColAlt - 1] != '_')
                         {
@@ -1344,7 +1238,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1355,11 +1249,11 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 50:           //Key 2
+            case KEY_NUM2:
                 activeKeyIndex=1;
 
                 if(editMode){
-                    if ((cursorX >= scrollX - 16) && (cursorX <= (scrollX + thumbWidth - 32)))
+                    if ((cursorX >= scrollX - 16) && (cursorX <= (scrollX + keyboardWidth - 32)))
                     {
                         if ((cursorCol <= 79) && (cursorCol >= 0) && keyLabels[cursorCol] != '_')
                         {
@@ -1372,7 +1266,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX - 16) && (cursorXAlt <= (scrollX + thumbWidth - 32)))
+                    else if ((cursorXAlt >= scrollX - 16) && (cursorXAlt <= (scrollX + keyboardWidth - 32)))
                     {
                         if ((cursorColAlt <= 79) && (cursorColAlt >= 0) && keyLabels[cursorColAlt] != '_')
                         {
@@ -1408,7 +1302,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1422,11 +1316,11 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 51:           //Key 3
+            case KEY_NUM3:
                 activeKeyIndex=2;
 
                 if(editMode){
-                    if ((cursorX >= scrollX - 2 * 16) && (cursorX <= (scrollX + thumbWidth - 3 * 16)))
+                    if ((cursorX >= scrollX - 2 * 16) && (cursorX <= (scrollX + keyboardWidth - 3 * 16)))
                     {
                         // Keys 3, 6 and 9 and # check the second selector with a separate if, not
                         // an else if, and only while shift is held. One press can therefore append
@@ -1442,7 +1336,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    if (shiftHeld && (cursorXAlt >= scrollX - 2 * 16) && (cursorXAlt <= (scrollX + thumbWidth - 3 * 16)))
+                    if (shiftHeld && (cursorXAlt >= scrollX - 2 * 16) && (cursorXAlt <= (scrollX + keyboardWidth - 3 * 16)))
                     {
                         if (((cursorColAlt + 1) <= 79) && ((cursorColAlt + 1) > 0) && keyLabels[cursorColAlt + 1] != '_')
                         {
@@ -1478,7 +1372,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1489,11 +1383,11 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 52:           //Key 4
+            case KEY_NUM4:
                 activeKeyIndex=3;
 
                 if(editMode){
-                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + thumbWidth - 16)))
+                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + keyboardWidth - 16)))
                     {
                         // The range check tests cursorCol + 10 against 79, but the index that is
                         // read is cursorCol + 9.
@@ -1508,7 +1402,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + thumbWidth - 16)))
+                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorColAlt + (1 * 9)) <= 79) && ((cursorColAlt + (1 * 9)) >= 0) && keyLabels[cursorColAlt + (1 * 9)] != '_')
                         {
@@ -1544,7 +1438,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1555,11 +1449,11 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 53:           //Key 5
+            case KEY_NUM5:
                 activeKeyIndex=4;
 
                 if(editMode){
-                    if ((cursorX >= scrollX - 1 * 16) && (cursorX <= (scrollX + thumbWidth - 2 * 16)))
+                    if ((cursorX >= scrollX - 1 * 16) && (cursorX <= (scrollX + keyboardWidth - 2 * 16)))
                     {
                         if (((cursorCol + (1 * 10)) <= 79) && (keyLabels[(cursorCol + (1 * 10))] != '_') && ((cursorCol + (1 * 10)) >= 0))
                         {
@@ -1572,7 +1466,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX - 1 * 16) && (cursorXAlt <= (scrollX + thumbWidth - 2 * 16)))
+                    else if ((cursorXAlt >= scrollX - 1 * 16) && (cursorXAlt <= (scrollX + keyboardWidth - 2 * 16)))
                     {
                         if (((cursorColAlt + (1 * 10)) <= 79) && ((cursorColAlt + (1 * 10)) >= 0) && (keyLabels[(cursorColAlt + (1 * 10))] != '_'))
                         {
@@ -1608,7 +1502,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1619,11 +1513,11 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 54:           //Key 6
+            case KEY_NUM6:
                 activeKeyIndex=5;
 
                 if(editMode){
-                    if ((cursorX >= scrollX - 2 * 16) && (cursorX <= (scrollX + thumbWidth - 3 * 16)))
+                    if ((cursorX >= scrollX - 2 * 16) && (cursorX <= (scrollX + keyboardWidth - 3 * 16)))
                     {
                         if (((cursorCol + 1 + (1 * 10)) <= 79) && (keyLabels[(cursorCol + 1 + (1 * 10))] != '_') && ((cursorCol + 1 + (1 * 10)) >= 0))
                         {
@@ -1636,7 +1530,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    if (shiftHeld && (cursorXAlt >= scrollX - 2 * 16) && (cursorXAlt <= (scrollX + thumbWidth - 3 * 16)))
+                    if (shiftHeld && (cursorXAlt >= scrollX - 2 * 16) && (cursorXAlt <= (scrollX + keyboardWidth - 3 * 16)))
                     {
                         if (((cursorColAlt + 1 + (1 * 10)) <= 79) && (keyLabels[(cursorColAlt + 1 + (1 * 10))] != '_') && ((cursorColAlt + 1+ (1 * 10)) >= 0))
                         {
@@ -1672,7 +1566,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1683,11 +1577,11 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 55:           //Key 7
+            case KEY_NUM7:
                 activeKeyIndex=6;
 
                 if(editMode){
-                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + thumbWidth - 16)))
+                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorCol + (2 * 10) - 1) <= 79) && keyLabels[(cursorCol + (2 * 10) - 1)] != '_' && ((cursorCol + (2 * 10) - 1) >= 0))
                         {
@@ -1700,7 +1594,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + thumbWidth - 16)))
+                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorColAlt + (2 * 10) - 1) <= 79) && ((cursorColAlt + (2 * 10) - 1) >= 0) && (keyLabels[(cursorColAlt + (2 * 10) - 1)] != '_'))
                         {
@@ -1736,7 +1630,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1747,11 +1641,11 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 56:           //Key 8
+            case KEY_NUM8:
                 activeKeyIndex=7;
 
                 if(editMode){
-                    if ((cursorX >= scrollX - 1 * 16) && (cursorX <= (scrollX + thumbWidth - 2 * 16)))
+                    if ((cursorX >= scrollX - 1 * 16) && (cursorX <= (scrollX + keyboardWidth - 2 * 16)))
                     {
                         if (((cursorCol + (2 * 10)) <= 79) && (cursorCol + (2 * 10) >= 0) && (keyLabels[(cursorCol + (2 * 10))] != '_'))
                         {
@@ -1764,7 +1658,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX - 1 * 16) && (cursorXAlt <= (scrollX + thumbWidth - 2 * 16)))
+                    else if ((cursorXAlt >= scrollX - 1 * 16) && (cursorXAlt <= (scrollX + keyboardWidth - 2 * 16)))
                     {
                         if (((cursorColAlt + (2 * 10)) <= 79) && (cursorColAlt + (2 * 10) >= 0) && (keyLabels[(cursorColAlt + (2 * 10))] != '_'))
                         {
@@ -1800,7 +1694,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1811,11 +1705,11 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 57:           //Key 9
+            case KEY_NUM9:
                 activeKeyIndex=8;
 
                 if(editMode){
-                    if ((cursorX >= scrollX - 2 * 16) && (cursorX <= (scrollX + thumbWidth - 3 * 16)))
+                    if ((cursorX >= scrollX - 2 * 16) && (cursorX <= (scrollX + keyboardWidth - 3 * 16)))
                     {
                         if (((cursorCol + 1 + (2 * 10)) <= 79) && (cursorCol + 1 + (2 * 10) >= 0) && keyLabels[cursorCol + 1 + (2 * 10)] != '_')
                         {
@@ -1828,7 +1722,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    if (shiftHeld && (cursorXAlt >= scrollX - 2 * 16) && (cursorXAlt <= (scrollX + thumbWidth - 3 * 16)))
+                    if (shiftHeld && (cursorXAlt >= scrollX - 2 * 16) && (cursorXAlt <= (scrollX + keyboardWidth - 3 * 16)))
                     {
                         if (((cursorColAlt + 1 + (2 * 10)) <= 79) && (cursorColAlt + 1 + (2 * 10) >= 0) && (keyLabels[(cursorColAlt + 1 + (2 * 10))] != '_'))
                         {
@@ -1864,7 +1758,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     }
                     else if(pendingText.length()==3){
                         String strThree=String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1);
-                        commitTwoCharSyllable(strThree);
+                        commitThreeCharSyllable(strThree);
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1875,10 +1769,10 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 35:           //Key #
+            case KEY_POUND:
                 activeKeyIndex=11;
                 if(editMode){
-                    if ((cursorX >= scrollX - 2 * 16) && (cursorX <= (scrollX + thumbWidth - 3 * 16)))
+                    if ((cursorX >= scrollX - 2 * 16) && (cursorX <= (scrollX + keyboardWidth - 3 * 16)))
                     {
                         if (((cursorCol + 3 * 10 + 1) <= 79) && (keyLabels[cursorCol + 3 * 10 + 1] != '_') && ((cursorCol + 3 * 10 + 1) >= 0))
                         {
@@ -1891,7 +1785,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    if (shiftHeld && (cursorXAlt >= scrollX - 2 * 16) && (cursorXAlt <= (scrollX + thumbWidth - 3 * 16)))
+                    if (shiftHeld && (cursorXAlt >= scrollX - 2 * 16) && (cursorXAlt <= (scrollX + keyboardWidth - 3 * 16)))
                     {
                         if (((cursorColAlt + 3 * 10 + 1) <= 79) && (keyLabels[(cursorColAlt + 3 * 10 + 1)] != '_') && ((cursorColAlt + 3 * 10 + 1) >= 0))
                         {
@@ -1926,7 +1820,7 @@ final class MalayalamKeypadCanvas extends Canvas
                         commitSyllable(String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
                     }
                     else if((pendingText.length()==3)){
-                        commitTwoCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
+                        commitThreeCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -1937,11 +1831,11 @@ final class MalayalamKeypadCanvas extends Canvas
                 }
                 break;
 
-            case 42:           //Key *
+            case KEY_STAR:
                 activeKeyIndex=9;
 
                 if(editMode){
-                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + thumbWidth - 16)))
+                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorCol + 3 * 10 - 1) <= 79) && keyLabels[cursorCol + 3 * 10 - 1] != '_' && ((cursorCol + 3 * 10 - 1) >= 0))
                         {
@@ -1954,7 +1848,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + thumbWidth - 16)))
+                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorColAlt + 3 * 10 - 1) <= 79) && (cursorColAlt + 3 * 10 - 1) >= 0 && keyLabels[(cursorColAlt + 3 * 10 - 1)] != '_')
                         {
@@ -1989,7 +1883,7 @@ final class MalayalamKeypadCanvas extends Canvas
                         commitSyllable(String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
                     }
                     else if((pendingText.length()==3)){
-                        commitTwoCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
+                        commitThreeCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
                     }
                     else if(pendingText.length()==4){
                         commitFourCharSyllable(String.valueOf(pendingText.charAt(pendingText.length()-4))+String.valueOf(pendingText.charAt(pendingText.length()-3))+String.valueOf(pendingText.charAt(pendingText.length()-2))+pendingText.charAt(pendingText.length()-1));
@@ -2011,14 +1905,12 @@ final class MalayalamKeypadCanvas extends Canvas
                 if(pendingText.length()>0)
                     pendingText.delete(0,pendingText.length());
 
-                // 32 is the code of ' ', so lastIndex is the start of the last word, or -1 when
-                // the trimmed text holds only one word.
-                int lastIndex = committedText.toString().trim().lastIndexOf(32);
+                // lastIndex is the start of the last word, or -1 when the trimmed text holds only
+                // one word.
+                int lastIndex = committedText.toString().trim().lastIndexOf(' ');
 
                 if(lastIndex>=0){
-                    String las=committedText.toString().trim().substring(lastIndex).trim();
-
-                    lastWord=new StringBuffer (las);
+                    lastWord=new StringBuffer (committedText.toString().trim().substring(lastIndex).trim());
                 }
                 else if(lastIndex==-1)lastWord=new StringBuffer (committedText.toString().trim());
 
@@ -2038,7 +1930,7 @@ final class MalayalamKeypadCanvas extends Canvas
                     else if(lastWord.length()==2){
                         commitSyllable(String.valueOf(lastWord.charAt(lastWord.length()-2))+lastWord.charAt(lastWord.length()-1));}
                     else if(lastWord.length()==3){
-                        commitTwoCharSyllable(String.valueOf(lastWord.charAt(lastWord.length()-3))+String.valueOf(lastWord.charAt(lastWord.length()-2))+lastWord.charAt(lastWord.length()-1));}
+                        commitThreeCharSyllable(String.valueOf(lastWord.charAt(lastWord.length()-3))+String.valueOf(lastWord.charAt(lastWord.length()-2))+lastWord.charAt(lastWord.length()-1));}
                     else if(lastWord.length()==4){
                         commitFourCharSyllable(String.valueOf(lastWord.charAt(lastWord.length()-4))+String.valueOf(lastWord.charAt(lastWord.length()-3))+String.valueOf(lastWord.charAt(lastWord.length()-2))+lastWord.charAt(lastWord.length()-1));}
                     else if(lastWord.length()>=5){
@@ -2061,7 +1953,7 @@ final class MalayalamKeypadCanvas extends Canvas
             case 501:
                 if (!normalMode)
                 {
-                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + thumbWidth - 16)))
+                    if ((cursorX >= scrollX) && (cursorX <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorCol - 1) <= 79) && ((cursorCol - 1) >= 0) && keyLabels[cursorCol - 1] != '_')
                         {
@@ -2074,7 +1966,7 @@ final class MalayalamKeypadCanvas extends Canvas
                             keyReleased(-10);
                         }
                     }
-                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + thumbWidth - 16)))
+                    else if ((cursorXAlt >= scrollX) && (cursorXAlt <= (scrollX + keyboardWidth - 16)))
                     {
                         if (((cursorColAlt - 1) <= 79) && ((cursorColAlt - 1) >= 0) && keyLabels[cursorColAlt - 1] != '_')
                         {
@@ -2182,14 +2074,14 @@ final class MalayalamKeypadCanvas extends Canvas
             }
 
             // Together these four rectangles paint the background colour around the keyboardImage
-            // rectangle, which starts at (scrollX, scrollY) and has the size thumbWidth x
-            // thumbHeight. The part of the image that has scrolled off the grid area is hidden
+            // rectangle, which starts at (scrollX, scrollY) and has the size keyboardWidth x
+            // keyboardHeight. The part of the image that has scrolled off the grid area is hidden
             // this way.
             g.setColor (0x9681B6);
             g.fillRect (0, 0, canvasWidth, scrollY);
             g.fillRect (0, 0, scrollX, canvasHeight);
-            g.fillRect (0, scrollY + thumbHeight, canvasWidth, canvasHeight - (scrollY + thumbHeight));
-            g.fillRect (scrollX + thumbWidth, scrollY, canvasWidth - (scrollX + thumbWidth), canvasHeight);
+            g.fillRect (0, scrollY + keyboardHeight, canvasWidth, canvasHeight - (scrollY + keyboardHeight));
+            g.fillRect (scrollX + keyboardWidth, scrollY, canvasWidth - (scrollX + keyboardWidth), canvasHeight);
             // To redraw the top band which masks the scrolling thumb
             g.setColor(0x9681B6);
             g.fillRect(0, 0, canvasWidth, 46);
@@ -2305,8 +2197,8 @@ final class MalayalamKeypadCanvas extends Canvas
             g.setColor (0x9681B6);
             g.fillRect (0, 0, canvasWidth, scrollY);
             g.fillRect (0, 0, scrollX, canvasHeight);
-            g.fillRect (0, scrollY + thumbHeight, canvasWidth, canvasHeight - (scrollY + thumbHeight));
-            g.fillRect (scrollX + thumbWidth, scrollY, canvasWidth - (scrollX + thumbWidth), canvasHeight);}
+            g.fillRect (0, scrollY + keyboardHeight, canvasWidth, canvasHeight - (scrollY + keyboardHeight));
+            g.fillRect (scrollX + keyboardWidth, scrollY, canvasWidth - (scrollX + keyboardWidth), canvasHeight);}
 
         // To redraw the top band which masks the scrolling thumb
         g.setColor(0x9681B6);
