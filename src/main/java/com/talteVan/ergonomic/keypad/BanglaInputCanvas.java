@@ -226,11 +226,11 @@ final class BanglaInputCanvas extends Canvas {
             bottomY = screenHeight - startY;
         }
 
-        // KeyOverlay takes its origin from the centred grid formula even on short screens, so it
-        // does not follow the y=46 override above.
-        KeyOverlay.originX = startX; // Getting the initial orientation point
-        KeyOverlay.originY = (screenHeight - 172) / 2 + 44;
-        KeyOverlay.canvas = this;
+        // BanglaKeypadPointer takes its origin from the centred grid formula even on short screens,
+        // so it does not follow the y=46 override above.
+        BanglaKeypadPointer.originX = startX; // Getting the initial orientation point
+        BanglaKeypadPointer.originY = (screenHeight - 172) / 2 + 44;
+        BanglaKeypadPointer.canvas = this;
 
         // Setting up the initial positions of the keys
         columnX[0] = cursorX;
@@ -391,7 +391,7 @@ final class BanglaInputCanvas extends Canvas {
 
         loadThumbImage("/thumb.png");
 
-        KeyOverlay.showAt(x, y);
+        BanglaKeypadPointer.handlePointer(x, y);
 
         this.repaint();
     }
@@ -505,8 +505,8 @@ final class BanglaInputCanvas extends Canvas {
         if (pendingText.length() == 0)
         commitCharFromTable(' ');
 
-        KeyOverlay.targetX = keyMaskX + 30;
-        KeyOverlay.targetY = cursorY;
+        BanglaKeypadPointer.targetX = keyMaskX + 30;
+        BanglaKeypadPointer.targetY = cursorY;
 
         // This is the same short-screen override as in the constructor. It is repeated because the
         // cursor and grid may have moved since then.

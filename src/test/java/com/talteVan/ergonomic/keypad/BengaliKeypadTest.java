@@ -147,7 +147,7 @@ public class BengaliKeypadTest {
         assertEquals(String.valueOf(typed), canvas.committedText.toString());
 
         press(-3);
-        touch(KeyOverlay.originX + 7 * 16 + 4, KeyOverlay.originY + 2 * 16 + 4);
+        touch(BanglaKeypadPointer.originX + 7 * 16 + 4, BanglaKeypadPointer.originY + 2 * 16 + 4);
         assertEquals(typed + "" + IndicKeymap.bengaliChars[27], canvas.committedText.toString());
     }
 

@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Canvas;
  * The touched key goes through the canvas's own keyPressed/keyReleased, so paint() acts on it as
  * on the phone key.
  */
-final class KeyOverlay {
+final class BanglaKeypadPointer {
 
 	/** Top-left corner of the 10x8 character map, 16 px cells. */
 	static int originX;
@@ -33,7 +33,7 @@ final class KeyOverlay {
 	 * key 1 of the mask, then key 1 types it. Otherwise one of the 3x4 keys as the canvas lays
 	 * them out (columnX/rowY, 16 or 32 px apart). A point outside them does nothing.
 	 */
-	static void showAt(int x, int y) {
+	static void handlePointer(int x, int y) {
 		if (canvas.editMode) {
 			if (x < originX || y < originY || x >= originX + 160 || y >= originY + 128) {
 				return;
