@@ -41,27 +41,27 @@ public final class BengaliKeySequenceBuilder {
 		if (key.length() == 1) {
 			appendSyllableTable(key);
 		} else if (key.length() == 2) {
-			// appendVowelTable already appends the syllable table for its second character, so the
+			// appendTwoCharTable already appends the syllable table for its second character, so the
 			// next call repeats those entries, here and in the longer branches. The de-duplication
 			// below removes them.
-			appendVowelTable(key);
+			appendTwoCharTable(key);
 			appendSyllableTable(key.substring(1));
 		} else if (key.length() == 3) {
-			appendConsonantTable(key);
-			appendVowelTable(key.substring(1));
+			appendThreeCharTable(key);
+			appendTwoCharTable(key.substring(1));
 			appendSyllableTable(key.substring(2));
 		} else if (key.length() == 4) {
-			appendMarkTable(key);
-			appendConsonantTable(key.substring(1));
-			appendVowelTable(key.substring(2));
+			appendFourCharTable(key);
+			appendThreeCharTable(key.substring(1));
+			appendTwoCharTable(key.substring(2));
 			appendSyllableTable(key.substring(3));
 		} else if (key.length() >= 5) {
 			// Only the last five characters of a longer key are used. For a 7-character key the
-			// conjunct table gets substring(2), and each later call gets one character fewer.
-			appendConjunctTable(key.substring(key.length() - 5));
-			appendMarkTable(key.substring(key.length() - 4));
-			appendConsonantTable(key.substring(key.length() - 3));
-			appendVowelTable(key.substring(key.length() - 2));
+			// five-character table gets substring(2), and each later call gets one character fewer.
+			appendFiveCharTable(key.substring(key.length() - 5));
+			appendFourCharTable(key.substring(key.length() - 4));
+			appendThreeCharTable(key.substring(key.length() - 3));
+			appendTwoCharTable(key.substring(key.length() - 2));
 			appendSyllableTable(key.substring(key.length() - 1));
 		}
 		// For any other language the buffer is filled, but keyTables, currentKeyChars and
@@ -257,7 +257,7 @@ public final class BengaliKeySequenceBuilder {
 	 * Needs a key of at least two characters. The first character picks the table, and a failed
 	 * lookup appends nothing from it. The syllable table for the second character is still added.
 	 */
-	private static void appendVowelTable(String str) {
+	private static void appendTwoCharTable(String str) {
 		char ch = str.charAt(0);
 		if (ch == '\u09c3' || ch == '\u09c7' || ch == '\u09c8' || ch == '\u09cb'
 				|| ch == '\u09cc' || ch == '\u09cd' || ch == '\u09ce' || ch == '\u09DC'
@@ -301,7 +301,7 @@ public final class BengaliKeySequenceBuilder {
 	}
 
 	// a group whose table has no entry for the key falls through to the next group
-	private static void appendConsonantTable(String str) {
+	private static void appendThreeCharTable(String str) {
 		char k = str.charAt(0);
 
 		if ((k == '\u09c7' || k == '\u09cd' || k == '\u09c3' || k == '\u09C8'
@@ -364,10 +364,10 @@ public final class BengaliKeySequenceBuilder {
 	}
 
 	/**
-	 * Unlike the consonant and conjunct builders, each character here reaches only one table. If
+	 * Unlike the three- and five-character builders, each character here reaches only one table. If
 	 * that lookup fails, nothing is appended.
 	 */
-	private static void appendMarkTable(String str) {
+	private static void appendFourCharTable(String str) {
 		char k = str.charAt(0);
 		if ( k == '\u09c3' || k == '\u09c7'
 				|| k == '\u09c8' || k == '\u09cb' || k == '\u09cc') {
@@ -456,7 +456,7 @@ public final class BengaliKeySequenceBuilder {
 	}
 
 	// a group whose table has no entry for the key falls through to the next group
-	private static void appendConjunctTable(String str) {
+	private static void appendFiveCharTable(String str) {
 		char k = str.charAt(0);
 		if ((k == '\u09c3' || k == '\u09c7' || k == '\u09c8'
 				|| k == '\u09cb' || k == '\u09cc' || k == '\u09cd')

@@ -41,25 +41,25 @@ public static void prepareSequence(String keyNum, char[] keyChars){
             addTableChars(keyNum);
         }
         else if (keyNum.length() == 2){
-            addConsonantChars(keyNum);
+            addPairChars(keyNum);
             addTableChars(keyNum.substring(1));
         }
         else if (keyNum.length() == 3){
-            addVowelSignChars(keyNum);
-            addConsonantChars(keyNum.substring(1));
+            addTripleChars(keyNum);
+            addPairChars(keyNum.substring(1));
             addTableChars(keyNum.substring(2));
         }
         else if (keyNum.length() == 4){
-            addSecondVowelChars(keyNum);
-            addVowelSignChars(keyNum.substring(1));
-            addConsonantChars(keyNum.substring(2));
+            addQuadChars(keyNum);
+            addTripleChars(keyNum.substring(1));
+            addPairChars(keyNum.substring(2));
             addTableChars(keyNum.substring(3));
         }
         else if(keyNum.length() >= 5){
-            addThirdVowelChars(keyNum.substring(keyNum.length() - 5));
-            addSecondVowelChars(keyNum.substring(keyNum.length() - 4));
-            addVowelSignChars(keyNum.substring(keyNum.length() - 3));
-            addConsonantChars(keyNum.substring(keyNum.length() - 2));
+            addQuintChars(keyNum.substring(keyNum.length() - 5));
+            addQuadChars(keyNum.substring(keyNum.length() - 4));
+            addTripleChars(keyNum.substring(keyNum.length() - 3));
+            addPairChars(keyNum.substring(keyNum.length() - 2));
             addTableChars(keyNum.substring(keyNum.length() - 1));
         }
 
@@ -232,7 +232,7 @@ private static void addTableChars(String key){
 	}
 }
 
-private static void addConsonantChars(String key){
+private static void addPairChars(String key){
     char key1 = key.charAt(0);
 	if(((key1 >= '\u0a85' && key1 <= '\u0a8f') ||
 		    (key1 >= '\u0a95' && key1 <= '\u0aa1') ||
@@ -269,7 +269,7 @@ private static void addConsonantChars(String key){
 	addTableChars(String.valueOf(key.charAt(1)));
 }
 	
-private static void addVowelSignChars(String key){
+private static void addTripleChars(String key){
     char key1 = key.charAt(0);
 	if((key1 >= '\u0a85' && key1 <= '\u0a8a') || key1 == '\u0a82' || 
 		 key1 == '\u0a8f' || key1 == '\u0a91' || key1 == '\u0a93' || key1 == '\u0a95' ) {
@@ -344,7 +344,7 @@ private static void addVowelSignChars(String key){
 	return;		
 }
 
-private static void addSecondVowelChars(String key){
+private static void addQuadChars(String key){
   char key1 = key.charAt(0);
 	if((key1 >= '\u0a85' && key1 <= '\u0a8f') || key1 == '\u0a82' || 
 		 key1 == '\u0a91' || key1 == '\u0a93' || key1 == '\u0a95' ) {
@@ -431,7 +431,7 @@ private static void addSecondVowelChars(String key){
 }
 
 
-private static void addThirdVowelChars(String key){
+private static void addQuintChars(String key){
     char key1 = key.charAt(0);
 	if((key1 >= '\u0a85' && key1 <= '\u0a89') || key1 == '\u0a82' || key1 == '\u0a8d' ||
 	   (key1 == '\u0a8f' || key1 == '\u0a91' || key1 == '\u0a93')){
