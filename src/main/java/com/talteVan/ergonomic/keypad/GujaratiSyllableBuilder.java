@@ -4,7 +4,7 @@ import java.util.Vector;
 
 public final class GujaratiSyllableBuilder {
     
-public static void prepareSequence(String keyNum, char[] keyChars){
+public static void prepareSequence(String key, char[] keyChars){
         Vector uniqueCharsList = new Vector();
         char[] gjChars = {
 				'\u0abe', '\u0ac7', '\u0ab0', '\u0aa8', '\u0ac0',
@@ -28,7 +28,7 @@ public static void prepareSequence(String keyNum, char[] keyChars){
         char[] keyGroup4 = new char[11];
         char[] keyGroup5 = new char[11];
         char[] keyGroup6 = new char[11];
-        char[] keyGroup7 = new char[66];
+        char[] allKeyChars = new char[66];
         
         charList = new Vector();
         
@@ -37,30 +37,30 @@ public static void prepareSequence(String keyNum, char[] keyChars){
         }
         
         Vector allSubParts = new Vector();
-        if (keyNum.length() == 1){
-            addTableChars(keyNum);
+        if (key.length() == 1){
+            addTableChars(key);
         }
-        else if (keyNum.length() == 2){
-            addPairChars(keyNum);
-            addTableChars(keyNum.substring(1));
+        else if (key.length() == 2){
+            addPairChars(key);
+            addTableChars(key.substring(1));
         }
-        else if (keyNum.length() == 3){
-            addTripleChars(keyNum);
-            addPairChars(keyNum.substring(1));
-            addTableChars(keyNum.substring(2));
+        else if (key.length() == 3){
+            addTripleChars(key);
+            addPairChars(key.substring(1));
+            addTableChars(key.substring(2));
         }
-        else if (keyNum.length() == 4){
-            addQuadChars(keyNum);
-            addTripleChars(keyNum.substring(1));
-            addPairChars(keyNum.substring(2));
-            addTableChars(keyNum.substring(3));
+        else if (key.length() == 4){
+            addQuadChars(key);
+            addTripleChars(key.substring(1));
+            addPairChars(key.substring(2));
+            addTableChars(key.substring(3));
         }
-        else if(keyNum.length() >= 5){
-            addQuintChars(keyNum.substring(keyNum.length() - 5));
-            addQuadChars(keyNum.substring(keyNum.length() - 4));
-            addTripleChars(keyNum.substring(keyNum.length() - 3));
-            addPairChars(keyNum.substring(keyNum.length() - 2));
-            addTableChars(keyNum.substring(keyNum.length() - 1));
+        else if(key.length() >= 5){
+            addQuintChars(key.substring(key.length() - 5));
+            addQuadChars(key.substring(key.length() - 4));
+            addTripleChars(key.substring(key.length() - 3));
+            addPairChars(key.substring(key.length() - 2));
+            addTableChars(key.substring(key.length() - 1));
         }
 
         if(!PaniniKeypad.language.equals("Gujarati") && !PaniniKeypad.language.equals("English")){
@@ -71,60 +71,60 @@ public static void prepareSequence(String keyNum, char[] keyChars){
             charList.addElement(String.valueOf(gjChars[i]));
         }
         
-        char[] ss = new char[charList.size()];
+        char[] allChars = new char[charList.size()];
 		
 		for(int i=0; i<charList.size(); i++){
-		   ss[i] = charList.elementAt(i).toString().charAt(0); 
+		   allChars[i] = charList.elementAt(i).toString().charAt(0); 
 		}
 		
 		// Blank out duplicates, keeping the first occurrence
-		for(int i=0; i<ss.length-1; i++){
-			for(int j=i+1; j<ss.length; j++){
-				if(ss[i] == ss[j]){
-					ss[j] = ' '; 
+		for(int i=0; i<allChars.length-1; i++){
+			for(int j=i+1; j<allChars.length; j++){
+				if(allChars[i] == allChars[j]){
+					allChars[j] = ' '; 
 				}
 			}
 		}
 		
-		for(int i=0; i<ss.length; i++){
-			if(ss[i] != ' ' && ss[i] != '\u0000'){
-				uniqueCharsList.addElement(String.valueOf(ss[i]));
+		for(int i=0; i<allChars.length; i++){
+			if(allChars[i] != ' ' && allChars[i] != '\u0000'){
+				uniqueCharsList.addElement(String.valueOf(allChars[i]));
 			}
 		}
 		
-		for(int i=0; i<keyGroup7.length; i++){
-		   keyGroup7[i] = uniqueCharsList.elementAt(i).toString().charAt(0); 
+		for(int i=0; i<allKeyChars.length; i++){
+		   allKeyChars[i] = uniqueCharsList.elementAt(i).toString().charAt(0); 
 		}
 		
 		int k = 0;
 		
 		for(int i=0; i<keyGroup1.length; i++){
-		    keyGroup1[i] = keyGroup7[k]; 
+		    keyGroup1[i] = allKeyChars[k]; 
 			k++;
 		}
 		
 		for(int i=0; i<keyGroup2.length; i++){
-		   keyGroup2[i] = keyGroup7[k]; 
+		   keyGroup2[i] = allKeyChars[k]; 
 			k++;
 		}
 		
 		for(int i=0; i<keyGroup3.length; i++){
-		   keyGroup3[i] = keyGroup7[k]; 
+		   keyGroup3[i] = allKeyChars[k]; 
 			k++;
 		}
 		
 		for(int i=0; i<keyGroup4.length; i++){
-		   keyGroup4[i] = keyGroup7[k]; 
+		   keyGroup4[i] = allKeyChars[k]; 
 			k++;
 		}
 		
 		for(int i=0; i<keyGroup5.length; i++){
-		   keyGroup5[i] = keyGroup7[k]; 
+		   keyGroup5[i] = allKeyChars[k]; 
 			k++;
 		}
 		
 		for(int i=0; i<keyGroup6.length; i++){
-		   keyGroup6[i] = keyGroup7[k]; 
+		   keyGroup6[i] = allKeyChars[k]; 
 			k++;
 		}
 		
