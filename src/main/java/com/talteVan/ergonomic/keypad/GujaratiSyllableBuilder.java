@@ -233,11 +233,11 @@ private static void addTableChars(String key){
 }
 
 private static void addPairChars(String key){
-    char key1 = key.charAt(0);
-	if(((key1 >= '\u0a85' && key1 <= '\u0a8f') ||
-		    (key1 >= '\u0a95' && key1 <= '\u0aa1') ||
-		    (key1 >= '\u0aa3' && key1 <= '\u0aa7') || 
-			key1 == '\u0a82' || key1 == '\u0a91' || key1 == '\u0a93')){
+    char firstChar = key.charAt(0);
+	if(((firstChar >= '\u0a85' && firstChar <= '\u0a8f') ||
+		    (firstChar >= '\u0a95' && firstChar <= '\u0aa1') ||
+		    (firstChar >= '\u0aa3' && firstChar <= '\u0aa7') || 
+			firstChar == '\u0a82' || firstChar == '\u0a91' || firstChar == '\u0a93')){
 		if(PairTableVowelToDha.selectSegment(key) == true){
 			char[] tableChars = PairTableVowelToDha.selected;
 			for(int i=0; i<tableChars.length; i++){
@@ -245,10 +245,10 @@ private static void addPairChars(String key){
 			}
 		}
 	} else
-	if(((key1 >= '\u0aaa' && key1 <= '\u0ab0') || 
-	            (key1 >= '\u0ab5' && key1 <= '\u0ab8') ||
-				key1 == '\u0aa8' || 
-				key1 == '\u0ab2' || key1 == '\u0ab3')){
+	if(((firstChar >= '\u0aaa' && firstChar <= '\u0ab0') || 
+	            (firstChar >= '\u0ab5' && firstChar <= '\u0ab8') ||
+				firstChar == '\u0aa8' || 
+				firstChar == '\u0ab2' || firstChar == '\u0ab3')){
 		if(PairTablePaToSa.selectGlyphs(key) == true){
 			char[] tableChars = PairTablePaToSa.selectedGlyphs;
 			for(int i=0; i<tableChars.length; i++){
@@ -256,9 +256,9 @@ private static void addPairChars(String key){
 			}
 		}
 	} else
-	if(((key1 >= '\u0abe' && key1 <= '\u0ac3') ||
-	    (key1 >= '\u0ac7' && key1 <= '\u0ac9') ||
-	    key1 == '\u0ab9' || key1 == '\u0acb' || key1 == '\u0acc' || key1 == '\u0acd')){
+	if(((firstChar >= '\u0abe' && firstChar <= '\u0ac3') ||
+	    (firstChar >= '\u0ac7' && firstChar <= '\u0ac9') ||
+	    firstChar == '\u0ab9' || firstChar == '\u0acb' || firstChar == '\u0acc' || firstChar == '\u0acd')){
 		if(PairTableHaAndSigns.selectGlyphs(key) == true){
 			char[] tableChars = PairTableHaAndSigns.selectedGlyphs;
 			for(int i=0; i<tableChars.length; i++){
@@ -270,9 +270,9 @@ private static void addPairChars(String key){
 }
 	
 private static void addTripleChars(String key){
-    char key1 = key.charAt(0);
-	if((key1 >= '\u0a85' && key1 <= '\u0a8a') || key1 == '\u0a82' || 
-		 key1 == '\u0a8f' || key1 == '\u0a91' || key1 == '\u0a93' || key1 == '\u0a95' ) {
+    char firstChar = key.charAt(0);
+	if((firstChar >= '\u0a85' && firstChar <= '\u0a8a') || firstChar == '\u0a82' || 
+		 firstChar == '\u0a8f' || firstChar == '\u0a91' || firstChar == '\u0a93' || firstChar == '\u0a95' ) {
 		if(TripleTableVowelToKa.selectEntry(key) == true){
 			char[] tableChars = TripleTableVowelToKa.selected;
 			for(int i=0; i<tableChars.length; i++){
@@ -280,7 +280,7 @@ private static void addTripleChars(String key){
 			}
 		}
     } else 
-	if(key1 >= '\u0a96' && key1 <= '\u0aa3'){
+	if(firstChar >= '\u0a96' && firstChar <= '\u0aa3'){
 		if(TripleTableKhaToNna.lookup(key) == true){
 			char[]tableChars = TripleTableKhaToNna.selectedGlyphs;
 			for(int i=0; i<tableChars.length; i++){
@@ -288,8 +288,8 @@ private static void addTripleChars(String key){
 			}
 		}
 	} else
-	if((key1 >= '\u0aa4' && key1 <= '\u0aa8') ||
-			  key1 == '\u0aaa'){
+	if((firstChar >= '\u0aa4' && firstChar <= '\u0aa8') ||
+			  firstChar == '\u0aaa'){
 		if(TripleTableTaToPa.lookupChars(key) == true){
 			char[] tChars = TripleTableTaToPa.currentChars;
 			for(int i=0; i<tChars.length; i++){
@@ -297,9 +297,9 @@ private static void addTripleChars(String key){
 			}
 		}
 	} else
-	if(key1 == '\u0aab' || key1 == '\u0aac' || 
-	   key1 == '\u0aad' || key1 == '\u0aae' || 
-	   key1 == '\u0aaf'){
+	if(firstChar == '\u0aab' || firstChar == '\u0aac' || 
+	   firstChar == '\u0aad' || firstChar == '\u0aae' || 
+	   firstChar == '\u0aaf'){
 		if(TripleTablePhaToYa.selectEntry(key) == true){
 			char[] tableChars = TripleTablePhaToYa.selected;
 			for(int i=0; i<tableChars.length; i++){
@@ -307,8 +307,8 @@ private static void addTripleChars(String key){
 			}
 		}
     } else
-	if(key1 == '\u0ab0' || key1 == '\u0ab2' || 
-	   key1 == '\u0ab3' || key1 == '\u0ab5'){
+	if(firstChar == '\u0ab0' || firstChar == '\u0ab2' || 
+	   firstChar == '\u0ab3' || firstChar == '\u0ab5'){
 		if(TripleTableRaToVa.selectGlyphs(key) == true){
 			char[] tableChars = TripleTableRaToVa.selected;
 			for(int i=0; i<tableChars.length; i++){
@@ -316,7 +316,7 @@ private static void addTripleChars(String key){
 			}
 		}
     } else 
-	if(key1 >= '\u0ab6' && key1 <= '\u0ab9'){
+	if(firstChar >= '\u0ab6' && firstChar <= '\u0ab9'){
 		if(TripleTableShaToHa.loadSuffix(key) == true){
 			char[] tableChars = TripleTableShaToHa.currentSuffix;
 			for(int i=0; i<tableChars.length; i++){
@@ -324,7 +324,7 @@ private static void addTripleChars(String key){
 			}
 		} 
 	} else 
-    if(key1 == '\u0abe' || key1 == '\u0abf' || key1 == '\u0ac0'){
+    if(firstChar == '\u0abe' || firstChar == '\u0abf' || firstChar == '\u0ac0'){
 		if(TripleTableAaToIiSigns.selectEntry(key) == true){
 			char[] tChars = TripleTableAaToIiSigns.selectedChars;
 			for(int i=0; i<tChars.length; i++){
@@ -332,8 +332,8 @@ private static void addTripleChars(String key){
 			}
 		}
 	} else 
-	if(key1 == '\u0ac1' || key1 == '\u0ac2' || key1 == '\u0ac3' || 
-	   key1 == '\u0ac7' || key1 == '\u0ac8' || key1 == '\u0ac9' || key1 == '\u0acb' || key1 == '\u0acd'){
+	if(firstChar == '\u0ac1' || firstChar == '\u0ac2' || firstChar == '\u0ac3' || 
+	   firstChar == '\u0ac7' || firstChar == '\u0ac8' || firstChar == '\u0ac9' || firstChar == '\u0acb' || firstChar == '\u0acd'){
 		if(TripleTableUToVirama.selectGlyphs(key) == true){
 			char[] tableChars = TripleTableUToVirama.selectedGlyphs;
 			for(int i=0; i<tableChars.length; i++){
@@ -345,9 +345,9 @@ private static void addTripleChars(String key){
 }
 
 private static void addQuadChars(String key){
-  char key1 = key.charAt(0);
-	if((key1 >= '\u0a85' && key1 <= '\u0a8f') || key1 == '\u0a82' || 
-		 key1 == '\u0a91' || key1 == '\u0a93' || key1 == '\u0a95' ) {
+  char firstChar = key.charAt(0);
+	if((firstChar >= '\u0a85' && firstChar <= '\u0a8f') || firstChar == '\u0a82' || 
+		 firstChar == '\u0a91' || firstChar == '\u0a93' || firstChar == '\u0a95' ) {
 	   if(QuadTableVowelToKa.find(key) == true){
 		   char[] tookChars = QuadTableVowelToKa.selected;
 		   for(int i=0; i<tookChars.length; i++){
@@ -355,7 +355,7 @@ private static void addQuadChars(String key){
 		   }
 		}
 	} else 
-    if((key1 >= '\u0a96' && key1 <= '\u0aa1') || key1 == '\u0aa3'){
+    if((firstChar >= '\u0a96' && firstChar <= '\u0aa1') || firstChar == '\u0aa3'){
 	   if(QuadTableKhaToNna.select(key) == true){
 		   char[] tookChars = QuadTableKhaToNna.selected;
 		   for(int i=0; i<tookChars.length; i++){
@@ -363,7 +363,7 @@ private static void addQuadChars(String key){
 		   }
 		}
 	} else 
-    if(key1 >= '\u0aa4' && key1 <= '\u0aa8'){
+    if(firstChar >= '\u0aa4' && firstChar <= '\u0aa8'){
 	   if(QuadTableTaToNa.selectWord(key) == true){
 		   char[] tookChars = QuadTableTaToNa.selectedChars;
 		   for(int i=0; i<tookChars.length; i++){
@@ -371,7 +371,7 @@ private static void addQuadChars(String key){
 		   }
 		}
 	} else 
-    if(key1 >= '\u0aaa' && key1 <= '\u0aad'){
+    if(firstChar >= '\u0aaa' && firstChar <= '\u0aad'){
 	   if(QuadTablePaToBha.selectByKey(key) == true){
 		   char[] tookChars = QuadTablePaToBha.selected;
 		   for(int i=0; i<tookChars.length; i++){
@@ -379,7 +379,7 @@ private static void addQuadChars(String key){
 		   }
 		}
 	} else 
-    if(key1 == '\u0aae' || key1 == '\u0aaf'){
+    if(firstChar == '\u0aae' || firstChar == '\u0aaf'){
 	   if(QuadTableMaToYa.selectTable(key) == true){
 		   char[] tookChars = QuadTableMaToYa.currentTable;
 		   for(int i=0; i<tookChars.length; i++){
@@ -387,7 +387,7 @@ private static void addQuadChars(String key){
 		   }
 		}
 	} else 
-    if(key1 == '\u0ab0' || key1 == '\u0ab3' || key1 == '\u0ab2'){
+    if(firstChar == '\u0ab0' || firstChar == '\u0ab3' || firstChar == '\u0ab2'){
 	   if(QuadTableRaToLla.select(key) == true){
 		   char[] conSubstitutionTable = QuadTableRaToLla.selectedText;
 		   for(int i=0; i<conSubstitutionTable.length; i++){
@@ -395,7 +395,7 @@ private static void addQuadChars(String key){
 		   }
 		}
 	} else 
-    if(key1 >= '\u0ab5' && key1 <= '\u0ab8'){
+    if(firstChar >= '\u0ab5' && firstChar <= '\u0ab8'){
 	   if(QuadTableVaToSa.select(key) == true){
 		   char[] suffixTable = QuadTableVaToSa.selected;
 		   for(int i=0; i<suffixTable.length; i++){
@@ -403,7 +403,7 @@ private static void addQuadChars(String key){
 		   }
 		}
 	} else 
-    if(key1 == '\u0ab9' || key1 == '\u0abe'){
+    if(firstChar == '\u0ab9' || firstChar == '\u0abe'){
 	  if(QuadTableHaToAa.findEntry(key) == true){	   
 		   char[] tookChars = QuadTableHaToAa.current;
 		   for(int i=0; i<tookChars.length; i++){
@@ -411,7 +411,7 @@ private static void addQuadChars(String key){
 		   }
       }
 	} else 
-    if((key1 >= '\u0ac0' && key1 <= '\u0ac3') || key1 == '\u0abf' || key1 == '\u0ac7' || key1 == '\u0ac8' || key1 == '\u0ac9' || key1 == '\u0acb' || key1 == '\u0acc'){
+    if((firstChar >= '\u0ac0' && firstChar <= '\u0ac3') || firstChar == '\u0abf' || firstChar == '\u0ac7' || firstChar == '\u0ac8' || firstChar == '\u0ac9' || firstChar == '\u0acb' || firstChar == '\u0acc'){
 	  if(QuadTableVowelSigns.lookup(key) == true){
 		   char[] tookChars = QuadTableVowelSigns.current;
 		   for(int i=0; i<tookChars.length; i++){
@@ -419,7 +419,7 @@ private static void addQuadChars(String key){
 		   }
       }
 	} else 
-    if(key1 == '\u0acd'){
+    if(firstChar == '\u0acd'){
 		if(QuadTableVirama.selectEntry(key) == true){
 		   char[] tookChars = QuadTableVirama.selected;
 		   for(int i=0; i<tookChars.length; i++){
@@ -432,9 +432,9 @@ private static void addQuadChars(String key){
 
 
 private static void addQuintChars(String key){
-    char key1 = key.charAt(0);
-	if((key1 >= '\u0a85' && key1 <= '\u0a89') || key1 == '\u0a82' || key1 == '\u0a8d' ||
-	   (key1 == '\u0a8f' || key1 == '\u0a91' || key1 == '\u0a93')){
+    char firstChar = key.charAt(0);
+	if((firstChar >= '\u0a85' && firstChar <= '\u0a89') || firstChar == '\u0a82' || firstChar == '\u0a8d' ||
+	   (firstChar == '\u0a8f' || firstChar == '\u0a91' || firstChar == '\u0a93')){
 	   if(QuintTableVowels.selectByKey(key) == true){
 		  char[] tookChars = QuintTableVowels.selectedChars;
 		  for(int i=0; i<tookChars.length; i++){
@@ -442,7 +442,7 @@ private static void addQuintChars(String key){
 		  }
        }
 	} else 
-	if((key1 >= '\u0a95' && key1 <= '\u0a98') || key1 == '\u0a9a' || key1 == '\u0a9b'){
+	if((firstChar >= '\u0a95' && firstChar <= '\u0a98') || firstChar == '\u0a9a' || firstChar == '\u0a9b'){
 	   if(QuintTableKaToCha.lookup(key) == true){
 		   char[] half2Table = QuintTableKaToCha.selected;
 		   for(int i=0; i<half2Table.length; i++){
@@ -450,9 +450,9 @@ private static void addQuintChars(String key){
 		   }
 		}
 	} else 
-	if((key1 >= '\u0aa3' && key1 <= '\u0aa6') || 
-	   key1 == '\u0a9c' || key1 == '\u0a9d' || key1 == '\u0a9f' || key1 == '\u0aa0' ||
-	   key1 == '\u0aa1'){
+	if((firstChar >= '\u0aa3' && firstChar <= '\u0aa6') || 
+	   firstChar == '\u0a9c' || firstChar == '\u0a9d' || firstChar == '\u0a9f' || firstChar == '\u0aa0' ||
+	   firstChar == '\u0aa1'){
 		if(QuintTableJaToDa.loadSuffix(key) == true){
 			char[] suffixTable = QuintTableJaToDa.currentSuffix;
 			for(int i=0; i<suffixTable.length; i++){
@@ -460,7 +460,7 @@ private static void addQuintChars(String key){
 			}
 		} 
 	} else 
-	if(key1 == '\u0aa7' || key1 == '\u0aa8' || key1 == '\u0aaa'){
+	if(firstChar == '\u0aa7' || firstChar == '\u0aa8' || firstChar == '\u0aaa'){
 		if(QuintTableDhaToPa.selectSuffix(key) == true){
 			char[] suffixTable = QuintTableDhaToPa.selectedSuffix;
 			for(int i=0; i<suffixTable.length; i++){
@@ -468,7 +468,7 @@ private static void addQuintChars(String key){
 			}
 		} 
 	} else 
-	if(key1 >= '\u0aab' && key1 <= '\u0aae'){
+	if(firstChar >= '\u0aab' && firstChar <= '\u0aae'){
 		if(QuintTablePhaToMa.selectGlyphs(key) == true){
 			char[] tableChars = QuintTablePhaToMa.selectedGlyphs;
 			for(int i=0; i<tableChars.length; i++){
@@ -476,7 +476,7 @@ private static void addQuintChars(String key){
 			}
 		}
 	} else 
-	if(key1 == '\u0aaf' || key1 == '\u0ab0' || key1 == '\u0ab2'){
+	if(firstChar == '\u0aaf' || firstChar == '\u0ab0' || firstChar == '\u0ab2'){
 		if(QuintTableYaToLa.select(key) == true){
 		   char[] reverseChars = QuintTableYaToLa.selected;
 		   for(int i=0; i<reverseChars.length; i++){
@@ -484,7 +484,7 @@ private static void addQuintChars(String key){
 		   }
 		}
 	} else 
-	if(key1 == '\u0ab3' || key1 == '\u0ab5' || key1 == '\u0ab6' || key1 == '\u0ab7'){
+	if(firstChar == '\u0ab3' || firstChar == '\u0ab5' || firstChar == '\u0ab6' || firstChar == '\u0ab7'){
 	   if(QuintTableLlaToSsa.lookup(key) == true){
 	   	   char[] rakars = QuintTableLlaToSsa.selected;
 		   for(int i=0; i<rakars.length; i++){
@@ -492,7 +492,7 @@ private static void addQuintChars(String key){
 		   }
         }
 	} else 
-	if(key1 == '\u0ab8' || key1 == '\u0ab9'){
+	if(firstChar == '\u0ab8' || firstChar == '\u0ab9'){
 		if(QuintTableSaToHa.selectByKey(key) == true){
 		   char[] aakars = QuintTableSaToHa.selectedChars;
 		   for(int i=0; i<aakars.length; i++){
@@ -500,7 +500,7 @@ private static void addQuintChars(String key){
 		   }
 		}
 	} else 
-	if(key1 == '\u0abe' || key1 == '\u0abf'){
+	if(firstChar == '\u0abe' || firstChar == '\u0abf'){
 		if(QuintTableAaToISigns.selectByKey(key)){
 		   char[] eekars = QuintTableAaToISigns.selected;
 		   for(int i=0; i<eekars.length; i++){
@@ -508,8 +508,8 @@ private static void addQuintChars(String key){
 		   }
 		}
 	} else 
-	if((key1 >= '\u0ac0' && key1 <= '\u0ac3') || 
-	   (key1 >= '\u0ac7' && key1 <= '\u0acc')){
+	if((firstChar >= '\u0ac0' && firstChar <= '\u0ac3') || 
+	   (firstChar >= '\u0ac7' && firstChar <= '\u0acc')){
 	   if(QuintTableVowelSigns.select(key)){
 		   char[] sanskritkars = QuintTableVowelSigns.current;
 		   for(int i=0; i<sanskritkars.length; i++){
@@ -517,7 +517,7 @@ private static void addQuintChars(String key){
 		  }
 		} 
 	} else 
-	if(key1 == '\u0acd'){
+	if(firstChar == '\u0acd'){
 		if(QuintTableVirama.selectByKey(key)){
 		   char[] rakaars = QuintTableVirama.selected;
 		   for(int i=0; i<rakaars.length; i++){
