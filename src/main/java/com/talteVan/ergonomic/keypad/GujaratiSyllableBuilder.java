@@ -291,9 +291,9 @@ private static void addTripleChars(String key){
 	if((firstChar >= '\u0aa4' && firstChar <= '\u0aa8') ||
 			  firstChar == '\u0aaa'){
 		if(TripleTableTaToPa.lookupChars(key) == true){
-			char[] tChars = TripleTableTaToPa.currentChars;
-			for(int i=0; i<tChars.length; i++){
-				charList.addElement(String.valueOf(tChars[i]));
+			char[] tableChars = TripleTableTaToPa.currentChars;
+			for(int i=0; i<tableChars.length; i++){
+				charList.addElement(String.valueOf(tableChars[i]));
 			}
 		}
 	} else
@@ -326,9 +326,9 @@ private static void addTripleChars(String key){
 	} else 
     if(firstChar == '\u0abe' || firstChar == '\u0abf' || firstChar == '\u0ac0'){
 		if(TripleTableAaToIiSigns.selectEntry(key) == true){
-			char[] tChars = TripleTableAaToIiSigns.selectedChars;
-			for(int i=0; i<tChars.length; i++){
-				charList.addElement(String.valueOf(tChars[i]));
+			char[] tableChars = TripleTableAaToIiSigns.selectedChars;
+			for(int i=0; i<tableChars.length; i++){
+				charList.addElement(String.valueOf(tableChars[i]));
 			}
 		}
 	} else 
@@ -349,81 +349,81 @@ private static void addQuadChars(String key){
 	if((firstChar >= '\u0a85' && firstChar <= '\u0a8f') || firstChar == '\u0a82' || 
 		 firstChar == '\u0a91' || firstChar == '\u0a93' || firstChar == '\u0a95' ) {
 	   if(QuadTableVowelToKa.find(key) == true){
-		   char[] tookChars = QuadTableVowelToKa.selected;
-		   for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		   char[] tableChars = QuadTableVowelToKa.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
     if((firstChar >= '\u0a96' && firstChar <= '\u0aa1') || firstChar == '\u0aa3'){
 	   if(QuadTableKhaToNna.select(key) == true){
-		   char[] tookChars = QuadTableKhaToNna.selected;
-		   for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		   char[] tableChars = QuadTableKhaToNna.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
     if(firstChar >= '\u0aa4' && firstChar <= '\u0aa8'){
 	   if(QuadTableTaToNa.selectWord(key) == true){
-		   char[] tookChars = QuadTableTaToNa.selectedChars;
-		   for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		   char[] tableChars = QuadTableTaToNa.selectedChars;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
     if(firstChar >= '\u0aaa' && firstChar <= '\u0aad'){
 	   if(QuadTablePaToBha.selectByKey(key) == true){
-		   char[] tookChars = QuadTablePaToBha.selected;
-		   for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		   char[] tableChars = QuadTablePaToBha.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
     if(firstChar == '\u0aae' || firstChar == '\u0aaf'){
 	   if(QuadTableMaToYa.selectTable(key) == true){
-		   char[] tookChars = QuadTableMaToYa.currentTable;
-		   for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		   char[] tableChars = QuadTableMaToYa.currentTable;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
     if(firstChar == '\u0ab0' || firstChar == '\u0ab3' || firstChar == '\u0ab2'){
 	   if(QuadTableRaToLla.select(key) == true){
-		   char[] conSubstitutionTable = QuadTableRaToLla.selectedText;
-		   for(int i=0; i<conSubstitutionTable.length; i++){
-			 charList.addElement(String.valueOf(conSubstitutionTable[i]));
+		   char[] tableChars = QuadTableRaToLla.selectedText;
+		   for(int i=0; i<tableChars.length; i++){
+			 charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
     if(firstChar >= '\u0ab5' && firstChar <= '\u0ab8'){
 	   if(QuadTableVaToSa.select(key) == true){
-		   char[] suffixTable = QuadTableVaToSa.selected;
-		   for(int i=0; i<suffixTable.length; i++){
-			  charList.addElement(String.valueOf(suffixTable[i]));
+		   char[] tableChars = QuadTableVaToSa.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
     if(firstChar == '\u0ab9' || firstChar == '\u0abe'){
 	  if(QuadTableHaToAa.findEntry(key) == true){	   
-		   char[] tookChars = QuadTableHaToAa.current;
-		   for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		   char[] tableChars = QuadTableHaToAa.current;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
       }
 	} else 
     if((firstChar >= '\u0ac0' && firstChar <= '\u0ac3') || firstChar == '\u0abf' || firstChar == '\u0ac7' || firstChar == '\u0ac8' || firstChar == '\u0ac9' || firstChar == '\u0acb' || firstChar == '\u0acc'){
 	  if(QuadTableVowelSigns.lookup(key) == true){
-		   char[] tookChars = QuadTableVowelSigns.current;
-		   for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		   char[] tableChars = QuadTableVowelSigns.current;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
       }
 	} else 
     if(firstChar == '\u0acd'){
 		if(QuadTableVirama.selectEntry(key) == true){
-		   char[] tookChars = QuadTableVirama.selected;
-		   for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		   char[] tableChars = QuadTableVirama.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	}
@@ -436,17 +436,17 @@ private static void addQuintChars(String key){
 	if((firstChar >= '\u0a85' && firstChar <= '\u0a89') || firstChar == '\u0a82' || firstChar == '\u0a8d' ||
 	   (firstChar == '\u0a8f' || firstChar == '\u0a91' || firstChar == '\u0a93')){
 	   if(QuintTableVowels.selectByKey(key) == true){
-		  char[] tookChars = QuintTableVowels.selectedChars;
-		  for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		  char[] tableChars = QuintTableVowels.selectedChars;
+		  for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		  }
        }
 	} else 
 	if((firstChar >= '\u0a95' && firstChar <= '\u0a98') || firstChar == '\u0a9a' || firstChar == '\u0a9b'){
 	   if(QuintTableKaToCha.lookup(key) == true){
-		   char[] half2Table = QuintTableKaToCha.selected;
-		   for(int i=0; i<half2Table.length; i++){
-			  charList.addElement(String.valueOf(half2Table[i]));
+		   char[] tableChars = QuintTableKaToCha.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
@@ -454,17 +454,17 @@ private static void addQuintChars(String key){
 	   firstChar == '\u0a9c' || firstChar == '\u0a9d' || firstChar == '\u0a9f' || firstChar == '\u0aa0' ||
 	   firstChar == '\u0aa1'){
 		if(QuintTableJaToDa.loadSuffix(key) == true){
-			char[] suffixTable = QuintTableJaToDa.currentSuffix;
-			for(int i=0; i<suffixTable.length; i++){
-			   charList.addElement(String.valueOf(suffixTable[i]));
+			char[] tableChars = QuintTableJaToDa.currentSuffix;
+			for(int i=0; i<tableChars.length; i++){
+			   charList.addElement(String.valueOf(tableChars[i]));
 			}
 		} 
 	} else 
 	if(firstChar == '\u0aa7' || firstChar == '\u0aa8' || firstChar == '\u0aaa'){
 		if(QuintTableDhaToPa.selectSuffix(key) == true){
-			char[] suffixTable = QuintTableDhaToPa.selectedSuffix;
-			for(int i=0; i<suffixTable.length; i++){
-			   charList.addElement(String.valueOf(suffixTable[i]));
+			char[] tableChars = QuintTableDhaToPa.selectedSuffix;
+			for(int i=0; i<tableChars.length; i++){
+			   charList.addElement(String.valueOf(tableChars[i]));
 			}
 		} 
 	} else 
@@ -478,50 +478,50 @@ private static void addQuintChars(String key){
 	} else 
 	if(firstChar == '\u0aaf' || firstChar == '\u0ab0' || firstChar == '\u0ab2'){
 		if(QuintTableYaToLa.select(key) == true){
-		   char[] reverseChars = QuintTableYaToLa.selected;
-		   for(int i=0; i<reverseChars.length; i++){
-			  charList.addElement(String.valueOf(reverseChars[i]));
+		   char[] tableChars = QuintTableYaToLa.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
 	if(firstChar == '\u0ab3' || firstChar == '\u0ab5' || firstChar == '\u0ab6' || firstChar == '\u0ab7'){
 	   if(QuintTableLlaToSsa.lookup(key) == true){
-	   	   char[] rakars = QuintTableLlaToSsa.selected;
-		   for(int i=0; i<rakars.length; i++){
-		   		charList.addElement(String.valueOf(rakars[i]));
+	   	   char[] tableChars = QuintTableLlaToSsa.selected;
+		   for(int i=0; i<tableChars.length; i++){
+		   		charList.addElement(String.valueOf(tableChars[i]));
 		   }
         }
 	} else 
 	if(firstChar == '\u0ab8' || firstChar == '\u0ab9'){
 		if(QuintTableSaToHa.selectByKey(key) == true){
-		   char[] aakars = QuintTableSaToHa.selectedChars;
-		   for(int i=0; i<aakars.length; i++){
-			  charList.addElement(String.valueOf(aakars[i]));
+		   char[] tableChars = QuintTableSaToHa.selectedChars;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
 	if(firstChar == '\u0abe' || firstChar == '\u0abf'){
 		if(QuintTableAaToISigns.selectByKey(key)){
-		   char[] eekars = QuintTableAaToISigns.selected;
-		   for(int i=0; i<eekars.length; i++){
-			  charList.addElement(String.valueOf(eekars[i]));
+		   char[] tableChars = QuintTableAaToISigns.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
 	if((firstChar >= '\u0ac0' && firstChar <= '\u0ac3') || 
 	   (firstChar >= '\u0ac7' && firstChar <= '\u0acc')){
 	   if(QuintTableVowelSigns.select(key)){
-		   char[] sanskritkars = QuintTableVowelSigns.current;
-		   for(int i=0; i<sanskritkars.length; i++){
-			  charList.addElement(String.valueOf(sanskritkars[i]));
+		   char[] tableChars = QuintTableVowelSigns.current;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		  }
 		} 
 	} else 
 	if(firstChar == '\u0acd'){
 		if(QuintTableVirama.selectByKey(key)){
-		   char[] rakaars = QuintTableVirama.selected;
-		   for(int i=0; i<rakaars.length; i++){
-			  charList.addElement(String.valueOf(rakaars[i]));
+		   char[] tableChars = QuintTableVirama.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	}
