@@ -2210,11 +2210,11 @@ final class GujaratiKeypadCanvas extends Canvas {
                     lastWord = new StringBuffer(typed);
                 }
                 if (typedText.length() > 0) {
-                    char temp = typedText.charAt(typedText.length() - 1);
+                    char removedChar = typedText.charAt(typedText.length() - 1);
                     typedText.deleteCharAt(typedText.length() - 1);
                     // A deleted space leaves the word as it is. A deleted letter also shortens the
                     // copy of the word.
-                    if (lastWord.length() > 0 && temp != ' ') {
+                    if (lastWord.length() > 0 && removedChar != ' ') {
                         lastWord.deleteCharAt(lastWord.length() - 1);
                     }
                     typedLength--;
