@@ -1915,7 +1915,7 @@ public final class BengaliInflectionTable2 {
 	public static boolean selectByKey(String key){
 		// The loop does not stop at the first match, so if two rows had the same key the last one
 		// would win; keys are meant to be distinct for the result to be predictable.
-		boolean bl = false;
+		boolean found = false;
 		// A linear scan over every row on each call, so lookup cost grows with the table size;
 		// with 323 rows each call compares up to 323 strings.
 		for(int x=0; x < table.length; x++){
@@ -1926,11 +1926,11 @@ public final class BengaliInflectionTable2 {
 				// The stored array is the table's own instance, not a copy, so anything that
 				// writes into selected changes the table for every later lookup of the same key.
 				selectedChars = (char[]) table[x][1];
-				bl = true;
+				found = true;
 			}
 		}
 		// On a miss selected keeps whatever the previous successful call stored (or null before
 		// any match), so callers must check the return value before reading selected.
-		return bl;
+		return found;
 	}
 }

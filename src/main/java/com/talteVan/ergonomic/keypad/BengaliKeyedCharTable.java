@@ -613,7 +613,7 @@ public final class BengaliKeyedCharTable {
 
 		// The flag stays false unless some row matches, so the returned value tells callers
 		// whether current was updated by this call.
-		boolean selected = false;
+		boolean found = false;
 		// The loop has no break, so it always runs to the end of the table. With duplicate keys,
 		// each match overwrites current, and the last matching row is the one kept.
 		for (int i = 0; i < table.length; i++) {
@@ -627,14 +627,14 @@ public final class BengaliKeyedCharTable {
 				// Because current is static, the last successful lookup is shared by all users of
 				// the class.
 				selectedChars = (char[]) table[i][1];
-				selected = true;
+				found = true;
 			}
 
 		}
 
 		// A false result means current still holds the entry from an earlier successful call, or
 		// null if no call has matched yet.
-		return selected;
+		return found;
 
 	}
 

@@ -315,7 +315,7 @@ public final class BengaliMarkTable {
 	public static boolean selectByKey(String str) {
 		// Records whether any row matched. The loop does not stop at the first hit, so this flag
 		// cannot be replaced by an early return without changing which row wins.
-		boolean b = false;
+		boolean found = false;
 		// This is a linear scan over all rows on every call, at 281 comparisons per lookup. The
 		// scan always runs to the end, even after a match, so a later duplicate key overrides an
 		// earlier one.
@@ -332,11 +332,11 @@ public final class BengaliMarkTable {
 				selected = (char[]) entries[i][1];
 				// Set on every match, so the result stays true once any row has matched, even if
 				// later rows do not.
-				b = true;
+				found = true;
 			}
 		}
 		// False means selected was not touched and may still hold the result of an earlier call.
-		return b;
+		return found;
 	}
 	
 	/**

@@ -699,10 +699,10 @@ public final class BengaliTextTable {
 			{ "\u09aa\u09c2\u099c", chars332 } };
 
 	/**
-	 * Returns true if ins equals any key in the table. On a match, current is set to that key's
-	 * array.
+	 * Returns true if key equals any row's key in the table. On a match, current is set to that
+	 * row's array.
 	 */
-	public static boolean selectByKey(String ins) {
+	public static boolean selectByKey(String key) {
 
 		// Tracks whether any row matched. It is separate from current because current may already
 		// hold an older value that says nothing about this call.
@@ -711,9 +711,9 @@ public final class BengaliTextTable {
 		// The loop does not stop at the first match, so every call costs a full pass over all
 		// rows. That is about 332 comparisons, whether the key is found or not.
 		for (int i = 0; i < entries.length; i++) {
-			// The call is made on ins, not on the key, so a null ins fails here. Each key is a
+			// The call is made on key, not on the row's key, so a null key fails here. Each key is a
 			// String literal, so the equals comparison is against a non-null value.
-			if (ins.equals(entries[i][0])) {
+			if (key.equals(entries[i][0])) {
 				// Overwrites current on every match. With duplicate keys, each later match
 				// replaces the earlier one, so the last matching row wins.
 				selected = (char[]) entries[i][1];
@@ -724,8 +724,8 @@ public final class BengaliTextTable {
 
 		}
 
-		// True means current now holds the array of the last row whose key equals ins. False means
-		// current was not touched by this call.
+		// True means current now holds the array of the last row whose key equals the argument.
+		// False means current was not touched by this call.
 		return contains;
 	}
 

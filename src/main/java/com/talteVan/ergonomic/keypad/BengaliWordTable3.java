@@ -800,7 +800,7 @@ public final class BengaliWordTable3 {
     public static boolean selectByKey(String str) {
         // Records whether any row matched. It starts false, so the result is false unless a row is
         // found.
-        boolean z = false;
+        boolean found = false;
         int i = 0;
         // Walks the whole table with no early exit. Every call costs 251 string comparisons, even
         // when row 0 matches. For example, a key in row 0 still leads to 250 more equals calls.
@@ -817,14 +817,14 @@ public final class BengaliWordTable3 {
                     // Points current at the stored array itself. There is no break, so a later row
                     // with the same key would overwrite this and the last match wins.
                     selected = (char[]) entries[i][1];
-                    z = true;
+                    found = true;
                 }
                 // Advances in every case, matched or not, which keeps the scan going after a hit.
                 i++;
             } else {
                 // Reached only once i equals the row count. Returns true if at least one row
                 // matched. On false, current is left exactly as it was before the call.
-                return z;
+                return found;
             }
         }
     }

@@ -652,8 +652,8 @@ public final class BengaliWordTable4 {
 			{"\u0995\u09a0\u09bf",value313}
 	};
 
-	// Sets current to the characters mapped to s; returns whether s is in the table.
-	public static boolean selectByKey(String s){
+	// Sets current to the characters mapped to key; returns whether key is in the table.
+	public static boolean selectByKey(String key){
 		// Flag records whether any row matched. Current is not cleared first, so a miss leaves the
 		// previous selection in place.
 		boolean flag=false;
@@ -661,17 +661,17 @@ public final class BengaliWordTable4 {
 		// comparisons whether the match is the first row or the last. Because the scan keeps going
 		// after a hit, a later duplicate key overwrites an earlier one.
 		for(int i=0;i<table.length;i++){
-			// The call is s.equals and not the reverse, so a null s throws NullPointerException.
+			// The call is key.equals and not the reverse, so a null key throws NullPointerException.
 			// The match is exact and case-sensitive, so a key with extra or missing characters is
 			// not found.
-			if(s.equals((String)table[i][0])){
+			if(key.equals((String)table[i][0])){
 				// Current is assigned only here. A caller must check the return value before
 				// reading it, because after a miss it still holds whatever an earlier call set.
 				selected=(char[])table[i][1];
 				flag=true;
 			}	
 		}
-		// True means current now refers to the chars for s. False means current is unchanged,
+		// True means current now refers to the chars for key. False means current is unchanged,
 		// whether that is null or an older match.
 		return flag;
 	}

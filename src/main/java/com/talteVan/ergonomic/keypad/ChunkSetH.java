@@ -589,7 +589,7 @@ public final class ChunkSetH {
 	public static boolean matches(String text) {
 		// Once set, this stays true for the rest of the loop, so later non-matching entries cannot
 		// clear it.
-		boolean refresh = false;
+		boolean found = false;
 		// A linear scan over all 273 entries on every call. The loop has no break, so it still
 		// visits the remaining entries after a match. If two entries ever share a key, the later
 		// one in the table wins. Adding an entry therefore needs care about its position as well
@@ -603,11 +603,11 @@ public final class ChunkSetH {
 				// The returned flag is set after selected, so a caller that sees true can read the
 				// new array right away on the same thread. Other threads get no ordering
 				// guarantee, because neither field access is synchronized.
-				refresh = true;
+				found = true;
 			}
 		// The return value only tells whether a match happened. It never reports which entry
 		// matched. Callers must read selected, and only after a true result, to tell a fresh
 		// selection from a stale one.
-		return refresh;
+		return found;
 	}
 }

@@ -653,10 +653,10 @@ public final class PairTableVowelToDha {
   
     /** Method for selecting the appropriate char table,select(String)
      * Based on the 2D character table it looks for the correct row, & stores the matching array in selected.
-     * @param pressDuration - the key combination string to look up
+     * @param key - the key combination string to look up
      * @return true if a matching row was found
      * */
-    public static boolean selectSegment(String pressDuration)
+    public static boolean selectSegment(String key)
     {
         // Stays false unless a row matches. A false result means selected was not written during
         // this call.
@@ -666,10 +666,10 @@ public final class PairTableVowelToDha {
         // binary search is used. It only decides which row wins if a key appears twice.
         for(int i = 0; i < entries.length; i++)
         {
-            // A null pressDuration throws NullPointerException here, because equals is called on
+            // A null key throws NullPointerException here, because equals is called on
             // it. An empty string, or any string that is not one of the two-character keys,
             // matches no row and falls through to return false.
-            if(pressDuration.equals(entries[i][0]))
+            if(key.equals(entries[i][0]))
             {
                 // The cast needs the second cell of the matching row to be a char[]. Any other
                 // type there would throw ClassCastException, but only when that row is matched,

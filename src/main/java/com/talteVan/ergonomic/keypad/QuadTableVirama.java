@@ -443,7 +443,7 @@ public final class QuadTableVirama {
 
 
 	// Looks up the key in the table; on a match stores its characters in selected and returns true.
-	public static boolean selectEntry(String s){
+	public static boolean selectEntry(String key){
 
 		// Starts as false so that an input matching no key, including an empty string or a string
 		// of any length other than four, returns false.
@@ -453,9 +453,9 @@ public final class QuadTableVirama {
 		for (int i=0; i<table.length; i++) {
 			// The match is case- and code-point-exact via String.equals, with no normalization, so
 			// a key that looks the same but is built from different characters will not match.
-			// Calling equals on s means a null argument throws a NullPointerException here instead
+			// Calling equals on key means a null argument throws a NullPointerException here instead
 			// of returning false.
-			if (s.equals(table[i][0])) {
+			if (key.equals(table[i][0])) {
 				// Stores a reference to the table's own array, not a copy, so a caller writing
 				// into selected changes the value that every later lookup of the same key returns.
 				selected = (char[]) table[i][1];
@@ -465,7 +465,7 @@ public final class QuadTableVirama {
 				break;
 			}
 		}
-		// True means selected now holds the array for s; false means selected was left as it was
+		// True means selected now holds the array for key; false means selected was left as it was
 		// before the call.
 		return flag;
 

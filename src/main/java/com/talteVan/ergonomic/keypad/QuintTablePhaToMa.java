@@ -681,7 +681,7 @@ public final class QuintTablePhaToMa {
      * Looks up the given key in the table; on a match its characters become
      * {@link #selectedGlyphs}. Returns whether a match was found.
      */
-    public static boolean selectGlyphs(String s) {
+    public static boolean selectGlyphs(String key) {
         // The result is tracked separately instead of being taken from current. On a miss, current
         // keeps whatever the previous successful call set, or null if none has succeeded. Callers
         // must check the return value before trusting current.
@@ -689,10 +689,10 @@ public final class QuintTablePhaToMa {
         // Linear scan in table order, so lookup cost grows with the number of rows (324 here). If
         // a key appears in two rows, the earlier row always wins and the later one is unreachable.
         for (int i = 0; i < table.length; ++i) {
-            // The call is made on s, so a null argument throws a NullPointerException before any
+            // The call is made on key, so a null argument throws a NullPointerException before any
             // row is compared. The comparison is exact and case-sensitive, using String.equals.
             // The empty string, or any string not present, simply falls through to a false result.
-            if (s.equals(table[i][0])) {
+            if (key.equals(table[i][0])) {
                 // This hands out the table's own array, not a copy. Modifying the returned
                 // characters alters what later lookups of the same key produce. Because current is
                 // a plain static field, concurrent calls from several threads can overwrite each

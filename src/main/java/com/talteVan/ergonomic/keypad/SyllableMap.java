@@ -841,7 +841,7 @@ public final class SyllableMap {
 	/**
 	 * Looks up the given key; on a match the entry's characters are stored in {@link #current}.
 	 */
-	public static boolean loadMapping(String c) {
+	public static boolean loadMapping(String key) {
 
 		// Stays false unless some key equals the argument. With no matching row the method returns
 		// false and leaves current as it was.
@@ -854,7 +854,7 @@ public final class SyllableMap {
 			// before any row is compared. An empty string or a string of any length other than two
 			// never matches, since every key here has exactly two characters. Such input simply
 			// returns false.
-			if (c.equals(entries[i][0])) {
+			if (key.equals(entries[i][0])) {
 				// The cast relies on every row keeping a char[] in column 1. The reference is
 				// stored directly, so current aliases the table's own array.
 				selected = (char[]) entries[i][1];

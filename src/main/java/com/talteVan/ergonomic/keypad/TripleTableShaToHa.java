@@ -484,16 +484,16 @@ public final class TripleTableShaToHa {
 
 	// Looks up the given key in the table and, if found, makes its chunk
 	// the current one. Returns whether the key was found.
-	public static boolean loadSuffix(String select) {
-		// Stays false if no row matches, including when select has a length other than three.
+	public static boolean loadSuffix(String key) {
+		// Stays false if no row matches, including when key has a length other than three.
 		boolean status = false;
 
 		// The scan is linear over all 224 rows, so a miss costs every comparison.
 		for (int i = 0; i < table.length; i++) {
-			// The call is made on select, so a null argument throws NullPointerException at the
+			// The call is made on key, so a null argument throws NullPointerException at the
 			// first row. equals compares char by char with no normalisation, so a key is found
 			// only when its three characters are exactly the same.
-			if (select.equals(table[i][0])) {
+			if (key.equals(table[i][0])) {
 				// current is set to the array held in the table, not to a copy. Writing through
 				// current therefore changes the chunk for every later selection of that key.
 				TripleTableShaToHa.currentSuffix = (char[]) table[i][1];
