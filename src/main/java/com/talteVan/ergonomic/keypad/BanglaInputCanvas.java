@@ -440,50 +440,50 @@ final class BanglaInputCanvas extends Canvas {
             // Three-character syllables are looked up here by their first character, using tables
             // other than commitSyllable3. At most the matching group rebuilds the key tables. If
             // none matches, only the last two characters are tried.
-            if (checkString.charAt(0) == (char) 0x09DF || checkString.charAt(0) == (char) 0x09A1 || checkString.charAt(0) == (char) 0x09A2 || checkString.charAt(0) == (char) 0x09A3 || checkString.charAt(0) == (char) 0x09A4 || checkString.charAt(0) == (char) 0x0985 || checkString.charAt(0) == (char) 0x09A5 || checkString.charAt(0) == (char) 0x0986) {
+            if (checkString.charAt(0) == 0x09DF || checkString.charAt(0) == 0x09A1 || checkString.charAt(0) == 0x09A2 || checkString.charAt(0) == 0x09A3 || checkString.charAt(0) == 0x09A4 || checkString.charAt(0) == 0x0985 || checkString.charAt(0) == 0x09A5 || checkString.charAt(0) == 0x0986) {
                 if (BengaliInflectionTable2.selectByKey(checkString)) {
                     BengaliKeySequenceBuilder.buildKeyTables(checkString, BengaliInflectionTable2.selectedChars);
                     selectedCount = 1;
                 }
             }
-            if (checkString.charAt(0) == (char) 0x09A6 || checkString.charAt(0) == (char) 0x0987 || checkString.charAt(0) == (char) 0x09A7 || checkString.charAt(0) == (char) 0x0988 || checkString.charAt(0) == (char) 0x09A8 || checkString.charAt(0) == (char) 0x0989) {
+            if (checkString.charAt(0) == 0x09A6 || checkString.charAt(0) == 0x0987 || checkString.charAt(0) == 0x09A7 || checkString.charAt(0) == 0x0988 || checkString.charAt(0) == 0x09A8 || checkString.charAt(0) == 0x0989) {
                 if (BengaliLookup.selectEntry(checkString)) {
                     BengaliKeySequenceBuilder.buildKeyTables(checkString, BengaliLookup.selected);
                     selectedCount = 1;
                 }
             }
-            if (checkString.charAt(0) == (char) 0x09AA || checkString.charAt(0) == (char) 0x09AB || checkString.charAt(0) == (char) 0x09BA) {
+            if (checkString.charAt(0) == 0x09AA || checkString.charAt(0) == 0x09AB || checkString.charAt(0) == 0x09BA) {
                 if (BanglaCharTable2.selectByKey(checkString)) {
                     BengaliKeySequenceBuilder.buildKeyTables(checkString, BanglaCharTable2.selected);
                     selectedCount = 1;
                 }
             }
-            if (checkString.charAt(0) == (char) 0x09AC || checkString.charAt(0) == (char) 0x098F || checkString.charAt(0) == (char) 0x09AD || checkString.charAt(0) == (char) 0x0990) {
+            if (checkString.charAt(0) == 0x09AC || checkString.charAt(0) == 0x098F || checkString.charAt(0) == 0x09AD || checkString.charAt(0) == 0x0990) {
                 if (CharacterTable.lookup(checkString)) {
                     BengaliKeySequenceBuilder.buildKeyTables(checkString, CharacterTable.selected);
                     selectedCount = 1;
                 }
             }
-            if (checkString.charAt(0) == (char) 0x09AE || checkString.charAt(0) == (char) 0x0993 || checkString.charAt(0) == (char) 0x09AF) {
+            if (checkString.charAt(0) == 0x09AE || checkString.charAt(0) == 0x0993 || checkString.charAt(0) == 0x09AF) {
                 if (BengaliGlyphMap.selectGlyphs(checkString)) {
                     BengaliKeySequenceBuilder.buildKeyTables(checkString, BengaliGlyphMap.selectedGlyphs);
                     selectedCount = 1;
                 }
             }
 
-            if (checkString.charAt(0) == (char) 0x0995 || checkString.charAt(0) == (char) 0x09B0 || checkString.charAt(0) == (char) 0x0996 || checkString.charAt(0) == (char) 0x09B2) {
+            if (checkString.charAt(0) == 0x0995 || checkString.charAt(0) == 0x09B0 || checkString.charAt(0) == 0x0996 || checkString.charAt(0) == 0x09B2) {
                 if (TextSegmentTable.selectByKey(checkString)) {
                     BengaliKeySequenceBuilder.buildKeyTables(checkString, TextSegmentTable.current);
                     selectedCount = 1;
                 }
             }
-            if (checkString.charAt(0) == (char) 0x09B6 || checkString.charAt(0) == (char) 0x0997 || checkString.charAt(0) == (char) 0x0998 || checkString.charAt(0) == (char) 0x09B7 || checkString.charAt(0) == (char) 0x09B8) {
+            if (checkString.charAt(0) == 0x09B6 || checkString.charAt(0) == 0x0997 || checkString.charAt(0) == 0x0998 || checkString.charAt(0) == 0x09B7 || checkString.charAt(0) == 0x09B8) {
                 if (BengaliSequenceLookup.selectSequence(checkString)) {
                     BengaliKeySequenceBuilder.buildKeyTables(checkString, BengaliSequenceLookup.selected);
                     selectedCount = 1;
                 }
             }
-            if (checkString.charAt(0) == (char) 0x09B9 || checkString.charAt(0) == (char) 0x099A || checkString.charAt(0) == (char) 0x099B || checkString.charAt(0) == (char) 0x099C || checkString.charAt(0) == (char) 0x099D || checkString.charAt(0) == (char) 0x099F || checkString.charAt(0) == (char) 0x09A0) {
+            if (checkString.charAt(0) == 0x09B9 || checkString.charAt(0) == 0x099A || checkString.charAt(0) == 0x099B || checkString.charAt(0) == 0x099C || checkString.charAt(0) == 0x099D || checkString.charAt(0) == 0x099F || checkString.charAt(0) == 0x09A0) {
                 if (BengaliKeyedCharTable.selectByKey(checkString)) { // handling [হ চ ছ জ ঝ ট ঠ]
                     BengaliKeySequenceBuilder.buildKeyTables(checkString, BengaliKeyedCharTable.selectedChars);
                     selectedCount = 1;

@@ -564,7 +564,7 @@ final class GujaratiKeypadCanvas extends Canvas {
 
         // With no pending text the keys start as after a space.
         if (pendingText.length() == 0) {
-            appendFallbackChar((char) 32);
+            appendFallbackChar(' ');
         }
 
         // GujaratiKeypadPointer aims 30 pixels into the mask on the pointer's row.
@@ -1016,7 +1016,7 @@ final class GujaratiKeypadCanvas extends Canvas {
                 // A space ends the pending syllable, so the cluster lookups start fresh.
                 pendingText.delete(0, pendingText.length());
                 textWidth = 9;
-                appendFallbackChar((char) 32);
+                appendFallbackChar(' ');
                 break;
 
             case -5: // select
@@ -1497,7 +1497,7 @@ final class GujaratiKeypadCanvas extends Canvas {
                     }
                     pendingText.delete(0, pendingText.length());
                     textWidth = 9;
-                    appendFallbackChar((char) 32);
+                    appendFallbackChar(' ');
                 }
                 break;
 
@@ -2221,8 +2221,8 @@ final class GujaratiKeypadCanvas extends Canvas {
                     int lgth = typedText.length();
                     // When the text now ends in a space or danda (0x0964), the builder restarts as
                     // after a space.
-                    if (lgth > 0 && (typedText.charAt(lgth - 1) == ' ' || typedText.charAt(lgth - 1) == 2404)) {
-                        appendFallbackChar((char) 32);
+                    if (lgth > 0 && (typedText.charAt(lgth - 1) == ' ' || typedText.charAt(lgth - 1) == '\u0964')) {
+                        appendFallbackChar(' ');
                     } else if (lastWord.length() == 1) {
                         int i = lastWord.length() - 1;
                         char c1 = lastWord.charAt(i);
@@ -2258,7 +2258,7 @@ final class GujaratiKeypadCanvas extends Canvas {
                     pendingText.append(lastWord.toString());
                 }
                 if (typedText.length() == 0) {
-                    appendFallbackChar((char) 32);
+                    appendFallbackChar(' ');
                     typedLength = 0;
                 }
                 loadThumb("/thumb_fade.png");
@@ -2303,7 +2303,7 @@ final class GujaratiKeypadCanvas extends Canvas {
                             String ch1Ch2 = new StringBuffer().append(c1).append(c2).toString();
                             appendFallbackCluster(ch1Ch2);
                         } else if (pendingText.length() == 0) {
-                            appendFallbackChar((char) 32);
+                            appendFallbackChar(' ');
                         }
                         cursorIndex = 6;
                         pointerX = homeX;
