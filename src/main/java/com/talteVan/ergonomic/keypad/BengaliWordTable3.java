@@ -805,15 +805,12 @@ public final class BengaliWordTable3 {
         // Walks the whole table with no early exit. Every call costs 251 string comparisons, even
         // when row 0 matches. For example, a key in row 0 still leads to 250 more equals calls.
         while (true) {
-            // Re-reads the static table on each pass. The row count is 251 from class
-            // initialization onward, since nothing shown reassigns entries.
-            Object[][] objArr = entries;
-            if (i < objArr.length) {
+            if (i < entries.length) {
                 // Compares with String.equals: exact, char by char, with no trimming, case folding
                 // or normalization. Two strings that look alike but use different char sequences
                 // do not match. A null argument throws NullPointerException on this first
                 // comparison, because the table is never empty.
-                if (str.equals(objArr[i][0])) {
+                if (str.equals(entries[i][0])) {
                     // Points current at the stored array itself. There is no break, so a later row
                     // with the same key would overwrite this and the last match wins.
                     selected = (char[]) entries[i][1];

@@ -559,8 +559,6 @@ final class GujaratiKeypadCanvas extends Canvas {
             String ch1Ch2Ch3Ch4Ch5 = new StringBuffer().append(c1).append(c2).append(c3).append(c4).append(c5).toString();
             appendVeryLongCluster(ch1Ch2Ch3Ch4Ch5);
         }
-        // The result of this call is not used.
-        pendingText.length();
 
         // With no pending text the keys start as after a space.
         if (pendingText.length() == 0) {
@@ -591,9 +589,8 @@ final class GujaratiKeypadCanvas extends Canvas {
 
 
         String singleChar = String.valueOf(c1);
-        String cluster = singleChar;
-        if (AlternateSelect.selectChars(cluster)) {
-            GujaratiSyllableBuilder.prepareSequence(cluster, AlternateSelect.currentChars);
+        if (AlternateSelect.selectChars(singleChar)) {
+            GujaratiSyllableBuilder.prepareSequence(singleChar, AlternateSelect.currentChars);
 
         } else {
             appendFallbackChar(c1);

@@ -36,7 +36,6 @@ public static void prepareSequence(String key, char[] keyChars){
             charList.addElement(String.valueOf(keyChars[i]));
         }
         
-        Vector allSubParts = new Vector();
         if (key.length() == 1){
             addTableChars(key);
         }
