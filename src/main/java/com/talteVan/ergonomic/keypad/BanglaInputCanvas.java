@@ -346,7 +346,7 @@ final class BanglaInputCanvas extends Canvas {
 
         // Keys other than 0 (code 48), space and backspace end a run of spaces. The next double
         // space therefore counts from one again.
-        if (keyCode != 48 && keyCode != -10 && keyCode != 500) {
+        if (keyCode != Canvas.KEY_NUM0 && keyCode != -10 && keyCode != 500) {
             spaceCount = 0;
             spaceFlag = false;
         }
@@ -374,7 +374,7 @@ final class BanglaInputCanvas extends Canvas {
             tableIndex = 0; // Reset the table index
         }
 
-        if (keyCode != 48 && keyCode != -10 && keyCode != 500) {
+        if (keyCode != Canvas.KEY_NUM0 && keyCode != -10 && keyCode != 500) {
             spaceCount = 0;
             spaceFlag = false;
         }
