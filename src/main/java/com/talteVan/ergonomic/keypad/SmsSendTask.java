@@ -120,54 +120,54 @@ public final class SmsSendTask implements Runnable
                 
                 // Mark the Inbox message as forwarded
                 if(PaniniKeypad.forwardMode) {
-                    RecordStore rs_1 = RecordStore.openRecordStore("Inbox",true);
-                    byte[] currByte = rs_1.getRecord(PaniniKeypad.selectedRecordIndex);
+                    RecordStore inboxStore = RecordStore.openRecordStore("Inbox",true);
+                    byte[] currByte = inboxStore.getRecord(PaniniKeypad.selectedRecordIndex);
                     
                     // Inbox record text
-                    StringBuffer sentsms = new StringBuffer(ModifiedUtf8Codec.fromModifiedUtf8(currByte));
+                    StringBuffer inboxText = new StringBuffer(ModifiedUtf8Codec.fromModifiedUtf8(currByte));
                     // Index 1 of the Inbox text holds the status flag. An existing 'F' or 'Y' is
                     // overwritten, and any other character gets the flag inserted before it. Text
                     // shorter than two characters throws here.
-                    char readFlag = sentsms.charAt(1);
+                    char readFlag = inboxText.charAt(1);
                     if(readFlag == 'F' || readFlag == 'Y') {
-                        sentsms.setCharAt(1,'F');
-                        byte [] sentsmsbyte = ModifiedUtf8Codec.toModifiedUtf8Bytes(sentsms.toString());
-                        rs_1.setRecord(PaniniKeypad.selectedRecordIndex,sentsmsbyte,0,sentsmsbyte.length);
+                        inboxText.setCharAt(1,'F');
+                        byte [] inboxBytes = ModifiedUtf8Codec.toModifiedUtf8Bytes(inboxText.toString());
+                        inboxStore.setRecord(PaniniKeypad.selectedRecordIndex,inboxBytes,0,inboxBytes.length);
                     }
                     else if(readFlag != 'F' && readFlag != 'Y') {
-                        sentsms.insert(1,'F');
-                        byte [] sentsmsbyte = ModifiedUtf8Codec.toModifiedUtf8Bytes(sentsms.toString());
-                        rs_1.setRecord(PaniniKeypad.selectedRecordIndex,sentsmsbyte,0,sentsmsbyte.length);
+                        inboxText.insert(1,'F');
+                        byte [] inboxBytes = ModifiedUtf8Codec.toModifiedUtf8Bytes(inboxText.toString());
+                        inboxStore.setRecord(PaniniKeypad.selectedRecordIndex,inboxBytes,0,inboxBytes.length);
                     }
                     PaniniKeypad.forwardMode = false;
                     PaniniKeypad.replyMode=false;
                     PaniniKeypad.selectedRecordIndex=0;
-                    rs_1.closeRecordStore();
+                    inboxStore.closeRecordStore();
                     return;
                 }
             
                     // Set the Inbox message's flag to 'Y'
                     if(PaniniKeypad.replyMode) {
-                        RecordStore rs_1 = RecordStore.openRecordStore("Inbox",true);
-                        byte[] currByte = rs_1.getRecord(PaniniKeypad.selectedRecordIndex);
+                        RecordStore inboxStore = RecordStore.openRecordStore("Inbox",true);
+                        byte[] currByte = inboxStore.getRecord(PaniniKeypad.selectedRecordIndex);
                         
                         // Inbox record text
-                        StringBuffer sentsms = new StringBuffer(ModifiedUtf8Codec.fromModifiedUtf8(currByte));
-                        char readFlag = sentsms.charAt(1);
+                        StringBuffer inboxText = new StringBuffer(ModifiedUtf8Codec.fromModifiedUtf8(currByte));
+                        char readFlag = inboxText.charAt(1);
                         if(readFlag == 'F' || readFlag == 'Y') {
-                            sentsms.setCharAt(1,'Y');
-                            byte [] sentsmsbyte = ModifiedUtf8Codec.toModifiedUtf8Bytes(sentsms.toString());
-                            rs_1.setRecord(PaniniKeypad.selectedRecordIndex,sentsmsbyte,0,sentsmsbyte.length);
+                            inboxText.setCharAt(1,'Y');
+                            byte [] inboxBytes = ModifiedUtf8Codec.toModifiedUtf8Bytes(inboxText.toString());
+                            inboxStore.setRecord(PaniniKeypad.selectedRecordIndex,inboxBytes,0,inboxBytes.length);
                         }
                         else if(readFlag != 'F' && readFlag != 'Y') {
-                            sentsms.insert(1,'Y');
-                            byte [] sentsmsbyte = ModifiedUtf8Codec.toModifiedUtf8Bytes(sentsms.toString());
-                            rs_1.setRecord(PaniniKeypad.selectedRecordIndex,sentsmsbyte,0,sentsmsbyte.length);
+                            inboxText.insert(1,'Y');
+                            byte [] inboxBytes = ModifiedUtf8Codec.toModifiedUtf8Bytes(inboxText.toString());
+                            inboxStore.setRecord(PaniniKeypad.selectedRecordIndex,inboxBytes,0,inboxBytes.length);
                         }
                         PaniniKeypad.forwardMode = false;
                         PaniniKeypad.replyMode=false;
                         PaniniKeypad.selectedRecordIndex=0;
-                        rs_1.closeRecordStore();
+                        inboxStore.closeRecordStore();
                         return;
                     }
 
