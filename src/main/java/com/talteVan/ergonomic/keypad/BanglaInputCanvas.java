@@ -226,11 +226,11 @@ final class BanglaInputCanvas extends Canvas {
             bottomY = screenHeight - startY;
         }
 
-        // KeyOverlay takes its origin from the centred grid formula even on short screens, so it
-        // does not follow the y=46 override above.
-        KeyOverlay.originX = startX; // Getting the initial orientation point
-        KeyOverlay.originY = (screenHeight - 172) / 2 + 44;
-        KeyOverlay.canvas = this;
+        // BanglaKeypadPointer takes its origin from the centred grid formula even on short screens,
+        // so it does not follow the y=46 override above.
+        BanglaKeypadPointer.originX = startX; // Getting the initial orientation point
+        BanglaKeypadPointer.originY = (screenHeight - 172) / 2 + 44;
+        BanglaKeypadPointer.canvas = this;
 
         // Setting up the initial positions of the keys
         columnX[0] = cursorX;
@@ -346,7 +346,7 @@ final class BanglaInputCanvas extends Canvas {
 
         // Keys other than 0 (code 48), space and backspace end a run of spaces. The next double
         // space therefore counts from one again.
-        if (keyCode != 48 && keyCode != -10 && keyCode != 500) {
+        if (keyCode != Canvas.KEY_NUM0 && keyCode != -10 && keyCode != 500) {
             spaceCount = 0;
             spaceFlag = false;
         }
@@ -374,7 +374,7 @@ final class BanglaInputCanvas extends Canvas {
             tableIndex = 0; // Reset the table index
         }
 
-        if (keyCode != 48 && keyCode != -10 && keyCode != 500) {
+        if (keyCode != Canvas.KEY_NUM0 && keyCode != -10 && keyCode != 500) {
             spaceCount = 0;
             spaceFlag = false;
         }
@@ -391,7 +391,7 @@ final class BanglaInputCanvas extends Canvas {
 
         loadThumbImage("/thumb.png");
 
-        KeyOverlay.showAt(x, y);
+        BanglaKeypadPointer.handlePointer(x, y);
 
         this.repaint();
     }
@@ -440,50 +440,50 @@ final class BanglaInputCanvas extends Canvas {
             // Three-character syllables are looked up here by their first character, using tables
             // other than commitSyllable3. At most the matching group rebuilds the key tables. If
             // none matches, only the last two characters are tried.
-            if (checkString.charAt(0) == (char) 0x09DF || checkString.charAt(0) == (char) 0x09A1 || checkString.charAt(0) == (char) 0x09A2 || checkString.charAt(0) == (char) 0x09A3 || checkString.charAt(0) == (char) 0x09A4 || checkString.charAt(0) == (char) 0x0985 || checkString.charAt(0) == (char) 0x09A5 || checkString.charAt(0) == (char) 0x0986) {
+            if (checkString.charAt(0) == 0x09DF || checkString.charAt(0) == 0x09A1 || checkString.charAt(0) == 0x09A2 || checkString.charAt(0) == 0x09A3 || checkString.charAt(0) == 0x09A4 || checkString.charAt(0) == 0x0985 || checkString.charAt(0) == 0x09A5 || checkString.charAt(0) == 0x0986) {
                 if (BengaliInflectionTable2.selectByKey(checkString)) {
                     BengaliKeySequenceBuilder.buildKeyTables(checkString, BengaliInflectionTable2.selectedChars);
                     selectedCount = 1;
                 }
             }
-            if (checkString.charAt(0) == (char) 0x09A6 || checkString.charAt(0) == (char) 0x0987 || checkString.charAt(0) == (char) 0x09A7 || checkString.charAt(0) == (char) 0x0988 || checkString.charAt(0) == (char) 0x09A8 || checkString.charAt(0) == (char) 0x0989) {
+            if (checkString.charAt(0) == 0x09A6 || checkString.charAt(0) == 0x0987 || checkString.charAt(0) == 0x09A7 || checkString.charAt(0) == 0x0988 || checkString.charAt(0) == 0x09A8 || checkString.charAt(0) == 0x0989) {
                 if (BengaliLookup.selectEntry(checkString)) {
                     BengaliKeySequenceBuilder.buildKeyTables(checkString, BengaliLookup.selected);
                     selectedCount = 1;
                 }
             }
-            if (checkString.charAt(0) == (char) 0x09AA || checkString.charAt(0) == (char) 0x09AB || checkString.charAt(0) == (char) 0x09BA) {
+            if (checkString.charAt(0) == 0x09AA || checkString.charAt(0) == 0x09AB || checkString.charAt(0) == 0x09BA) {
                 if (BanglaCharTable2.selectByKey(checkString)) {
                     BengaliKeySequenceBuilder.buildKeyTables(checkString, BanglaCharTable2.selected);
                     selectedCount = 1;
                 }
             }
-            if (checkString.charAt(0) == (char) 0x09AC || checkString.charAt(0) == (char) 0x098F || checkString.charAt(0) == (char) 0x09AD || checkString.charAt(0) == (char) 0x0990) {
+            if (checkString.charAt(0) == 0x09AC || checkString.charAt(0) == 0x098F || checkString.charAt(0) == 0x09AD || checkString.charAt(0) == 0x0990) {
                 if (CharacterTable.lookup(checkString)) {
                     BengaliKeySequenceBuilder.buildKeyTables(checkString, CharacterTable.selected);
                     selectedCount = 1;
                 }
             }
-            if (checkString.charAt(0) == (char) 0x09AE || checkString.charAt(0) == (char) 0x0993 || checkString.charAt(0) == (char) 0x09AF) {
+            if (checkString.charAt(0) == 0x09AE || checkString.charAt(0) == 0x0993 || checkString.charAt(0) == 0x09AF) {
                 if (BengaliGlyphMap.selectGlyphs(checkString)) {
                     BengaliKeySequenceBuilder.buildKeyTables(checkString, BengaliGlyphMap.selectedGlyphs);
                     selectedCount = 1;
                 }
             }
 
-            if (checkString.charAt(0) == (char) 0x0995 || checkString.charAt(0) == (char) 0x09B0 || checkString.charAt(0) == (char) 0x0996 || checkString.charAt(0) == (char) 0x09B2) {
+            if (checkString.charAt(0) == 0x0995 || checkString.charAt(0) == 0x09B0 || checkString.charAt(0) == 0x0996 || checkString.charAt(0) == 0x09B2) {
                 if (TextSegmentTable.selectByKey(checkString)) {
                     BengaliKeySequenceBuilder.buildKeyTables(checkString, TextSegmentTable.current);
                     selectedCount = 1;
                 }
             }
-            if (checkString.charAt(0) == (char) 0x09B6 || checkString.charAt(0) == (char) 0x0997 || checkString.charAt(0) == (char) 0x0998 || checkString.charAt(0) == (char) 0x09B7 || checkString.charAt(0) == (char) 0x09B8) {
+            if (checkString.charAt(0) == 0x09B6 || checkString.charAt(0) == 0x0997 || checkString.charAt(0) == 0x0998 || checkString.charAt(0) == 0x09B7 || checkString.charAt(0) == 0x09B8) {
                 if (BengaliSequenceLookup.selectSequence(checkString)) {
                     BengaliKeySequenceBuilder.buildKeyTables(checkString, BengaliSequenceLookup.selected);
                     selectedCount = 1;
                 }
             }
-            if (checkString.charAt(0) == (char) 0x09B9 || checkString.charAt(0) == (char) 0x099A || checkString.charAt(0) == (char) 0x099B || checkString.charAt(0) == (char) 0x099C || checkString.charAt(0) == (char) 0x099D || checkString.charAt(0) == (char) 0x099F || checkString.charAt(0) == (char) 0x09A0) {
+            if (checkString.charAt(0) == 0x09B9 || checkString.charAt(0) == 0x099A || checkString.charAt(0) == 0x099B || checkString.charAt(0) == 0x099C || checkString.charAt(0) == 0x099D || checkString.charAt(0) == 0x099F || checkString.charAt(0) == 0x09A0) {
                 if (BengaliKeyedCharTable.selectByKey(checkString)) { // handling [হ চ ছ জ ঝ ট ঠ]
                     BengaliKeySequenceBuilder.buildKeyTables(checkString, BengaliKeyedCharTable.selectedChars);
                     selectedCount = 1;
@@ -505,8 +505,8 @@ final class BanglaInputCanvas extends Canvas {
         if (pendingText.length() == 0)
         commitCharFromTable(' ');
 
-        KeyOverlay.targetX = keyMaskX + 30;
-        KeyOverlay.targetY = cursorY;
+        BanglaKeypadPointer.targetX = keyMaskX + 30;
+        BanglaKeypadPointer.targetY = cursorY;
 
         // This is the same short-screen override as in the constructor. It is repeated because the
         // cursor and grid may have moved since then.

@@ -559,12 +559,10 @@ final class GujaratiKeypadCanvas extends Canvas {
             String ch1Ch2Ch3Ch4Ch5 = new StringBuffer().append(c1).append(c2).append(c3).append(c4).append(c5).toString();
             appendVeryLongCluster(ch1Ch2Ch3Ch4Ch5);
         }
-        // The result of this call is not used.
-        pendingText.length();
 
         // With no pending text the keys start as after a space.
         if (pendingText.length() == 0) {
-            appendFallbackChar((char) 32);
+            appendFallbackChar(' ');
         }
 
         // GujaratiKeypadPointer aims 30 pixels into the mask on the pointer's row.
@@ -591,9 +589,8 @@ final class GujaratiKeypadCanvas extends Canvas {
 
 
         String singleChar = String.valueOf(c1);
-        String cluster = singleChar;
-        if (AlternateSelect.selectChars(cluster)) {
-            GujaratiSyllableBuilder.prepareSequence(cluster, AlternateSelect.currentChars);
+        if (AlternateSelect.selectChars(singleChar)) {
+            GujaratiSyllableBuilder.prepareSequence(singleChar, AlternateSelect.currentChars);
 
         } else {
             appendFallbackChar(c1);
@@ -1016,7 +1013,7 @@ final class GujaratiKeypadCanvas extends Canvas {
                 // A space ends the pending syllable, so the cluster lookups start fresh.
                 pendingText.delete(0, pendingText.length());
                 textWidth = 9;
-                appendFallbackChar((char) 32);
+                appendFallbackChar(' ');
                 break;
 
             case -5: // select
@@ -1497,7 +1494,7 @@ final class GujaratiKeypadCanvas extends Canvas {
                     }
                     pendingText.delete(0, pendingText.length());
                     textWidth = 9;
-                    appendFallbackChar((char) 32);
+                    appendFallbackChar(' ');
                 }
                 break;
 
@@ -2210,19 +2207,19 @@ final class GujaratiKeypadCanvas extends Canvas {
                     lastWord = new StringBuffer(typed);
                 }
                 if (typedText.length() > 0) {
-                    char temp = typedText.charAt(typedText.length() - 1);
+                    char removedChar = typedText.charAt(typedText.length() - 1);
                     typedText.deleteCharAt(typedText.length() - 1);
                     // A deleted space leaves the word as it is. A deleted letter also shortens the
                     // copy of the word.
-                    if (lastWord.length() > 0 && temp != ' ') {
+                    if (lastWord.length() > 0 && removedChar != ' ') {
                         lastWord.deleteCharAt(lastWord.length() - 1);
                     }
                     typedLength--;
                     int lgth = typedText.length();
                     // When the text now ends in a space or danda (0x0964), the builder restarts as
                     // after a space.
-                    if (lgth > 0 && (typedText.charAt(lgth - 1) == ' ' || typedText.charAt(lgth - 1) == 2404)) {
-                        appendFallbackChar((char) 32);
+                    if (lgth > 0 && (typedText.charAt(lgth - 1) == ' ' || typedText.charAt(lgth - 1) == '\u0964')) {
+                        appendFallbackChar(' ');
                     } else if (lastWord.length() == 1) {
                         int i = lastWord.length() - 1;
                         char c1 = lastWord.charAt(i);
@@ -2258,7 +2255,7 @@ final class GujaratiKeypadCanvas extends Canvas {
                     pendingText.append(lastWord.toString());
                 }
                 if (typedText.length() == 0) {
-                    appendFallbackChar((char) 32);
+                    appendFallbackChar(' ');
                     typedLength = 0;
                 }
                 loadThumb("/thumb_fade.png");
@@ -2303,7 +2300,7 @@ final class GujaratiKeypadCanvas extends Canvas {
                             String ch1Ch2 = new StringBuffer().append(c1).append(c2).toString();
                             appendFallbackCluster(ch1Ch2);
                         } else if (pendingText.length() == 0) {
-                            appendFallbackChar((char) 32);
+                            appendFallbackChar(' ');
                         }
                         cursorIndex = 6;
                         pointerX = homeX;

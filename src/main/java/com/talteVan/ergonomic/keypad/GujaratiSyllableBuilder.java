@@ -4,7 +4,7 @@ import java.util.Vector;
 
 public final class GujaratiSyllableBuilder {
     
-public static void prepareSequence(String keyNum, char[] keyChars){
+public static void prepareSequence(String key, char[] keyChars){
         Vector uniqueCharsList = new Vector();
         char[] gjChars = {
 				'\u0abe', '\u0ac7', '\u0ab0', '\u0aa8', '\u0ac0',
@@ -28,7 +28,7 @@ public static void prepareSequence(String keyNum, char[] keyChars){
         char[] keyGroup4 = new char[11];
         char[] keyGroup5 = new char[11];
         char[] keyGroup6 = new char[11];
-        char[] keyGroup7 = new char[66];
+        char[] allKeyChars = new char[66];
         
         charList = new Vector();
         
@@ -36,31 +36,30 @@ public static void prepareSequence(String keyNum, char[] keyChars){
             charList.addElement(String.valueOf(keyChars[i]));
         }
         
-        Vector allSubParts = new Vector();
-        if (keyNum.length() == 1){
-            addTableChars(keyNum);
+        if (key.length() == 1){
+            addTableChars(key);
         }
-        else if (keyNum.length() == 2){
-            addConsonantChars(keyNum);
-            addTableChars(keyNum.substring(1));
+        else if (key.length() == 2){
+            addPairChars(key);
+            addTableChars(key.substring(1));
         }
-        else if (keyNum.length() == 3){
-            addVowelSignChars(keyNum);
-            addConsonantChars(keyNum.substring(1));
-            addTableChars(keyNum.substring(2));
+        else if (key.length() == 3){
+            addTripleChars(key);
+            addPairChars(key.substring(1));
+            addTableChars(key.substring(2));
         }
-        else if (keyNum.length() == 4){
-            addSecondVowelChars(keyNum);
-            addVowelSignChars(keyNum.substring(1));
-            addConsonantChars(keyNum.substring(2));
-            addTableChars(keyNum.substring(3));
+        else if (key.length() == 4){
+            addQuadChars(key);
+            addTripleChars(key.substring(1));
+            addPairChars(key.substring(2));
+            addTableChars(key.substring(3));
         }
-        else if(keyNum.length() >= 5){
-            addThirdVowelChars(keyNum.substring(keyNum.length() - 5));
-            addSecondVowelChars(keyNum.substring(keyNum.length() - 4));
-            addVowelSignChars(keyNum.substring(keyNum.length() - 3));
-            addConsonantChars(keyNum.substring(keyNum.length() - 2));
-            addTableChars(keyNum.substring(keyNum.length() - 1));
+        else if(key.length() >= 5){
+            addQuintChars(key.substring(key.length() - 5));
+            addQuadChars(key.substring(key.length() - 4));
+            addTripleChars(key.substring(key.length() - 3));
+            addPairChars(key.substring(key.length() - 2));
+            addTableChars(key.substring(key.length() - 1));
         }
 
         if(!PaniniKeypad.language.equals("Gujarati") && !PaniniKeypad.language.equals("English")){
@@ -71,60 +70,60 @@ public static void prepareSequence(String keyNum, char[] keyChars){
             charList.addElement(String.valueOf(gjChars[i]));
         }
         
-        char[] ss = new char[charList.size()];
+        char[] allChars = new char[charList.size()];
 		
 		for(int i=0; i<charList.size(); i++){
-		   ss[i] = charList.elementAt(i).toString().charAt(0); 
+		   allChars[i] = charList.elementAt(i).toString().charAt(0); 
 		}
 		
 		// Blank out duplicates, keeping the first occurrence
-		for(int i=0; i<ss.length-1; i++){
-			for(int j=i+1; j<ss.length; j++){
-				if(ss[i] == ss[j]){
-					ss[j] = ' '; 
+		for(int i=0; i<allChars.length-1; i++){
+			for(int j=i+1; j<allChars.length; j++){
+				if(allChars[i] == allChars[j]){
+					allChars[j] = ' '; 
 				}
 			}
 		}
 		
-		for(int i=0; i<ss.length; i++){
-			if(ss[i] != ' ' && ss[i] != '\u0000'){
-				uniqueCharsList.addElement(String.valueOf(ss[i]));
+		for(int i=0; i<allChars.length; i++){
+			if(allChars[i] != ' ' && allChars[i] != '\u0000'){
+				uniqueCharsList.addElement(String.valueOf(allChars[i]));
 			}
 		}
 		
-		for(int i=0; i<keyGroup7.length; i++){
-		   keyGroup7[i] = uniqueCharsList.elementAt(i).toString().charAt(0); 
+		for(int i=0; i<allKeyChars.length; i++){
+		   allKeyChars[i] = uniqueCharsList.elementAt(i).toString().charAt(0); 
 		}
 		
 		int k = 0;
 		
 		for(int i=0; i<keyGroup1.length; i++){
-		    keyGroup1[i] = keyGroup7[k]; 
+		    keyGroup1[i] = allKeyChars[k]; 
 			k++;
 		}
 		
 		for(int i=0; i<keyGroup2.length; i++){
-		   keyGroup2[i] = keyGroup7[k]; 
+		   keyGroup2[i] = allKeyChars[k]; 
 			k++;
 		}
 		
 		for(int i=0; i<keyGroup3.length; i++){
-		   keyGroup3[i] = keyGroup7[k]; 
+		   keyGroup3[i] = allKeyChars[k]; 
 			k++;
 		}
 		
 		for(int i=0; i<keyGroup4.length; i++){
-		   keyGroup4[i] = keyGroup7[k]; 
+		   keyGroup4[i] = allKeyChars[k]; 
 			k++;
 		}
 		
 		for(int i=0; i<keyGroup5.length; i++){
-		   keyGroup5[i] = keyGroup7[k]; 
+		   keyGroup5[i] = allKeyChars[k]; 
 			k++;
 		}
 		
 		for(int i=0; i<keyGroup6.length; i++){
-		   keyGroup6[i] = keyGroup7[k]; 
+		   keyGroup6[i] = allKeyChars[k]; 
 			k++;
 		}
 		
@@ -232,12 +231,12 @@ private static void addTableChars(String key){
 	}
 }
 
-private static void addConsonantChars(String key){
-    char key1 = key.charAt(0);
-	if(((key1 >= '\u0a85' && key1 <= '\u0a8f') ||
-		    (key1 >= '\u0a95' && key1 <= '\u0aa1') ||
-		    (key1 >= '\u0aa3' && key1 <= '\u0aa7') || 
-			key1 == '\u0a82' || key1 == '\u0a91' || key1 == '\u0a93')){
+private static void addPairChars(String key){
+    char firstChar = key.charAt(0);
+	if(((firstChar >= '\u0a85' && firstChar <= '\u0a8f') ||
+		    (firstChar >= '\u0a95' && firstChar <= '\u0aa1') ||
+		    (firstChar >= '\u0aa3' && firstChar <= '\u0aa7') || 
+			firstChar == '\u0a82' || firstChar == '\u0a91' || firstChar == '\u0a93')){
 		if(PairTableVowelToDha.selectSegment(key) == true){
 			char[] tableChars = PairTableVowelToDha.selected;
 			for(int i=0; i<tableChars.length; i++){
@@ -245,10 +244,10 @@ private static void addConsonantChars(String key){
 			}
 		}
 	} else
-	if(((key1 >= '\u0aaa' && key1 <= '\u0ab0') || 
-	            (key1 >= '\u0ab5' && key1 <= '\u0ab8') ||
-				key1 == '\u0aa8' || 
-				key1 == '\u0ab2' || key1 == '\u0ab3')){
+	if(((firstChar >= '\u0aaa' && firstChar <= '\u0ab0') || 
+	            (firstChar >= '\u0ab5' && firstChar <= '\u0ab8') ||
+				firstChar == '\u0aa8' || 
+				firstChar == '\u0ab2' || firstChar == '\u0ab3')){
 		if(PairTablePaToSa.selectGlyphs(key) == true){
 			char[] tableChars = PairTablePaToSa.selectedGlyphs;
 			for(int i=0; i<tableChars.length; i++){
@@ -256,9 +255,9 @@ private static void addConsonantChars(String key){
 			}
 		}
 	} else
-	if(((key1 >= '\u0abe' && key1 <= '\u0ac3') ||
-	    (key1 >= '\u0ac7' && key1 <= '\u0ac9') ||
-	    key1 == '\u0ab9' || key1 == '\u0acb' || key1 == '\u0acc' || key1 == '\u0acd')){
+	if(((firstChar >= '\u0abe' && firstChar <= '\u0ac3') ||
+	    (firstChar >= '\u0ac7' && firstChar <= '\u0ac9') ||
+	    firstChar == '\u0ab9' || firstChar == '\u0acb' || firstChar == '\u0acc' || firstChar == '\u0acd')){
 		if(PairTableHaAndSigns.selectGlyphs(key) == true){
 			char[] tableChars = PairTableHaAndSigns.selectedGlyphs;
 			for(int i=0; i<tableChars.length; i++){
@@ -269,10 +268,10 @@ private static void addConsonantChars(String key){
 	addTableChars(String.valueOf(key.charAt(1)));
 }
 	
-private static void addVowelSignChars(String key){
-    char key1 = key.charAt(0);
-	if((key1 >= '\u0a85' && key1 <= '\u0a8a') || key1 == '\u0a82' || 
-		 key1 == '\u0a8f' || key1 == '\u0a91' || key1 == '\u0a93' || key1 == '\u0a95' ) {
+private static void addTripleChars(String key){
+    char firstChar = key.charAt(0);
+	if((firstChar >= '\u0a85' && firstChar <= '\u0a8a') || firstChar == '\u0a82' || 
+		 firstChar == '\u0a8f' || firstChar == '\u0a91' || firstChar == '\u0a93' || firstChar == '\u0a95' ) {
 		if(TripleTableVowelToKa.selectEntry(key) == true){
 			char[] tableChars = TripleTableVowelToKa.selected;
 			for(int i=0; i<tableChars.length; i++){
@@ -280,7 +279,7 @@ private static void addVowelSignChars(String key){
 			}
 		}
     } else 
-	if(key1 >= '\u0a96' && key1 <= '\u0aa3'){
+	if(firstChar >= '\u0a96' && firstChar <= '\u0aa3'){
 		if(TripleTableKhaToNna.lookup(key) == true){
 			char[]tableChars = TripleTableKhaToNna.selectedGlyphs;
 			for(int i=0; i<tableChars.length; i++){
@@ -288,18 +287,18 @@ private static void addVowelSignChars(String key){
 			}
 		}
 	} else
-	if((key1 >= '\u0aa4' && key1 <= '\u0aa8') ||
-			  key1 == '\u0aaa'){
+	if((firstChar >= '\u0aa4' && firstChar <= '\u0aa8') ||
+			  firstChar == '\u0aaa'){
 		if(TripleTableTaToPa.lookupChars(key) == true){
-			char[] tChars = TripleTableTaToPa.currentChars;
-			for(int i=0; i<tChars.length; i++){
-				charList.addElement(String.valueOf(tChars[i]));
+			char[] tableChars = TripleTableTaToPa.currentChars;
+			for(int i=0; i<tableChars.length; i++){
+				charList.addElement(String.valueOf(tableChars[i]));
 			}
 		}
 	} else
-	if(key1 == '\u0aab' || key1 == '\u0aac' || 
-	   key1 == '\u0aad' || key1 == '\u0aae' || 
-	   key1 == '\u0aaf'){
+	if(firstChar == '\u0aab' || firstChar == '\u0aac' || 
+	   firstChar == '\u0aad' || firstChar == '\u0aae' || 
+	   firstChar == '\u0aaf'){
 		if(TripleTablePhaToYa.selectEntry(key) == true){
 			char[] tableChars = TripleTablePhaToYa.selected;
 			for(int i=0; i<tableChars.length; i++){
@@ -307,8 +306,8 @@ private static void addVowelSignChars(String key){
 			}
 		}
     } else
-	if(key1 == '\u0ab0' || key1 == '\u0ab2' || 
-	   key1 == '\u0ab3' || key1 == '\u0ab5'){
+	if(firstChar == '\u0ab0' || firstChar == '\u0ab2' || 
+	   firstChar == '\u0ab3' || firstChar == '\u0ab5'){
 		if(TripleTableRaToVa.selectGlyphs(key) == true){
 			char[] tableChars = TripleTableRaToVa.selected;
 			for(int i=0; i<tableChars.length; i++){
@@ -316,7 +315,7 @@ private static void addVowelSignChars(String key){
 			}
 		}
     } else 
-	if(key1 >= '\u0ab6' && key1 <= '\u0ab9'){
+	if(firstChar >= '\u0ab6' && firstChar <= '\u0ab9'){
 		if(TripleTableShaToHa.loadSuffix(key) == true){
 			char[] tableChars = TripleTableShaToHa.currentSuffix;
 			for(int i=0; i<tableChars.length; i++){
@@ -324,16 +323,16 @@ private static void addVowelSignChars(String key){
 			}
 		} 
 	} else 
-    if(key1 == '\u0abe' || key1 == '\u0abf' || key1 == '\u0ac0'){
+    if(firstChar == '\u0abe' || firstChar == '\u0abf' || firstChar == '\u0ac0'){
 		if(TripleTableAaToIiSigns.selectEntry(key) == true){
-			char[] tChars = TripleTableAaToIiSigns.selectedChars;
-			for(int i=0; i<tChars.length; i++){
-				charList.addElement(String.valueOf(tChars[i]));
+			char[] tableChars = TripleTableAaToIiSigns.selectedChars;
+			for(int i=0; i<tableChars.length; i++){
+				charList.addElement(String.valueOf(tableChars[i]));
 			}
 		}
 	} else 
-	if(key1 == '\u0ac1' || key1 == '\u0ac2' || key1 == '\u0ac3' || 
-	   key1 == '\u0ac7' || key1 == '\u0ac8' || key1 == '\u0ac9' || key1 == '\u0acb' || key1 == '\u0acd'){
+	if(firstChar == '\u0ac1' || firstChar == '\u0ac2' || firstChar == '\u0ac3' || 
+	   firstChar == '\u0ac7' || firstChar == '\u0ac8' || firstChar == '\u0ac9' || firstChar == '\u0acb' || firstChar == '\u0acd'){
 		if(TripleTableUToVirama.selectGlyphs(key) == true){
 			char[] tableChars = TripleTableUToVirama.selectedGlyphs;
 			for(int i=0; i<tableChars.length; i++){
@@ -344,86 +343,86 @@ private static void addVowelSignChars(String key){
 	return;		
 }
 
-private static void addSecondVowelChars(String key){
-  char key1 = key.charAt(0);
-	if((key1 >= '\u0a85' && key1 <= '\u0a8f') || key1 == '\u0a82' || 
-		 key1 == '\u0a91' || key1 == '\u0a93' || key1 == '\u0a95' ) {
+private static void addQuadChars(String key){
+  char firstChar = key.charAt(0);
+	if((firstChar >= '\u0a85' && firstChar <= '\u0a8f') || firstChar == '\u0a82' || 
+		 firstChar == '\u0a91' || firstChar == '\u0a93' || firstChar == '\u0a95' ) {
 	   if(QuadTableVowelToKa.find(key) == true){
-		   char[] tookChars = QuadTableVowelToKa.selected;
-		   for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		   char[] tableChars = QuadTableVowelToKa.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
-    if((key1 >= '\u0a96' && key1 <= '\u0aa1') || key1 == '\u0aa3'){
+    if((firstChar >= '\u0a96' && firstChar <= '\u0aa1') || firstChar == '\u0aa3'){
 	   if(QuadTableKhaToNna.select(key) == true){
-		   char[] tookChars = QuadTableKhaToNna.selected;
-		   for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		   char[] tableChars = QuadTableKhaToNna.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
-    if(key1 >= '\u0aa4' && key1 <= '\u0aa8'){
+    if(firstChar >= '\u0aa4' && firstChar <= '\u0aa8'){
 	   if(QuadTableTaToNa.selectWord(key) == true){
-		   char[] tookChars = QuadTableTaToNa.selectedChars;
-		   for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		   char[] tableChars = QuadTableTaToNa.selectedChars;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
-    if(key1 >= '\u0aaa' && key1 <= '\u0aad'){
+    if(firstChar >= '\u0aaa' && firstChar <= '\u0aad'){
 	   if(QuadTablePaToBha.selectByKey(key) == true){
-		   char[] tookChars = QuadTablePaToBha.selected;
-		   for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		   char[] tableChars = QuadTablePaToBha.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
-    if(key1 == '\u0aae' || key1 == '\u0aaf'){
+    if(firstChar == '\u0aae' || firstChar == '\u0aaf'){
 	   if(QuadTableMaToYa.selectTable(key) == true){
-		   char[] tookChars = QuadTableMaToYa.currentTable;
-		   for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		   char[] tableChars = QuadTableMaToYa.currentTable;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
-    if(key1 == '\u0ab0' || key1 == '\u0ab3' || key1 == '\u0ab2'){
+    if(firstChar == '\u0ab0' || firstChar == '\u0ab3' || firstChar == '\u0ab2'){
 	   if(QuadTableRaToLla.select(key) == true){
-		   char[] conSubstitutionTable = QuadTableRaToLla.selectedText;
-		   for(int i=0; i<conSubstitutionTable.length; i++){
-			 charList.addElement(String.valueOf(conSubstitutionTable[i]));
+		   char[] tableChars = QuadTableRaToLla.selectedText;
+		   for(int i=0; i<tableChars.length; i++){
+			 charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
-    if(key1 >= '\u0ab5' && key1 <= '\u0ab8'){
+    if(firstChar >= '\u0ab5' && firstChar <= '\u0ab8'){
 	   if(QuadTableVaToSa.select(key) == true){
-		   char[] suffixTable = QuadTableVaToSa.selected;
-		   for(int i=0; i<suffixTable.length; i++){
-			  charList.addElement(String.valueOf(suffixTable[i]));
+		   char[] tableChars = QuadTableVaToSa.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
-    if(key1 == '\u0ab9' || key1 == '\u0abe'){
+    if(firstChar == '\u0ab9' || firstChar == '\u0abe'){
 	  if(QuadTableHaToAa.findEntry(key) == true){	   
-		   char[] tookChars = QuadTableHaToAa.current;
-		   for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		   char[] tableChars = QuadTableHaToAa.current;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
       }
 	} else 
-    if((key1 >= '\u0ac0' && key1 <= '\u0ac3') || key1 == '\u0abf' || key1 == '\u0ac7' || key1 == '\u0ac8' || key1 == '\u0ac9' || key1 == '\u0acb' || key1 == '\u0acc'){
+    if((firstChar >= '\u0ac0' && firstChar <= '\u0ac3') || firstChar == '\u0abf' || firstChar == '\u0ac7' || firstChar == '\u0ac8' || firstChar == '\u0ac9' || firstChar == '\u0acb' || firstChar == '\u0acc'){
 	  if(QuadTableVowelSigns.lookup(key) == true){
-		   char[] tookChars = QuadTableVowelSigns.current;
-		   for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		   char[] tableChars = QuadTableVowelSigns.current;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
       }
 	} else 
-    if(key1 == '\u0acd'){
+    if(firstChar == '\u0acd'){
 		if(QuadTableVirama.selectEntry(key) == true){
-		   char[] tookChars = QuadTableVirama.selected;
-		   for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		   char[] tableChars = QuadTableVirama.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	}
@@ -431,44 +430,44 @@ private static void addSecondVowelChars(String key){
 }
 
 
-private static void addThirdVowelChars(String key){
-    char key1 = key.charAt(0);
-	if((key1 >= '\u0a85' && key1 <= '\u0a89') || key1 == '\u0a82' || key1 == '\u0a8d' ||
-	   (key1 == '\u0a8f' || key1 == '\u0a91' || key1 == '\u0a93')){
+private static void addQuintChars(String key){
+    char firstChar = key.charAt(0);
+	if((firstChar >= '\u0a85' && firstChar <= '\u0a89') || firstChar == '\u0a82' || firstChar == '\u0a8d' ||
+	   (firstChar == '\u0a8f' || firstChar == '\u0a91' || firstChar == '\u0a93')){
 	   if(QuintTableVowels.selectByKey(key) == true){
-		  char[] tookChars = QuintTableVowels.selectedChars;
-		  for(int i=0; i<tookChars.length; i++){
-			  charList.addElement(String.valueOf(tookChars[i]));
+		  char[] tableChars = QuintTableVowels.selectedChars;
+		  for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		  }
        }
 	} else 
-	if((key1 >= '\u0a95' && key1 <= '\u0a98') || key1 == '\u0a9a' || key1 == '\u0a9b'){
+	if((firstChar >= '\u0a95' && firstChar <= '\u0a98') || firstChar == '\u0a9a' || firstChar == '\u0a9b'){
 	   if(QuintTableKaToCha.lookup(key) == true){
-		   char[] half2Table = QuintTableKaToCha.selected;
-		   for(int i=0; i<half2Table.length; i++){
-			  charList.addElement(String.valueOf(half2Table[i]));
+		   char[] tableChars = QuintTableKaToCha.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
-	if((key1 >= '\u0aa3' && key1 <= '\u0aa6') || 
-	   key1 == '\u0a9c' || key1 == '\u0a9d' || key1 == '\u0a9f' || key1 == '\u0aa0' ||
-	   key1 == '\u0aa1'){
+	if((firstChar >= '\u0aa3' && firstChar <= '\u0aa6') || 
+	   firstChar == '\u0a9c' || firstChar == '\u0a9d' || firstChar == '\u0a9f' || firstChar == '\u0aa0' ||
+	   firstChar == '\u0aa1'){
 		if(QuintTableJaToDa.loadSuffix(key) == true){
-			char[] suffixTable = QuintTableJaToDa.currentSuffix;
-			for(int i=0; i<suffixTable.length; i++){
-			   charList.addElement(String.valueOf(suffixTable[i]));
+			char[] tableChars = QuintTableJaToDa.currentSuffix;
+			for(int i=0; i<tableChars.length; i++){
+			   charList.addElement(String.valueOf(tableChars[i]));
 			}
 		} 
 	} else 
-	if(key1 == '\u0aa7' || key1 == '\u0aa8' || key1 == '\u0aaa'){
+	if(firstChar == '\u0aa7' || firstChar == '\u0aa8' || firstChar == '\u0aaa'){
 		if(QuintTableDhaToPa.selectSuffix(key) == true){
-			char[] suffixTable = QuintTableDhaToPa.selectedSuffix;
-			for(int i=0; i<suffixTable.length; i++){
-			   charList.addElement(String.valueOf(suffixTable[i]));
+			char[] tableChars = QuintTableDhaToPa.selectedSuffix;
+			for(int i=0; i<tableChars.length; i++){
+			   charList.addElement(String.valueOf(tableChars[i]));
 			}
 		} 
 	} else 
-	if(key1 >= '\u0aab' && key1 <= '\u0aae'){
+	if(firstChar >= '\u0aab' && firstChar <= '\u0aae'){
 		if(QuintTablePhaToMa.selectGlyphs(key) == true){
 			char[] tableChars = QuintTablePhaToMa.selectedGlyphs;
 			for(int i=0; i<tableChars.length; i++){
@@ -476,52 +475,52 @@ private static void addThirdVowelChars(String key){
 			}
 		}
 	} else 
-	if(key1 == '\u0aaf' || key1 == '\u0ab0' || key1 == '\u0ab2'){
+	if(firstChar == '\u0aaf' || firstChar == '\u0ab0' || firstChar == '\u0ab2'){
 		if(QuintTableYaToLa.select(key) == true){
-		   char[] reverseChars = QuintTableYaToLa.selected;
-		   for(int i=0; i<reverseChars.length; i++){
-			  charList.addElement(String.valueOf(reverseChars[i]));
+		   char[] tableChars = QuintTableYaToLa.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
-	if(key1 == '\u0ab3' || key1 == '\u0ab5' || key1 == '\u0ab6' || key1 == '\u0ab7'){
+	if(firstChar == '\u0ab3' || firstChar == '\u0ab5' || firstChar == '\u0ab6' || firstChar == '\u0ab7'){
 	   if(QuintTableLlaToSsa.lookup(key) == true){
-	   	   char[] rakars = QuintTableLlaToSsa.selected;
-		   for(int i=0; i<rakars.length; i++){
-		   		charList.addElement(String.valueOf(rakars[i]));
+	   	   char[] tableChars = QuintTableLlaToSsa.selected;
+		   for(int i=0; i<tableChars.length; i++){
+		   		charList.addElement(String.valueOf(tableChars[i]));
 		   }
         }
 	} else 
-	if(key1 == '\u0ab8' || key1 == '\u0ab9'){
+	if(firstChar == '\u0ab8' || firstChar == '\u0ab9'){
 		if(QuintTableSaToHa.selectByKey(key) == true){
-		   char[] aakars = QuintTableSaToHa.selectedChars;
-		   for(int i=0; i<aakars.length; i++){
-			  charList.addElement(String.valueOf(aakars[i]));
+		   char[] tableChars = QuintTableSaToHa.selectedChars;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
-	if(key1 == '\u0abe' || key1 == '\u0abf'){
+	if(firstChar == '\u0abe' || firstChar == '\u0abf'){
 		if(QuintTableAaToISigns.selectByKey(key)){
-		   char[] eekars = QuintTableAaToISigns.selected;
-		   for(int i=0; i<eekars.length; i++){
-			  charList.addElement(String.valueOf(eekars[i]));
+		   char[] tableChars = QuintTableAaToISigns.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	} else 
-	if((key1 >= '\u0ac0' && key1 <= '\u0ac3') || 
-	   (key1 >= '\u0ac7' && key1 <= '\u0acc')){
+	if((firstChar >= '\u0ac0' && firstChar <= '\u0ac3') || 
+	   (firstChar >= '\u0ac7' && firstChar <= '\u0acc')){
 	   if(QuintTableVowelSigns.select(key)){
-		   char[] sanskritkars = QuintTableVowelSigns.current;
-		   for(int i=0; i<sanskritkars.length; i++){
-			  charList.addElement(String.valueOf(sanskritkars[i]));
+		   char[] tableChars = QuintTableVowelSigns.current;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		  }
 		} 
 	} else 
-	if(key1 == '\u0acd'){
+	if(firstChar == '\u0acd'){
 		if(QuintTableVirama.selectByKey(key)){
-		   char[] rakaars = QuintTableVirama.selected;
-		   for(int i=0; i<rakaars.length; i++){
-			  charList.addElement(String.valueOf(rakaars[i]));
+		   char[] tableChars = QuintTableVirama.selected;
+		   for(int i=0; i<tableChars.length; i++){
+			  charList.addElement(String.valueOf(tableChars[i]));
 		   }
 		}
 	}
