@@ -80,10 +80,10 @@ public final class SmsSender implements Runnable {
     }
 
     public final synchronized void run() {
-        byte[] temp = null;
+        byte[] recordBytes = null;
         try {
-            String[] tempToken = null;
-            String temp1;
+            String[] tokens = null;
+            String text;
             sentItems = RecordStore.openRecordStore("Sent_Items", false);
             String serverPort = null;
             connection = (MessageConnection)Connector.open
@@ -93,19 +93,19 @@ public final class SmsSender implements Runnable {
             txt.setAddress("sms://" + phoneNumber+":"+PaniniKeypad.smsPort);
             // The order matters: transliterate, map digits to the script, split, convert each
             // word, then split again into the static words array that buildPayload encodes.
-            temp1 = IndicFontConverter.convertLegacyFont(message,PaniniKeypad.language);
-            temp1 = convertScript(temp1);
-            tempToken = (String[]) splitTokens(temp1," ");
-            for(int i = 0; i < tempToken.length;i++){	
-               temp1 = WordConverter.convert(tempToken[i]);
+            text = IndicFontConverter.convertLegacyFont(message,PaniniKeypad.language);
+            text = convertDigits(text);
+            tokens = (String[]) splitTokens(text," ");
+            for(int i = 0; i < tokens.length;i++){	
+               text = WordConverter.convert(tokens[i]);
                // Each converted word is trimmed and followed by one space, so the second split
                // yields no empty tokens.
-               tokenBuffer.append(temp1.trim()+" ");
+               tokenBuffer.append(text.trim()+" ");
             }
             words = (String[]) splitTokens(tokenBuffer.toString()," ");
-            temp1 = tokenBuffer.toString();
-            temp1 = buildPayload();                 
-            txt.setPayloadText(ScriptEncoder.encode(temp1));
+            text = tokenBuffer.toString();
+            text = buildPayload();                 
+            txt.setPayloadText(ScriptEncoder.encode(text));
            connection.send(txt);
            // Message sending finished
            
@@ -117,14 +117,14 @@ public final class SmsSender implements Runnable {
            // the space at position 18. For a 10-character number, 11 spaces are added, with the
            // 'C' before the ninth. A number longer than 20 characters gets neither padding nor
            // 'C'.
-           int temp2=phoneNumber.length();
-           while(temp2<=20){
+           int column=phoneNumber.length();
+           while(column<=20){
         	   
-        	   if(temp2==18)
+        	   if(column==18)
         		   b.append("C");
         	   b.append(" ");
         	  
-        	   temp2++;   
+        	   column++;   
            }
            String DateString=new String();
            Date d=new Date();
@@ -132,13 +132,13 @@ public final class SmsSender implements Runnable {
            // Date.toString gives "EEE MMM dd HH:mm:ss zzz yyyy", so the tokens are 0=weekday,
            // 1=month, 2=day, 3=time, 4=zone and 5=year. The stored form is weekday, day, month and
            // year on one line, with the time on the next.
-           String[] temparray=splitTokens(DateString," ");
-           DateString="\n"+temparray[0]+" "+temparray[2]+" "+temparray[1]+" "+temparray[5]+"\n"+temparray[3];
+           String[] dateFields=splitTokens(DateString," ");
+           DateString="\n"+dateFields[0]+" "+dateFields[2]+" "+dateFields[1]+" "+dateFields[5]+"\n"+dateFields[3];
            String s1="                                                                                                                                 ";
            DateString=s1+DateString;
            b.append(message+DateString);
-           temp=ModifiedUtf8Codec.toModifiedUtf8Bytes(b.toString());
-           sentItems.addRecord(temp,0,temp.length);
+           recordBytes=ModifiedUtf8Codec.toModifiedUtf8Bytes(b.toString());
+           sentItems.addRecord(recordBytes,0,recordBytes.length);
            this.userInfo = RecordStore.openRecordStore("user_info", true);
 	        int len=0;
 	        // Record 2 holds the sent count as a decimal string. It is parsed, incremented and
@@ -146,26 +146,26 @@ public final class SmsSender implements Runnable {
 	        if ((len=this.userInfo.getNumRecords()) >= 2) {
 	        	int count=Integer.parseInt(new String(this.userInfo.getRecord(2)));
 	        	count++;
-	        	String s2=Integer.toString(count);
-	        	byte[] b2=s2.getBytes();
-	        	this.userInfo.setRecord(2,b2,0,b2.length);
+	        	String countText=Integer.toString(count);
+	        	byte[] countBytes=countText.getBytes();
+	        	this.userInfo.setRecord(2,countBytes,0,countBytes.length);
 	        }
            if(PaniniKeypad.forwardMode){
         	     RecordStore database = RecordStore.openRecordStore("Inbox", true);
-        	     temp=database.getRecord(PaniniKeypad.selectedRecordIndex);
-	             StringBuffer buffer=new StringBuffer(ModifiedUtf8Codec.fromModifiedUtf8(temp));
+        	     recordBytes=database.getRecord(PaniniKeypad.selectedRecordIndex);
+	             StringBuffer buffer=new StringBuffer(ModifiedUtf8Codec.fromModifiedUtf8(recordBytes));
 	             // Index 1 of a stored Inbox entry is a status flag. An existing 'F' or 'Y' is
 	             // overwritten with 'F'; otherwise 'F' is inserted, shifting the rest of the text
 	             // right.
 	             if(buffer.charAt(1)=='F'||buffer.charAt(1)=='Y'){
 	            	 buffer.setCharAt(1,'F');
-	            	 temp=ModifiedUtf8Codec.toModifiedUtf8Bytes(buffer.toString());
-	            	 database.setRecord(PaniniKeypad.selectedRecordIndex, temp, 0, temp.length);
+	            	 recordBytes=ModifiedUtf8Codec.toModifiedUtf8Bytes(buffer.toString());
+	            	 database.setRecord(PaniniKeypad.selectedRecordIndex, recordBytes, 0, recordBytes.length);
 	             } 
 	             if(buffer.charAt(1)!='F' && buffer.charAt(1)!='Y'){
 	            	 buffer.insert(1,'F');
-	            	 temp=ModifiedUtf8Codec.toModifiedUtf8Bytes(buffer.toString());
-	            	 database.setRecord(PaniniKeypad.selectedRecordIndex, temp, 0, temp.length);
+	            	 recordBytes=ModifiedUtf8Codec.toModifiedUtf8Bytes(buffer.toString());
+	            	 database.setRecord(PaniniKeypad.selectedRecordIndex, recordBytes, 0, recordBytes.length);
 	             }	 
 	             // Forward and reply state is cleared only after a successful send and filing. If
 	             // anything earlier throws, the flags stay set.
@@ -175,18 +175,18 @@ public final class SmsSender implements Runnable {
 	        	 database.closeRecordStore();
            }else if(PaniniKeypad.replyMode){
         	             RecordStore database = RecordStore.openRecordStore("Inbox", true);
-        	             temp=database.getRecord(PaniniKeypad.selectedRecordIndex);
-	        	         StringBuffer buffer=new StringBuffer(ModifiedUtf8Codec.fromModifiedUtf8(temp));
+        	             recordBytes=database.getRecord(PaniniKeypad.selectedRecordIndex);
+	        	         StringBuffer buffer=new StringBuffer(ModifiedUtf8Codec.fromModifiedUtf8(recordBytes));
 	        	         // Same flag rule as for forwarding, but a reply marks the entry 'Y'.
 	        	         if(buffer.charAt(1)=='F'||buffer.charAt(1)=='Y'){
 	        	        	 buffer.setCharAt(1,'Y');
-	        	        	 temp=ModifiedUtf8Codec.toModifiedUtf8Bytes(buffer.toString());
-		                     database.setRecord(PaniniKeypad.selectedRecordIndex,temp,0,temp.length);
+	        	        	 recordBytes=ModifiedUtf8Codec.toModifiedUtf8Bytes(buffer.toString());
+		                     database.setRecord(PaniniKeypad.selectedRecordIndex,recordBytes,0,recordBytes.length);
 	        	         }
 	        	         if(buffer.charAt(1)!='F' && buffer.charAt(1)!='Y'){
 	        	        	 buffer.insert(1,'Y');
-	        	        	 temp=ModifiedUtf8Codec.toModifiedUtf8Bytes(buffer.toString());
-		                     database.setRecord(PaniniKeypad.selectedRecordIndex,temp,0,temp.length);
+	        	        	 recordBytes=ModifiedUtf8Codec.toModifiedUtf8Bytes(buffer.toString());
+		                     database.setRecord(PaniniKeypad.selectedRecordIndex,recordBytes,0,recordBytes.length);
 	        	         }
 	        	         PaniniKeypad.forwardMode=false;
 	        	         PaniniKeypad.replyMode=false;
@@ -214,7 +214,7 @@ public final class SmsSender implements Runnable {
     * table entry. English maps each digit to itself. Any language not listed here, such as Marathi
     * or Assamese, keeps its ASCII digits at this step.
     */
-   private static String convertScript (String s)	{
+   private static String convertDigits (String s)	{
 	        char[] ch = s.toCharArray();
 	        StringBuffer sb = new StringBuffer();
 	        for (int i = 0; i < ch.length; i++) {
@@ -408,7 +408,7 @@ public final class SmsSender implements Runnable {
 	     * Encodes a digit word. The switch marker is a doubled letters[0][1] code after script
 	     * text, or "110010" after digits or Latin text.
 	     */
-	    private void appendSequence(String word, String[][] letters, String[][] digits) {
+	    private void appendDigits(String word, String[][] letters, String[][] digits) {
 	        if (lastMode == 'H') {
 	        	encodedBuffer.append(letters[0][1] + "" + 
             	letters[0][1]);
@@ -431,10 +431,10 @@ public final class SmsSender implements Runnable {
 	    }
 
 	    /**
-	     * Encodes a Latin word through latinCodes, ignoring case. It uses the same switch markers
-	     * as appendSequence.
+	     * Encodes a Latin word through letterCodes, ignoring case. It uses the same switch markers
+	     * as appendDigits.
 	     */
-	    private void appendScriptChars(String word, String[][] letters) {
+	    private void appendLatinChars(String word, String[][] letters) {
 	        if (lastMode == 'H') {
 	        	encodedBuffer.append(letters[0][1] + "" + 
             	letters[0][1]);
@@ -459,15 +459,15 @@ public final class SmsSender implements Runnable {
 	    }
 	    
 	    /**
-	     * True when c matches, ignoring case, the character column of any latinCodes row.
+	     * True when c matches, ignoring case, the character column of any letterCodes row.
 	     */
-	    private static boolean isScriptChar(char c) {
-	    	boolean flag = false;
+	    private static boolean isLatinChar(char c) {
+	    	boolean found = false;
 	    	for (int j = 0; j < IndicKeypadCodes.letterCodes.length; j++) {
         		if((Character.toUpperCase(c)==Character.toUpperCase(IndicKeypadCodes.letterCodes[j][1].charAt(0))))
-        	     flag = true;
+        	     found = true;
             }
-	    	return flag;
+	    	return found;
 	    }
 	    
 	    /**
@@ -477,42 +477,42 @@ public final class SmsSender implements Runnable {
 	     */
 	    private void encodeTokens(String[] words, String[][] letters,String[][] digits) {
 	        // Encode each token
-	        boolean flag = false;
+	        boolean found = false;
 	        for (int i = 0; i < words.length; i++) {
 	            char c = (words[i].charAt(0));
-	            flag = false;
+	            found = false;
 	            for (int k = 0; k < letters.length; k++) {
 	                if (c == letters[k][0].charAt(0)) {
-	                    flag = true;
+	                    found = true;
 	                }
 	            }
-	            if (flag) {
+	            if (found) {
 	                appendLetters(words[i], letters);
 	            } else {
 	                 c = (words[i].charAt(0));
-	                flag = false;
+	                found = false;
 	                for (int k = 0; k < digits.length; k++) {
 	                    if (c == digits[k][0].charAt(0)) {
-	                        flag = true;
+	                        found = true;
 	                    }
 	                }
-	                if (flag) {
+	                if (found) {
 	                	// When the message starts with a digit word, lastMode is still ' ', so
 	                	// this doubled letters[0][1] code acts as the opening marker.
 	                	if (i == 0) {
 	                		encodedBuffer.append(letters[0][1] + "" +
 	                		letters[0][1]);
 	                	}
-	                	appendSequence(words[i], letters, digits);
+	                	appendDigits(words[i], letters, digits);
 	                } else {
-	                	if (isScriptChar(words[i].charAt(0))) {
+	                	if (isLatinChar(words[i].charAt(0))) {
 	                		// The same opening marker is used when the message starts with a Latin
 	                		// word.
 	                		if (i == 0) {
 	                			encodedBuffer.append(letters[0][1] + ""
 	                			+ letters[0][1]);
 		                	}
-	                		appendScriptChars(words[i], letters);
+	                		appendLatinChars(words[i], letters);
 	                	}
 	                	
 	                }
