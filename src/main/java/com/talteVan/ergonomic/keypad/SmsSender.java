@@ -85,7 +85,6 @@ public final class SmsSender implements Runnable {
             String[] tokens = null;
             String text;
             sentItems = RecordStore.openRecordStore("Sent_Items", false);
-            String serverPort = null;
             connection = (MessageConnection)Connector.open
                 ("sms://" + phoneNumber+":"+PaniniKeypad.smsPort);
             TextMessage txt = (TextMessage) connection.newMessage
@@ -103,7 +102,6 @@ public final class SmsSender implements Runnable {
                tokenBuffer.append(text.trim()+" ");
             }
             words = (String[]) splitTokens(tokenBuffer.toString()," ");
-            text = tokenBuffer.toString();
             text = buildPayload();                 
             txt.setPayloadText(ScriptEncoder.encode(text));
            connection.send(txt);
@@ -126,9 +124,8 @@ public final class SmsSender implements Runnable {
         	  
         	   column++;   
            }
-           String DateString=new String();
            Date d=new Date();
-           DateString=d.toString();
+           String DateString=d.toString();
            // Date.toString gives "EEE MMM dd HH:mm:ss zzz yyyy", so the tokens are 0=weekday,
            // 1=month, 2=day, 3=time, 4=zone and 5=year. The stored form is weekday, day, month and
            // year on one line, with the time on the next.
@@ -140,10 +137,9 @@ public final class SmsSender implements Runnable {
            recordBytes=ModifiedUtf8Codec.toModifiedUtf8Bytes(b.toString());
            sentItems.addRecord(recordBytes,0,recordBytes.length);
            this.userInfo = RecordStore.openRecordStore("user_info", true);
-	        int len=0;
 	        // Record 2 holds the sent count as a decimal string. It is parsed, incremented and
 	        // written back, and is left untouched when fewer than two records exist.
-	        if ((len=this.userInfo.getNumRecords()) >= 2) {
+	        if (this.userInfo.getNumRecords() >= 2) {
 	        	int count=Integer.parseInt(new String(this.userInfo.getRecord(2)));
 	        	count++;
 	        	String countText=Integer.toString(count);
@@ -292,9 +288,7 @@ public final class SmsSender implements Runnable {
     public static String[] splitTokens(String text, String delimeter){
 	  StringBuffer wordBuffer = new StringBuffer();
 	  Vector wordsVector = new Vector();
-	  StringBuffer  scratch = new StringBuffer();
 	  char[] ch = text.toCharArray();
-	  int length = scratch.length();
 	  for (int i = 0; i < ch.length; i++) {
 	    if (delimeter.indexOf(ch[i]) != -1) {
 	      if (wordBuffer.length() > 0) {
@@ -309,12 +303,8 @@ public final class SmsSender implements Runnable {
 	    wordsVector.addElement(wordBuffer.toString());
 	  }
 	  String[] finalWords = new String[wordsVector.size()];
-	  StringBuffer sb=new StringBuffer();  
 	  for (int i = 0;i < finalWords.length; i++){ 
 	   finalWords[i] = String.valueOf(wordsVector.elementAt(i));
-	   sb.append(String.valueOf(wordsVector.elementAt(i)));
-	    if(i<wordsVector.size()-1)
-	    	sb.append(" ");
 	  }
 	  words=finalWords;
 	  return finalWords;
