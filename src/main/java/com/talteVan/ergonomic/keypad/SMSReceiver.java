@@ -47,14 +47,14 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 	// Variables for decoding received messages
 	private StringBuffer textBuffer = new StringBuffer(); // Holds the converted message text
 	private boolean matched = false; // To keep track of Successful Decoding of SMS
-	private boolean inSymbolMode = false;
-	private boolean lastWasWord = false;
-	private boolean lastWasSymbol = false;
-	private boolean lastWasScript = false;
+	private boolean inDigitMode = false;
+	private boolean lastWasLetter = false;
+	private boolean lastWasDigit = false;
+	private boolean lastWasLatin = false;
 	private static int position = 0; // to keep track of current position of reading bit by bit
 	private int separatorCount = 0; // number of consecutive separator codes read
 	private static StringBuffer output; // Buffer for the read bits to be converted to String
-	private StringBuffer tempOutput = null; // output without the '\t' padding
+	private StringBuffer unpaddedOutput = null; // output without the '\t' padding
 	private StringBuffer modeCode; // 4-character code selecting the decoding tables
 	private RecordStore inboxStore; // Save received sms permanently
 	private RecordStore userInfoStore; // store user info such as mobile no, security code and reply no
@@ -112,13 +112,13 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 		position = 0;
 		separatorCount = 0;
 		output = new StringBuffer();
-		tempOutput = new StringBuffer();
+		unpaddedOutput = new StringBuffer();
 		modeCode = new StringBuffer();
-		lastWasWord = false;
-		lastWasSymbol = false;
-		lastWasScript = false;
+		lastWasLetter = false;
+		lastWasDigit = false;
+		lastWasLatin = false;
 		matched = false;
-		inSymbolMode = false;
+		inDigitMode = false;
 		
 		message=null;
 		//to receive sms
@@ -740,7 +740,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 
 		position = 0;	 // to keep track of current position of reading bit by bit
 		output = new StringBuffer(); // 	Buffer for the read bits to be converted to String
-		tempOutput = new StringBuffer(); // for removing the '\t' padding
+		unpaddedOutput = new StringBuffer(); // for removing the '\t' padding
 		modeCode = new StringBuffer();
 		
 		modeCode.append(message.substring(0,4));
@@ -779,17 +779,17 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 			{
 				if(output.charAt(i) != '\t')
 				{
-					tempOutput.append(output.charAt(i));
+					unpaddedOutput.append(output.charAt(i));
 				}
 			}
-			msg = tempOutput;
+			msg = unpaddedOutput;
 		}
 		
 		return msg.toString();
 	} // end of decodeMessage()
 
 
-	private synchronized boolean decodeSymbols(String message, String[][] symbols, String[][] scriptTable) {
+	private synchronized boolean decodeSymbols(String message, String[][] symbols, String[][] digits) {
 
 		StringBuffer s = new StringBuffer();
   		StringBuffer nextTwo = new StringBuffer();
@@ -803,15 +803,15 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 			for(int i = 0; i < symbols.length; i++) {
 				if(s.toString().equals(symbols[i][1]) && !s.toString().equals(symbols[0][1])) { // 	Symbol, not Separator
 
-					if(!lastWasWord)
+					if(!lastWasLetter)
 						output.append(" ");
 
 					output.append(symbols[i][0]);
 					matched = true;
-					inSymbolMode = false;
-					lastWasWord = true;
-					lastWasSymbol = false;
-					lastWasScript = false;
+					inDigitMode = false;
+					lastWasLetter = true;
+					lastWasDigit = false;
+					lastWasLatin = false;
 					separatorCount = 0;
 					s.delete(0, s.length());
 				}
@@ -834,11 +834,11 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 					}
 					else if(separatorCount == 2 && position <= 3 && !(nextThree.toString().equals(symbols[0][1]))) {
 						position++;
-						decodeScripts(message, symbols, scriptTable);
+						decodeDigitsAndLatin(message, symbols, digits);
 					}
 					else if(separatorCount == 2) {
 						position++;
-						decodeScripts(message, symbols, scriptTable);
+						decodeDigitsAndLatin(message, symbols, digits);
 					}
 
 					nextTwo.delete(0, nextTwo.length());
@@ -856,7 +856,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 
 	} // end of decodeSymbols()
 
-	private boolean decodeScripts(String message, String[][] symbols, String[][] scriptTable) {
+	private boolean decodeDigitsAndLatin(String message, String[][] symbols, String[][] digits) {
 
 		int controlSwitch = 0;
 		StringBuffer t = new StringBuffer();
@@ -867,25 +867,25 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 			t.append(message.substring(position, position+6));
 		}
 
- 		for(int j = 0; j < scriptTable.length; j++) {
- 			if(t.toString().equals(scriptTable[j][1]) && !t.toString().equals("111111")) {
+ 		for(int j = 0; j < digits.length; j++) {
+ 			if(t.toString().equals(digits[j][1]) && !t.toString().equals("111111")) {
 
-				if(!lastWasSymbol)
+				if(!lastWasDigit)
 					output.append(" ");
 
- 				output.append(scriptTable[j][0]);
+ 				output.append(digits[j][0]);
  				matched = false;
- 				inSymbolMode = true;
+ 				inDigitMode = true;
 				separatorCount = 0;
-				lastWasWord = false;
-				lastWasSymbol = true;
-				lastWasScript = false;
+				lastWasLetter = false;
+				lastWasDigit = true;
+				lastWasLatin = false;
  				t.delete(0, t.length());
  			}
  			else if(t.toString().equals("111111")) {
 
 				position += 6;
-	 			decodeSymbols(message, symbols, scriptTable);
+	 			decodeSymbols(message, symbols, digits);
 	 			separatorCount = 0;
  				t.delete(0, t.length());
   			 	controlSwitch = 1; // stop after returning from symbol decoding
@@ -897,22 +897,22 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 
 			if(t.toString().equals(IndicKeypadCodes.letterCodes[k][0]) && !t.toString().equals("111111")) {
 	
-				if(!lastWasScript)
+				if(!lastWasLatin)
 					output.append(" ");
 
 				output.append(IndicKeypadCodes.letterCodes[k][1]);
 				matched = false;
-				inSymbolMode = false;
+				inDigitMode = false;
 				separatorCount = 0;
-				lastWasWord = false;
-				lastWasSymbol = false;
-				lastWasScript = true;
+				lastWasLetter = false;
+				lastWasDigit = false;
+				lastWasLatin = true;
 				t.delete(0, t.length());
 			}
 			else if(t.toString().equals("111111")) {
 
 				position += 6;
-	 			decodeSymbols(message, symbols, scriptTable);
+	 			decodeSymbols(message, symbols, digits);
 	 			separatorCount = 0;
  				t.delete(0, t.length());
   			}	
@@ -922,9 +922,9 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 
  	} // end of while loop
 
-	return inSymbolMode;
+	return inDigitMode;
 
-} // end of decodeScripts()
+} // end of decodeDigitsAndLatin()
 
 	//
 	// Methods of the RecordListener interface
