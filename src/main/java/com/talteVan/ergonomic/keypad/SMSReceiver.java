@@ -556,7 +556,6 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Re
 	
 	public void pauseApp(){
 		receiveThread = null;
-		display.getCurrent();
 	}
 
 	public void destroyApp(boolean unconditional){
