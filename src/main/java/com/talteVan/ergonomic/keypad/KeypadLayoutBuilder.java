@@ -259,8 +259,6 @@ public final class KeypadLayoutBuilder {
 	 * mapped to its second character.
 	 */
 	private static void appendVowelSignChars(String bigram) {
-		// Result unused; it only throws StringIndexOutOfBoundsException on an empty string.
-		bigram.charAt(0);
 		char[] resolved;
 
 		// Tables are tried in order and only the first that matches contributes characters.
@@ -289,7 +287,6 @@ public final class KeypadLayoutBuilder {
 	 * Appends the characters mapped to a three-character sequence.
 	 */
 	private static void appendTripleChars(String trigram) {
-		trigram.charAt(0);
 		char[] resolved;
 
 		// First matching table wins via early return; if none match, nothing is appended.
@@ -346,7 +343,6 @@ public final class KeypadLayoutBuilder {
 	 * Appends the characters mapped to a four-character sequence.
 	 */
 	private static void appendQuadChars(String quad) {
-		quad.charAt(0);
 		char[] resolved;
 
 		// First matching table wins; order sets priority.
@@ -427,7 +423,6 @@ public final class KeypadLayoutBuilder {
 	 * Appends the characters mapped to a five-character sequence.
 	 */
 	private static void appendQuintChars(String quint) {
-		quint.charAt(0);
 		char[] resolved;
 
 		// First matching table wins; order sets priority.
