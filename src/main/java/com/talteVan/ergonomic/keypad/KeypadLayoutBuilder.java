@@ -52,21 +52,21 @@ public final class KeypadLayoutBuilder {
 		// An empty key sequence matches no branch, leaving only the current assignment and the
 		// fixed charset. Each branch appends from the longest suffix down to the last single key.
 		if (selectedKey.length() == 1) {
-			appendSyllableChars(selectedKey);
+			appendSingleChars(selectedKey);
 		} else if (selectedKey.length() == 2) {
-			// appendVowelSignChars already appends the chars for the second key, so that key's
+			// appendPairChars already appends the chars for the second key, so that key's
 			// chars are added twice; the later copy is removed by deduplication.
-			appendVowelSignChars(selectedKey);
-			appendSyllableChars(selectedKey.substring(1));
+			appendPairChars(selectedKey);
+			appendSingleChars(selectedKey.substring(1));
 		} else if (selectedKey.length() == 3) {
 			appendTripleChars(selectedKey);
-			appendVowelSignChars(selectedKey.substring(1));
-			appendSyllableChars(selectedKey.substring(2));
+			appendPairChars(selectedKey.substring(1));
+			appendSingleChars(selectedKey.substring(2));
 		} else if (selectedKey.length() == 4) {
 			appendQuadChars(selectedKey);
 			appendTripleChars(selectedKey.substring(1));
-			appendVowelSignChars(selectedKey.substring(2));
-			appendSyllableChars(selectedKey.substring(3));
+			appendPairChars(selectedKey.substring(2));
+			appendSingleChars(selectedKey.substring(3));
 		} else if (selectedKey.length() >= 5) {
 			// For five or more keys only the last five typed characters are used; earlier input
 			// does not affect the layout. Longer matches are appended first, so they take priority
@@ -74,8 +74,8 @@ public final class KeypadLayoutBuilder {
 			appendQuintChars(selectedKey.substring(selectedKey.length() - 5));
 			appendQuadChars(selectedKey.substring(selectedKey.length() - 4));
 			appendTripleChars(selectedKey.substring(selectedKey.length() - 3));
-			appendVowelSignChars(selectedKey.substring(selectedKey.length() - 2));
-			appendSyllableChars(selectedKey.substring(selectedKey.length() - 1));
+			appendPairChars(selectedKey.substring(selectedKey.length() - 2));
+			appendSingleChars(selectedKey.substring(selectedKey.length() - 1));
 		}
 
 		// For Telugu/English: append full charset and deduplicate
@@ -105,7 +105,7 @@ public final class KeypadLayoutBuilder {
 			// Collect non-empty characters
 			for (int i = 0; i < flatChars.length; i++) {
 				// Filters both the space used as the duplicate marker and NUL, which comes from
-				// zero-filled arrays such as the 60-char fallback in appendSyllableChars. A
+				// zero-filled arrays such as the 60-char fallback in appendSingleChars. A
 				// genuine space in the input is lost here too.
 				if (flatChars[i] != ' ' && flatChars[i] != 0) {
 					lastAccumulated.addElement(String.valueOf(flatChars[i]));
@@ -231,13 +231,13 @@ public final class KeypadLayoutBuilder {
 	/**
 	 * Appends the characters mapped to a single key from EncodedTextTable.
 	 */
-	private static void appendSyllableChars(String syllable) {
+	private static void appendSingleChars(String key) {
 		char[] suffix = null;
 
 		if (PaniniKeypad.language.equals("Telugu") || PaniniKeypad.language.equals("English")) {
 			for (int i = 0; i < EncodedTextTable.keyTable.length; i++) {
 				// No break: if several entries match, the last one wins.
-				if (syllable.equals(EncodedTextTable.keyTable[i][0])) {
+				if (key.equals(EncodedTextTable.keyTable[i][0])) {
 					suffix = (char[]) EncodedTextTable.keyTable[i][1];
 				}
 			}
@@ -258,7 +258,7 @@ public final class KeypadLayoutBuilder {
 	 * Appends the characters mapped to a two-character sequence, then those
 	 * mapped to its second character.
 	 */
-	private static void appendVowelSignChars(String bigram) {
+	private static void appendPairChars(String bigram) {
 		char[] resolved;
 
 		// Tables are tried in order and only the first that matches contributes characters.
@@ -280,7 +280,7 @@ public final class KeypadLayoutBuilder {
 		}
 
 		// Always runs, even when a table matched; throws if bigram has fewer than two characters.
-		appendSyllableChars(String.valueOf(bigram.charAt(1)));
+		appendSingleChars(String.valueOf(bigram.charAt(1)));
 	}
 
 	/**
