@@ -35,7 +35,7 @@ final public class ModifiedUtf8Codec {
 		char [] ar = new char [str.length];
 		int index = 0;
 		for (int i = 0; i < str.length; i++) {
-			int charc = (int)(str[i] & 0xff);
+			int charc = str[i] & 0xff;
 			switch (charc >> 4) {
 			    case 0: case 1:case 2:case 3:case 4:case 5:case 6: case 7:
 			    	break;
@@ -60,7 +60,6 @@ final public class ModifiedUtf8Codec {
 			}
 			ar[index++] = (char)charc;
 		}
-		String str1 = new String(ar,0,index);
-		return str1;
+		return new String(ar,0,index);
 	}
 }
