@@ -39,86 +39,86 @@ public final class IndicFontConverter {
                 // can reach the punctuation branches below. For "Shiva" and "English", no
                 // punctuation branch matches it, so it falls through to the final else and is kept
                 // unchanged.
-                if ((((int) (text.charAt(i))) >= 0x0900)
-                        && (((int) (text.charAt(i))) <= 0x097f) && ((int) (text.charAt(i)) != 0x0020)
-                        && ((int) (text.charAt(i)) != 0x0964)) {
+                if ((text.charAt(i) >= 0x0900)
+                        && (text.charAt(i) <= 0x097f) && (text.charAt(i) != 0x0020)
+                        && (text.charAt(i) != 0x0964)) {
 
                     char asIsChar = text.charAt(i);
                     returnStrBuf.append(asIsChar);
 
-                } else if ((((int) (text.charAt(i))) >= 0x0980)
-                        && (((int) (text.charAt(i))) <= 0x09ff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0980)
+                        && (text.charAt(i) <= 0x09ff)
+                        && (text.charAt(i) != 0x0020)) {
 
                     // Bengali block 0x0980-0x09FF. Subtracting 0x0080 lands in 0x0900-0x097F, so
                     // the cast to char never wraps.
-                    char devnagriChar = (char) (((int) (text.charAt(i))) - 0x0080);
+                    char devnagriChar = (char) (text.charAt(i) - 0x0080);
 
                     returnStrBuf.append(devnagriChar);
 
-                } else if ((((int) (text.charAt(i))) >= 0x0a00)
-                        && (((int) (text.charAt(i))) <= 0x0a7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0a00)
+                        && (text.charAt(i) <= 0x0a7f)
+                        && (text.charAt(i) != 0x0020)) {
 
                     // Gurmukhi block 0x0A00-0x0A7F, two blocks above Devanagari. Example: 0x0A15 -
                     // 0x0100 = 0x0915.
-                    char devnagriChar = (char) (((int) (text.charAt(i))) - 0x0100);
+                    char devnagriChar = (char) (text.charAt(i) - 0x0100);
 
                     returnStrBuf.append(devnagriChar);
 
-                } else if ((((int) (text.charAt(i))) >= 0x0a80)
-                        && (((int) (text.charAt(i))) <= 0x0aff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0a80)
+                        && (text.charAt(i) <= 0x0aff)
+                        && (text.charAt(i) != 0x0020)) {
 
                     // Gujarati block 0x0A80-0x0AFF, three blocks above Devanagari. Example: 0x0A95
                     // - 0x0180 = 0x0915.
-                    char devnagriChar = (char) (((int) (text.charAt(i))) - 0x0180);
+                    char devnagriChar = (char) (text.charAt(i) - 0x0180);
                     returnStrBuf.append(devnagriChar);
 
-                } else if ((((int) (text.charAt(i))) >= 0x0b00)
-                        && (((int) (text.charAt(i))) <= 0x0b7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0b00)
+                        && (text.charAt(i) <= 0x0b7f)
+                        && (text.charAt(i) != 0x0020)) {
 
                     // Oriya block 0x0B00-0x0B7F, four blocks above Devanagari.
-                    char devnagriChar = (char) (((int) (text.charAt(i))) - 0x0200);
+                    char devnagriChar = (char) (text.charAt(i) - 0x0200);
                     returnStrBuf.append(devnagriChar);
 
-                } else if ((((int) (text.charAt(i))) >= 0x0b80)
-                        && (((int) (text.charAt(i))) <= 0x0bff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0b80)
+                        && (text.charAt(i) <= 0x0bff)
+                        && (text.charAt(i) != 0x0020)) {
 
                     // Tamil block 0x0B80-0x0BFF, five blocks above Devanagari.
-                    char devnagriChar = (char) (((int) (text.charAt(i))) - 0x0280);
+                    char devnagriChar = (char) (text.charAt(i) - 0x0280);
 
                     returnStrBuf.append(devnagriChar);
 
-                } else if ((((int) (text.charAt(i))) >= 0x0d00)
-                        && (((int) (text.charAt(i))) <= 0x0d7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0d00)
+                        && (text.charAt(i) <= 0x0d7f)
+                        && (text.charAt(i) != 0x0020)) {
 
                     // Malayalam block 0x0D00-0x0D7F, eight blocks above Devanagari, so the shift
                     // is 0x0400. It is tested before Telugu and Kannada. This order has no effect
                     // because the ranges do not overlap.
-                    char devnagriChar = (char) (((int) (text.charAt(i))) - 0x0400);
+                    char devnagriChar = (char) (text.charAt(i) - 0x0400);
 
                     returnStrBuf.append(devnagriChar);
 
-                } else if ((((int) (text.charAt(i))) >= 0x0c00)
-                        && (((int) (text.charAt(i))) <= 0x0c7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0c00)
+                        && (text.charAt(i) <= 0x0c7f)
+                        && (text.charAt(i) != 0x0020)) {
 
                     // Telugu block 0x0C00-0x0C7F, six blocks above Devanagari. Example: 0x0C15 -
                     // 0x0300 = 0x0915.
-                    char devnagriChar = (char) (((int) (text.charAt(i))) - 0x0300);
+                    char devnagriChar = (char) (text.charAt(i) - 0x0300);
 
                     returnStrBuf.append(devnagriChar);
 
-                } else if ((((int) (text.charAt(i))) >= 0x0c80)
-                        && (((int) (text.charAt(i))) <= 0x0cff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0c80)
+                        && (text.charAt(i) <= 0x0cff)
+                        && (text.charAt(i) != 0x0020)) {
 
                     // Kannada block 0x0C80-0x0CFF, seven blocks above Devanagari.
-                    char devnagriChar = (char) (((int) (text.charAt(i))) - 0x0380);
+                    char devnagriChar = (char) (text.charAt(i) - 0x0380);
 
                     returnStrBuf.append(devnagriChar);
 
@@ -171,54 +171,54 @@ public final class IndicFontConverter {
             for (int i = 0; i < text.length(); i++) {
                 // The danda is again left out so that it reaches the punctuation branch below
                 // instead of being shifted to 0x09E4.
-                if ((((int) (text.charAt(i))) >= 0x0900)
-                        && (((int) (text.charAt(i))) <= 0x097f) && ((int) (text.charAt(i)) != 0x0020)
-                        && ((int) (text.charAt(i)) != 0x0964)) {
+                if ((text.charAt(i) >= 0x0900)
+                        && (text.charAt(i) <= 0x097f) && (text.charAt(i) != 0x0020)
+                        && (text.charAt(i) != 0x0964)) {
                     // Devanagari moves up one block. Example: 0x0915 + 0x0080 = 0x0995.
-                    char bengaliChar = (char) (((int) (text.charAt(i))) + 0x0080);
+                    char bengaliChar = (char) (text.charAt(i) + 0x0080);
                     returnStrBuf.append(bengaliChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0980)
-                        && (((int) (text.charAt(i))) <= 0x09ff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0980)
+                        && (text.charAt(i) <= 0x09ff)
+                        && (text.charAt(i) != 0x0020)) {
                     char bengaliChar = text.charAt(i);
                     returnStrBuf.append(bengaliChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0a00)
-                        && (((int) (text.charAt(i))) <= 0x0a7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0a00)
+                        && (text.charAt(i) <= 0x0a7f)
+                        && (text.charAt(i) != 0x0020)) {
                     // Gurmukhi is one block above Bengali. Example: 0x0A15 - 0x0080 = 0x0995.
-                    char bengaliChar = (char) (((int) (text.charAt(i))) - 0x0080);
+                    char bengaliChar = (char) (text.charAt(i) - 0x0080);
                     returnStrBuf.append(bengaliChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0a80)
-                        && (((int) (text.charAt(i))) <= 0x0aff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char bengaliChar = (char) (((int) (text.charAt(i))) - 0x0100);
+                } else if ((text.charAt(i) >= 0x0a80)
+                        && (text.charAt(i) <= 0x0aff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char bengaliChar = (char) (text.charAt(i) - 0x0100);
                     returnStrBuf.append(bengaliChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0b00)
-                        && (((int) (text.charAt(i))) <= 0x0b7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char bengaliChar = (char) (((int) (text.charAt(i))) - 0x0180);
+                } else if ((text.charAt(i) >= 0x0b00)
+                        && (text.charAt(i) <= 0x0b7f)
+                        && (text.charAt(i) != 0x0020)) {
+                    char bengaliChar = (char) (text.charAt(i) - 0x0180);
                     returnStrBuf.append(bengaliChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0b80)
-                        && (((int) (text.charAt(i))) <= 0x0bff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char bengaliChar = (char) (((int) (text.charAt(i))) - 0x0200);
+                } else if ((text.charAt(i) >= 0x0b80)
+                        && (text.charAt(i) <= 0x0bff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char bengaliChar = (char) (text.charAt(i) - 0x0200);
                     returnStrBuf.append(bengaliChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0d00)
-                        && (((int) (text.charAt(i))) <= 0x0d7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0d00)
+                        && (text.charAt(i) <= 0x0d7f)
+                        && (text.charAt(i) != 0x0020)) {
                     // Malayalam is seven blocks above Bengali: 0x0D00 - 0x0380 = 0x0980.
-                    char bengaliChar = (char) (((int) (text.charAt(i))) - 0x0380);
+                    char bengaliChar = (char) (text.charAt(i) - 0x0380);
                     returnStrBuf.append(bengaliChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0c00)
-                        && (((int) (text.charAt(i))) <= 0x0c7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0c00)
+                        && (text.charAt(i) <= 0x0c7f)
+                        && (text.charAt(i) != 0x0020)) {
                     // Telugu is five blocks above Bengali: 0x0C00 - 0x0280 = 0x0980.
-                    char bengaliChar = (char) (((int) (text.charAt(i))) - 0x0280);
+                    char bengaliChar = (char) (text.charAt(i) - 0x0280);
                     returnStrBuf.append(bengaliChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0c80)
-                        && (((int) (text.charAt(i))) <= 0x0cff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char bengaliChar = (char) (((int) (text.charAt(i))) - 0x0300);
+                } else if ((text.charAt(i) >= 0x0c80)
+                        && (text.charAt(i) <= 0x0cff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char bengaliChar = (char) (text.charAt(i) - 0x0300);
                     returnStrBuf.append(bengaliChar);
                 } else if ((text.charAt(i) == 0x0964)) {
                     // For this target, both the danda and the middle dot end up as the danda
@@ -241,54 +241,54 @@ public final class IndicFontConverter {
             // Gurmukhi target. Every offset is the start of the source block minus 0x0A00, so
             // sources below it are added and sources above it are subtracted.
             for (int i = 0; i < text.length(); i++) {
-                if ((((int) (text.charAt(i))) >= 0x0900)
-                        && (((int) (text.charAt(i))) <= 0x097f) && ((int) (text.charAt(i)) != 0x0020)
-                        && ((int) (text.charAt(i)) != 0x0964)) {
+                if ((text.charAt(i) >= 0x0900)
+                        && (text.charAt(i) <= 0x097f) && (text.charAt(i) != 0x0020)
+                        && (text.charAt(i) != 0x0964)) {
                     // Devanagari moves up two blocks. Example: 0x0915 + 0x0100 = 0x0A15.
-                    char punjabiChar = (char) (((int) (text.charAt(i))) + 0x0100);
+                    char punjabiChar = (char) (text.charAt(i) + 0x0100);
                     returnStrBuf.append(punjabiChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0980)
-                        && (((int) (text.charAt(i))) <= 0x09ff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char punjabiChar = (char) (((int) (text.charAt(i))) + 0x0080);
+                } else if ((text.charAt(i) >= 0x0980)
+                        && (text.charAt(i) <= 0x09ff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char punjabiChar = (char) (text.charAt(i) + 0x0080);
                     returnStrBuf.append(punjabiChar);
 
-                } else if ((((int) (text.charAt(i))) >= 0x0a00)
-                        && (((int) (text.charAt(i))) <= 0x0a7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0a00)
+                        && (text.charAt(i) <= 0x0a7f)
+                        && (text.charAt(i) != 0x0020)) {
                     char punjabiChar = text.charAt(i);
                     returnStrBuf.append(punjabiChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0a80)
-                        && (((int) (text.charAt(i))) <= 0x0aff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char punjabiChar = (char) (((int) (text.charAt(i))) - 0x0080);
+                } else if ((text.charAt(i) >= 0x0a80)
+                        && (text.charAt(i) <= 0x0aff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char punjabiChar = (char) (text.charAt(i) - 0x0080);
                     returnStrBuf.append(punjabiChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0b00)
-                        && (((int) (text.charAt(i))) <= 0x0b7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char punjabiChar = (char) (((int) (text.charAt(i))) - 0x0100);
+                } else if ((text.charAt(i) >= 0x0b00)
+                        && (text.charAt(i) <= 0x0b7f)
+                        && (text.charAt(i) != 0x0020)) {
+                    char punjabiChar = (char) (text.charAt(i) - 0x0100);
                     returnStrBuf.append(punjabiChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0b80)
-                        && (((int) (text.charAt(i))) <= 0x0bff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0b80)
+                        && (text.charAt(i) <= 0x0bff)
+                        && (text.charAt(i) != 0x0020)) {
                     // Tamil is three blocks above Gurmukhi: 0x0B80 - 0x0180 = 0x0A00.
-                    char punjabiChar = (char) (((int) (text.charAt(i))) - 0x0180);
+                    char punjabiChar = (char) (text.charAt(i) - 0x0180);
                     returnStrBuf.append(punjabiChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0d00)
-                        && (((int) (text.charAt(i))) <= 0x0d7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0d00)
+                        && (text.charAt(i) <= 0x0d7f)
+                        && (text.charAt(i) != 0x0020)) {
                     // Malayalam is six blocks above Gurmukhi: 0x0D00 - 0x0300 = 0x0A00.
-                    char punjabiChar = (char) (((int) (text.charAt(i))) - 0x0300);
+                    char punjabiChar = (char) (text.charAt(i) - 0x0300);
                     returnStrBuf.append(punjabiChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0c00)
-                        && (((int) (text.charAt(i))) <= 0x0c7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char punjabiChar = (char) (((int) (text.charAt(i))) - 0x0200);
+                } else if ((text.charAt(i) >= 0x0c00)
+                        && (text.charAt(i) <= 0x0c7f)
+                        && (text.charAt(i) != 0x0020)) {
+                    char punjabiChar = (char) (text.charAt(i) - 0x0200);
                     returnStrBuf.append(punjabiChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0c80)
-                        && (((int) (text.charAt(i))) <= 0x0cff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char punjabiChar = (char) (((int) (text.charAt(i))) - 0x0280);
+                } else if ((text.charAt(i) >= 0x0c80)
+                        && (text.charAt(i) <= 0x0cff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char punjabiChar = (char) (text.charAt(i) - 0x0280);
                     returnStrBuf.append(punjabiChar);
                 } else if ((text.charAt(i) == 0x0964)) {
                     // Gurmukhi output uses the danda for both the danda and the middle dot.
@@ -309,51 +309,51 @@ public final class IndicFontConverter {
             // Gujarati target, with the block starting at 0x0A80. Example: 0x0915 + 0x0180 =
             // 0x0A95.
             for (int i = 0; i < text.length(); i++) {
-                if ((((int) (text.charAt(i))) >= 0x0900)
-                        && (((int) (text.charAt(i))) <= 0x097f) && ((int) (text.charAt(i)) != 0x0020)
-                        && ((int) (text.charAt(i)) != 0x0964)) {
-                    char gujaratiChar = (char) (((int) (text.charAt(i))) + 0x0180);
+                if ((text.charAt(i) >= 0x0900)
+                        && (text.charAt(i) <= 0x097f) && (text.charAt(i) != 0x0020)
+                        && (text.charAt(i) != 0x0964)) {
+                    char gujaratiChar = (char) (text.charAt(i) + 0x0180);
                     returnStrBuf.append(gujaratiChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0980)
-                        && (((int) (text.charAt(i))) <= 0x09ff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char gujaratiChar = (char) (((int) (text.charAt(i))) + 0x0100);
+                } else if ((text.charAt(i) >= 0x0980)
+                        && (text.charAt(i) <= 0x09ff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char gujaratiChar = (char) (text.charAt(i) + 0x0100);
                     returnStrBuf.append(gujaratiChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0a00)
-                        && (((int) (text.charAt(i))) <= 0x0a7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char gujaratiChar = (char) (((int) (text.charAt(i))) + 0x0080);
+                } else if ((text.charAt(i) >= 0x0a00)
+                        && (text.charAt(i) <= 0x0a7f)
+                        && (text.charAt(i) != 0x0020)) {
+                    char gujaratiChar = (char) (text.charAt(i) + 0x0080);
                     returnStrBuf.append(gujaratiChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0a80)
-                        && (((int) (text.charAt(i))) <= 0x0aff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0a80)
+                        && (text.charAt(i) <= 0x0aff)
+                        && (text.charAt(i) != 0x0020)) {
                     char gujaratiChar = text.charAt(i);
                     returnStrBuf.append(gujaratiChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0b00)
-                        && (((int) (text.charAt(i))) <= 0x0b7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char gujaratiChar = (char) (((int) (text.charAt(i))) - 0x0080);
+                } else if ((text.charAt(i) >= 0x0b00)
+                        && (text.charAt(i) <= 0x0b7f)
+                        && (text.charAt(i) != 0x0020)) {
+                    char gujaratiChar = (char) (text.charAt(i) - 0x0080);
                     returnStrBuf.append(gujaratiChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0b80)
-                        && (((int) (text.charAt(i))) <= 0x0bff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char gujaratiChar = (char) (((int) (text.charAt(i))) - 0x0100);
+                } else if ((text.charAt(i) >= 0x0b80)
+                        && (text.charAt(i) <= 0x0bff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char gujaratiChar = (char) (text.charAt(i) - 0x0100);
                     returnStrBuf.append(gujaratiChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0d00)
-                        && (((int) (text.charAt(i))) <= 0x0d7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0d00)
+                        && (text.charAt(i) <= 0x0d7f)
+                        && (text.charAt(i) != 0x0020)) {
                     // Malayalam is five blocks above Gujarati: 0x0D00 - 0x0280 = 0x0A80.
-                    char gujaratiChar = (char) (((int) (text.charAt(i))) - 0x0280);
+                    char gujaratiChar = (char) (text.charAt(i) - 0x0280);
                     returnStrBuf.append(gujaratiChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0c00)
-                        && (((int) (text.charAt(i))) <= 0x0c7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char gujaratiChar = (char) (((int) (text.charAt(i))) - 0x0180);
+                } else if ((text.charAt(i) >= 0x0c00)
+                        && (text.charAt(i) <= 0x0c7f)
+                        && (text.charAt(i) != 0x0020)) {
+                    char gujaratiChar = (char) (text.charAt(i) - 0x0180);
                     returnStrBuf.append(gujaratiChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0c80)
-                        && (((int) (text.charAt(i))) <= 0x0cff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char gujaratiChar = (char) (((int) (text.charAt(i))) - 0x0200);
+                } else if ((text.charAt(i) >= 0x0c80)
+                        && (text.charAt(i) <= 0x0cff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char gujaratiChar = (char) (text.charAt(i) - 0x0200);
                     returnStrBuf.append(gujaratiChar);
                 } else if ((text.charAt(i) == 0x0964)) {
                     // For this target, both marks become the middle dot 0x00B7, in the same way as
@@ -373,51 +373,51 @@ public final class IndicFontConverter {
         } else if (fontType.equals("Oriya")) {
             // Oriya target, with the block starting at 0x0B00. Example: 0x0915 + 0x0200 = 0x0B15.
             for (int i = 0; i < text.length(); i++) {
-                if ((((int) (text.charAt(i))) >= 0x0900)
-                        && (((int) (text.charAt(i))) <= 0x097f) && ((int) (text.charAt(i)) != 0x0020)
-                        && ((int) (text.charAt(i)) != 0x0964)) {
-                    char oriyaChar = (char) (((int) (text.charAt(i))) + 0x0200);
+                if ((text.charAt(i) >= 0x0900)
+                        && (text.charAt(i) <= 0x097f) && (text.charAt(i) != 0x0020)
+                        && (text.charAt(i) != 0x0964)) {
+                    char oriyaChar = (char) (text.charAt(i) + 0x0200);
                     returnStrBuf.append(oriyaChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0980)
-                        && (((int) (text.charAt(i))) <= 0x09ff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char oriyaChar = (char) (((int) (text.charAt(i))) + 0x0180);
+                } else if ((text.charAt(i) >= 0x0980)
+                        && (text.charAt(i) <= 0x09ff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char oriyaChar = (char) (text.charAt(i) + 0x0180);
                     returnStrBuf.append(oriyaChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0a00)
-                        && (((int) (text.charAt(i))) <= 0x0a7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char oriyaChar = (char) (((int) (text.charAt(i))) + 0x0100);
+                } else if ((text.charAt(i) >= 0x0a00)
+                        && (text.charAt(i) <= 0x0a7f)
+                        && (text.charAt(i) != 0x0020)) {
+                    char oriyaChar = (char) (text.charAt(i) + 0x0100);
                     returnStrBuf.append(oriyaChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0a80)
-                        && (((int) (text.charAt(i))) <= 0x0aff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char oriyaChar = (char) (((int) (text.charAt(i))) + 0x0080);
+                } else if ((text.charAt(i) >= 0x0a80)
+                        && (text.charAt(i) <= 0x0aff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char oriyaChar = (char) (text.charAt(i) + 0x0080);
                     returnStrBuf.append(oriyaChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0b00)
-                        && (((int) (text.charAt(i))) <= 0x0b7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0b00)
+                        && (text.charAt(i) <= 0x0b7f)
+                        && (text.charAt(i) != 0x0020)) {
                     char oriyaChar = text.charAt(i);
                     returnStrBuf.append(oriyaChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0b80)
-                        && (((int) (text.charAt(i))) <= 0x0bff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char oriyaChar = (char) (((int) (text.charAt(i))) - 0x0080);
+                } else if ((text.charAt(i) >= 0x0b80)
+                        && (text.charAt(i) <= 0x0bff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char oriyaChar = (char) (text.charAt(i) - 0x0080);
                     returnStrBuf.append(oriyaChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0d00)
-                        && (((int) (text.charAt(i))) <= 0x0d7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0d00)
+                        && (text.charAt(i) <= 0x0d7f)
+                        && (text.charAt(i) != 0x0020)) {
                     // Malayalam is four blocks above Oriya: 0x0D00 - 0x0200 = 0x0B00.
-                    char oriyaChar = (char) (((int) (text.charAt(i))) - 0x0200);
+                    char oriyaChar = (char) (text.charAt(i) - 0x0200);
                     returnStrBuf.append(oriyaChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0c00)
-                        && (((int) (text.charAt(i))) <= 0x0c7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char oriyaChar = (char) (((int) (text.charAt(i))) - 0x0100);
+                } else if ((text.charAt(i) >= 0x0c00)
+                        && (text.charAt(i) <= 0x0c7f)
+                        && (text.charAt(i) != 0x0020)) {
+                    char oriyaChar = (char) (text.charAt(i) - 0x0100);
                     returnStrBuf.append(oriyaChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0c80)
-                        && (((int) (text.charAt(i))) <= 0x0cff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char oriyaChar = (char) (((int) (text.charAt(i))) - 0x0180);
+                } else if ((text.charAt(i) >= 0x0c80)
+                        && (text.charAt(i) <= 0x0cff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char oriyaChar = (char) (text.charAt(i) - 0x0180);
                     returnStrBuf.append(oriyaChar);
                 } else if ((text.charAt(i) == 0x0964)) {
                     // Oriya output uses the danda for both the danda and the middle dot.
@@ -440,66 +440,66 @@ public final class IndicFontConverter {
             // the shift is applied blindly.
             for (int i = 0; i < text.length(); i++) {
 
-                if ((((int) (text.charAt(i))) >= 0x0900)
-                        && (((int) (text.charAt(i))) <= 0x097f) && ((int) (text.charAt(i)) != 0x0020)
-                        && ((int) (text.charAt(i)) != 0x0964)) {
+                if ((text.charAt(i) >= 0x0900)
+                        && (text.charAt(i) <= 0x097f) && (text.charAt(i) != 0x0020)
+                        && (text.charAt(i) != 0x0964)) {
 
-                    char tamilChar = (char) (((int) (text.charAt(i))) + 0x0280);
+                    char tamilChar = (char) (text.charAt(i) + 0x0280);
                     returnStrBuf.append(tamilChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0980)
-                        && (((int) (text.charAt(i))) <= 0x09ff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0980)
+                        && (text.charAt(i) <= 0x09ff)
+                        && (text.charAt(i) != 0x0020)) {
 
-                    char tamilChar = (char) (((int) (text.charAt(i))) + 0x0200);
+                    char tamilChar = (char) (text.charAt(i) + 0x0200);
                     returnStrBuf.append(tamilChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0a00)
-                        && (((int) (text.charAt(i))) <= 0x0a7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0a00)
+                        && (text.charAt(i) <= 0x0a7f)
+                        && (text.charAt(i) != 0x0020)) {
 
-                    char tamilChar = (char) (((int) (text.charAt(i))) + 0x0180);
-
-                    returnStrBuf.append(tamilChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0a80)
-                        && (((int) (text.charAt(i))) <= 0x0aff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-
-                    char tamilChar = (char) (((int) (text.charAt(i))) + 0x0100);
+                    char tamilChar = (char) (text.charAt(i) + 0x0180);
 
                     returnStrBuf.append(tamilChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0b00)
-                        && (((int) (text.charAt(i))) <= 0x0b7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0a80)
+                        && (text.charAt(i) <= 0x0aff)
+                        && (text.charAt(i) != 0x0020)) {
 
-                    char tamilChar = (char) (((int) (text.charAt(i))) + 0x0080);
+                    char tamilChar = (char) (text.charAt(i) + 0x0100);
 
                     returnStrBuf.append(tamilChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0b80)
-                        && (((int) (text.charAt(i))) <= 0x0bff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0b00)
+                        && (text.charAt(i) <= 0x0b7f)
+                        && (text.charAt(i) != 0x0020)) {
+
+                    char tamilChar = (char) (text.charAt(i) + 0x0080);
+
+                    returnStrBuf.append(tamilChar);
+                } else if ((text.charAt(i) >= 0x0b80)
+                        && (text.charAt(i) <= 0x0bff)
+                        && (text.charAt(i) != 0x0020)) {
 
                     char tamilChar = text.charAt(i);
 
                     returnStrBuf.append(tamilChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0d00)
-                        && (((int) (text.charAt(i))) <= 0x0d7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0d00)
+                        && (text.charAt(i) <= 0x0d7f)
+                        && (text.charAt(i) != 0x0020)) {
 
                     // Malayalam is three blocks above Tamil: 0x0D00 - 0x0180 = 0x0B80.
-                    char tamilChar = (char) (((int) (text.charAt(i))) - 0x0180);
+                    char tamilChar = (char) (text.charAt(i) - 0x0180);
 
                     returnStrBuf.append(tamilChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0c00)
-                        && (((int) (text.charAt(i))) <= 0x0c7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0c00)
+                        && (text.charAt(i) <= 0x0c7f)
+                        && (text.charAt(i) != 0x0020)) {
 
-                    char tamilChar = (char) (((int) (text.charAt(i))) - 0x0080);
+                    char tamilChar = (char) (text.charAt(i) - 0x0080);
 
                     returnStrBuf.append(tamilChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0c80)
-                        && (((int) (text.charAt(i))) <= 0x0cff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0c80)
+                        && (text.charAt(i) <= 0x0cff)
+                        && (text.charAt(i) != 0x0020)) {
 
-                    char tamilChar = (char) (((int) (text.charAt(i))) - 0x0100);
+                    char tamilChar = (char) (text.charAt(i) - 0x0100);
 
                     returnStrBuf.append(tamilChar);
                 } else if ((text.charAt(i) == 0x0964)) {
@@ -522,52 +522,52 @@ public final class IndicFontConverter {
             // Malayalam target, with the block starting at 0x0D00. It is the highest block
             // handled, so every other source is added to. Example: 0x0915 + 0x0400 = 0x0D15.
             for (int i = 0; i < text.length(); i++) {
-                if ((((int) (text.charAt(i))) >= 0x0900)
-                        && (((int) (text.charAt(i))) <= 0x097f) && ((int) (text.charAt(i)) != 0x0020)
-                        && ((int) (text.charAt(i)) != 0x0964)) {
-                    char malayalamChar = (char) (((int) (text.charAt(i))) + 0x0400);
+                if ((text.charAt(i) >= 0x0900)
+                        && (text.charAt(i) <= 0x097f) && (text.charAt(i) != 0x0020)
+                        && (text.charAt(i) != 0x0964)) {
+                    char malayalamChar = (char) (text.charAt(i) + 0x0400);
                     returnStrBuf.append(malayalamChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0980)
-                        && (((int) (text.charAt(i))) <= 0x09ff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char malayalamChar = (char) (((int) (text.charAt(i))) + 0x0380);
+                } else if ((text.charAt(i) >= 0x0980)
+                        && (text.charAt(i) <= 0x09ff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char malayalamChar = (char) (text.charAt(i) + 0x0380);
                     returnStrBuf.append(malayalamChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0a00)
-                        && (((int) (text.charAt(i))) <= 0x0a7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char malayalamChar = (char) (((int) (text.charAt(i))) + 0x0300);
+                } else if ((text.charAt(i) >= 0x0a00)
+                        && (text.charAt(i) <= 0x0a7f)
+                        && (text.charAt(i) != 0x0020)) {
+                    char malayalamChar = (char) (text.charAt(i) + 0x0300);
                     returnStrBuf.append(malayalamChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0a80)
-                        && (((int) (text.charAt(i))) <= 0x0aff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char malayalamChar = (char) (((int) (text.charAt(i))) + 0x0280);
+                } else if ((text.charAt(i) >= 0x0a80)
+                        && (text.charAt(i) <= 0x0aff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char malayalamChar = (char) (text.charAt(i) + 0x0280);
                     returnStrBuf.append(malayalamChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0b00)
-                        && (((int) (text.charAt(i))) <= 0x0b7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char malayalamChar = (char) (((int) (text.charAt(i))) + 0x0200);
+                } else if ((text.charAt(i) >= 0x0b00)
+                        && (text.charAt(i) <= 0x0b7f)
+                        && (text.charAt(i) != 0x0020)) {
+                    char malayalamChar = (char) (text.charAt(i) + 0x0200);
                     returnStrBuf.append(malayalamChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0b80)
-                        && (((int) (text.charAt(i))) <= 0x0bff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char malayalamChar = (char) (((int) (text.charAt(i))) + 0x0180);
+                } else if ((text.charAt(i) >= 0x0b80)
+                        && (text.charAt(i) <= 0x0bff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char malayalamChar = (char) (text.charAt(i) + 0x0180);
                     returnStrBuf.append(malayalamChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0d00)
-                        && (((int) (text.charAt(i))) <= 0x0d7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0d00)
+                        && (text.charAt(i) <= 0x0d7f)
+                        && (text.charAt(i) != 0x0020)) {
                     char malayalamChar = text.charAt(i);
                     returnStrBuf.append(malayalamChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0c00)
-                        && (((int) (text.charAt(i))) <= 0x0c7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0c00)
+                        && (text.charAt(i) <= 0x0c7f)
+                        && (text.charAt(i) != 0x0020)) {
                     // Telugu sits two blocks below Malayalam: 0x0C00 + 0x0100 = 0x0D00.
-                    char malayalamChar = (char) (((int) (text.charAt(i))) + 0x0100);
+                    char malayalamChar = (char) (text.charAt(i) + 0x0100);
                     returnStrBuf.append(malayalamChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0c80)
-                        && (((int) (text.charAt(i))) <= 0x0cff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0c80)
+                        && (text.charAt(i) <= 0x0cff)
+                        && (text.charAt(i) != 0x0020)) {
                     // Kannada sits one block below Malayalam: 0x0C80 + 0x0080 = 0x0D00.
-                    char malayalamChar = (char) (((int) (text.charAt(i))) + 0x0080);
+                    char malayalamChar = (char) (text.charAt(i) + 0x0080);
                     returnStrBuf.append(malayalamChar);
                 } else if ((text.charAt(i) == 0x0964)) {
                     // Malayalam output uses the middle dot for both the danda and the middle dot.
@@ -587,52 +587,52 @@ public final class IndicFontConverter {
 
             // Telugu target, with the block starting at 0x0C00. Example: 0x0915 + 0x0300 = 0x0C15.
             for (int i = 0; i < text.length(); i++) {
-                if ((((int) (text.charAt(i))) >= 0x0900)
-                        && (((int) (text.charAt(i))) <= 0x097f) && ((int) (text.charAt(i)) != 0x0020)
-                        && ((int) (text.charAt(i)) != 0x0964)) {
-                    char teluguChar = (char) (((int) (text.charAt(i))) + 0x0300);
+                if ((text.charAt(i) >= 0x0900)
+                        && (text.charAt(i) <= 0x097f) && (text.charAt(i) != 0x0020)
+                        && (text.charAt(i) != 0x0964)) {
+                    char teluguChar = (char) (text.charAt(i) + 0x0300);
                     returnStrBuf.append(teluguChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0980)
-                        && (((int) (text.charAt(i))) <= 0x09ff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char teluguChar = (char) (((int) (text.charAt(i))) + 0x0280);
+                } else if ((text.charAt(i) >= 0x0980)
+                        && (text.charAt(i) <= 0x09ff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char teluguChar = (char) (text.charAt(i) + 0x0280);
                     returnStrBuf.append(teluguChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0a00)
-                        && (((int) (text.charAt(i))) <= 0x0a7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char teluguChar = (char) (((int) (text.charAt(i))) + 0x0200);
+                } else if ((text.charAt(i) >= 0x0a00)
+                        && (text.charAt(i) <= 0x0a7f)
+                        && (text.charAt(i) != 0x0020)) {
+                    char teluguChar = (char) (text.charAt(i) + 0x0200);
                     returnStrBuf.append(teluguChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0a80)
-                        && (((int) (text.charAt(i))) <= 0x0aff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char teluguChar = (char) (((int) (text.charAt(i))) + 0x0180);
+                } else if ((text.charAt(i) >= 0x0a80)
+                        && (text.charAt(i) <= 0x0aff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char teluguChar = (char) (text.charAt(i) + 0x0180);
                     returnStrBuf.append(teluguChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0b00)
-                        && (((int) (text.charAt(i))) <= 0x0b7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char teluguChar = (char) (((int) (text.charAt(i))) + 0x0100);
+                } else if ((text.charAt(i) >= 0x0b00)
+                        && (text.charAt(i) <= 0x0b7f)
+                        && (text.charAt(i) != 0x0020)) {
+                    char teluguChar = (char) (text.charAt(i) + 0x0100);
                     returnStrBuf.append(teluguChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0b80)
-                        && (((int) (text.charAt(i))) <= 0x0bff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char teluguChar = (char) (((int) (text.charAt(i))) + 0x0080);
+                } else if ((text.charAt(i) >= 0x0b80)
+                        && (text.charAt(i) <= 0x0bff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char teluguChar = (char) (text.charAt(i) + 0x0080);
                     returnStrBuf.append(teluguChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0d00)
-                        && (((int) (text.charAt(i))) <= 0x0d7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0d00)
+                        && (text.charAt(i) <= 0x0d7f)
+                        && (text.charAt(i) != 0x0020)) {
                     // Malayalam is two blocks above Telugu: 0x0D00 - 0x0100 = 0x0C00.
-                    char teluguChar = (char) (((int) (text.charAt(i))) - 0x0100);
+                    char teluguChar = (char) (text.charAt(i) - 0x0100);
                     returnStrBuf.append(teluguChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0c00)
-                        && (((int) (text.charAt(i))) <= 0x0c7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0c00)
+                        && (text.charAt(i) <= 0x0c7f)
+                        && (text.charAt(i) != 0x0020)) {
                     char teluguChar = text.charAt(i);
                     returnStrBuf.append(teluguChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0c80)
-                        && (((int) (text.charAt(i))) <= 0x0cff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0c80)
+                        && (text.charAt(i) <= 0x0cff)
+                        && (text.charAt(i) != 0x0020)) {
                     // Kannada is one block above Telugu: 0x0C80 - 0x0080 = 0x0C00.
-                    char teluguChar = (char) (((int) (text.charAt(i))) - 0x0080);
+                    char teluguChar = (char) (text.charAt(i) - 0x0080);
                     returnStrBuf.append(teluguChar);
                 } else if ((text.charAt(i) == 0x0964)) {
                     char teluguChar = 0x00b7;
@@ -652,51 +652,51 @@ public final class IndicFontConverter {
             // Kannada target, with the block starting at 0x0C80. Example: 0x0915 + 0x0380 =
             // 0x0C95.
             for (int i = 0; i < text.length(); i++) {
-                if ((((int) (text.charAt(i))) >= 0x0900)
-                        && (((int) (text.charAt(i))) <= 0x097f) && ((int) (text.charAt(i)) != 0x0020)
-                        && ((int) (text.charAt(i)) != 0x0964)) {
-                    char kannadaChar = (char) (((int) (text.charAt(i))) + 0x0380);
+                if ((text.charAt(i) >= 0x0900)
+                        && (text.charAt(i) <= 0x097f) && (text.charAt(i) != 0x0020)
+                        && (text.charAt(i) != 0x0964)) {
+                    char kannadaChar = (char) (text.charAt(i) + 0x0380);
                     returnStrBuf.append(kannadaChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0980)
-                        && (((int) (text.charAt(i))) <= 0x09ff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char kannadaChar = (char) (((int) (text.charAt(i))) + 0x0300);
+                } else if ((text.charAt(i) >= 0x0980)
+                        && (text.charAt(i) <= 0x09ff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char kannadaChar = (char) (text.charAt(i) + 0x0300);
                     returnStrBuf.append(kannadaChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0a00)
-                        && (((int) (text.charAt(i))) <= 0x0a7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char kannadaChar = (char) (((int) (text.charAt(i))) + 0x0280);
+                } else if ((text.charAt(i) >= 0x0a00)
+                        && (text.charAt(i) <= 0x0a7f)
+                        && (text.charAt(i) != 0x0020)) {
+                    char kannadaChar = (char) (text.charAt(i) + 0x0280);
                     returnStrBuf.append(kannadaChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0a80)
-                        && (((int) (text.charAt(i))) <= 0x0aff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char kannadaChar = (char) (((int) (text.charAt(i))) + 0x0200);
+                } else if ((text.charAt(i) >= 0x0a80)
+                        && (text.charAt(i) <= 0x0aff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char kannadaChar = (char) (text.charAt(i) + 0x0200);
                     returnStrBuf.append(kannadaChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0b00)
-                        && (((int) (text.charAt(i))) <= 0x0b7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char kannadaChar = (char) (((int) (text.charAt(i))) + 0x0180);
+                } else if ((text.charAt(i) >= 0x0b00)
+                        && (text.charAt(i) <= 0x0b7f)
+                        && (text.charAt(i) != 0x0020)) {
+                    char kannadaChar = (char) (text.charAt(i) + 0x0180);
                     returnStrBuf.append(kannadaChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0b80)
-                        && (((int) (text.charAt(i))) <= 0x0bff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
-                    char kannadaChar = (char) (((int) (text.charAt(i))) + 0x0100);
+                } else if ((text.charAt(i) >= 0x0b80)
+                        && (text.charAt(i) <= 0x0bff)
+                        && (text.charAt(i) != 0x0020)) {
+                    char kannadaChar = (char) (text.charAt(i) + 0x0100);
                     returnStrBuf.append(kannadaChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0d00)
-                        && (((int) (text.charAt(i))) <= 0x0d7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0d00)
+                        && (text.charAt(i) <= 0x0d7f)
+                        && (text.charAt(i) != 0x0020)) {
                     // Malayalam is one block above Kannada: 0x0D00 - 0x0080 = 0x0C80.
-                    char kannadaChar = (char) (((int) (text.charAt(i))) - 0x0080);
+                    char kannadaChar = (char) (text.charAt(i) - 0x0080);
                     returnStrBuf.append(kannadaChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0c00)
-                        && (((int) (text.charAt(i))) <= 0x0c7f)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0c00)
+                        && (text.charAt(i) <= 0x0c7f)
+                        && (text.charAt(i) != 0x0020)) {
                     // Telugu is one block below Kannada: 0x0C00 + 0x0080 = 0x0C80.
-                    char kannadaChar = (char) (((int) (text.charAt(i))) + 0x0080);
+                    char kannadaChar = (char) (text.charAt(i) + 0x0080);
                     returnStrBuf.append(kannadaChar);
-                } else if ((((int) (text.charAt(i))) >= 0x0c80)
-                        && (((int) (text.charAt(i))) <= 0x0cff)
-                        && ((int) (text.charAt(i)) != 0x0020)) {
+                } else if ((text.charAt(i) >= 0x0c80)
+                        && (text.charAt(i) <= 0x0cff)
+                        && (text.charAt(i) != 0x0020)) {
                     char kannadaChar = text.charAt(i);
                     returnStrBuf.append(kannadaChar);
                 } else if ((text.charAt(i) == 0x0964)) {
