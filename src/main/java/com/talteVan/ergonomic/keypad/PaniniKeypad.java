@@ -532,15 +532,15 @@ public class PaniniKeypad extends MIDlet implements CommandListener
         keypadCanvas.removeCommand(modeCommand);
         modeCommand = new Command(currentModeLabel, Command.OK , 0);
 
-        keypadCanvas.movingUp = false;
-        keypadCanvas.movingDown = false;
+        keypadCanvas.maskModeA = false;
+        keypadCanvas.maskModeB = false;
         keypadCanvas.defaultMode=true;
         keypadCanvas.inCursorMode = false;
 
         keypadCanvas.addCommand(modeCommand);
 
-        keypadCanvas.movingUp = false;
-        keypadCanvas.movingDown = false;
+        keypadCanvas.maskModeA = false;
+        keypadCanvas.maskModeB = false;
         keypadCanvas.defaultMode=true;
         keypadCanvas.inCursorMode = false;
         keypadCanvas.resetState();
@@ -594,8 +594,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
           if(scriptCanvas==null)
           {
-          keypadCanvas.movingUp = false;
-          keypadCanvas.movingDown = false;
+          keypadCanvas.maskModeA = false;
+          keypadCanvas.maskModeB = false;
           keypadCanvas.defaultMode=true;
           keypadCanvas.inCursorMode = false;
           keypadCanvas.resetState();
@@ -1081,8 +1081,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           keypadCanvas.removeCommand(modeCommand);
           modeCommand = new Command(currentModeLabel, Command.OK , 0);
           keypadCanvas.addCommand(modeCommand);
-          keypadCanvas.movingUp = true;
-          keypadCanvas.movingDown = false;
+          keypadCanvas.maskModeA = true;
+          keypadCanvas.maskModeB = false;
           keypadCanvas.defaultMode=false;
           keypadCanvas.inCursorMode = true;
           keypadCanvas.removeCommand(leftHandCommand);
@@ -1112,8 +1112,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           keypadCanvas.removeCommand(modeCommand);
           modeCommand = new Command(currentModeLabel, Command.OK , 0);
           keypadCanvas.addCommand(modeCommand);
-          keypadCanvas.movingUp = false;
-          keypadCanvas.movingDown = true;
+          keypadCanvas.maskModeA = false;
+          keypadCanvas.maskModeB = true;
           keypadCanvas.defaultMode=false;
           keypadCanvas.inCursorMode = true;
           keypadCanvas.removeCommand(leftHandCommand);
@@ -1142,8 +1142,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           modeCommand = new Command(currentModeLabel, Command.OK , 0);
           keypadCanvas.addCommand(modeCommand);
 
-          keypadCanvas.movingUp = false;
-          keypadCanvas.movingDown = false;
+          keypadCanvas.maskModeA = false;
+          keypadCanvas.maskModeB = false;
           keypadCanvas.defaultMode=true;
           keypadCanvas.inCursorMode = false;
           keypadCanvas.resetState();
@@ -1218,7 +1218,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
 
@@ -1235,7 +1235,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Bengali";
@@ -1252,8 +1252,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           modeCommand = new Command(currentModeLabel, Command.OK , 0);
           keypadCanvas.addCommand(modeCommand);
 
-          keypadCanvas.movingUp = false;
-          keypadCanvas.movingDown = false;
+          keypadCanvas.maskModeA = false;
+          keypadCanvas.maskModeB = false;
           keypadCanvas.defaultMode=true;
           keypadCanvas.inCursorMode = false;
           keypadCanvas.resetState();
@@ -1273,7 +1273,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Marathi";
@@ -1290,7 +1290,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Tamil";
@@ -1307,7 +1307,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Gujarati";
@@ -1324,7 +1324,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Kannada";
@@ -1341,7 +1341,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Malayalam";
@@ -1358,7 +1358,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Oriya";
@@ -1375,7 +1375,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Punjabi";
@@ -1392,7 +1392,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Assamese";
@@ -1424,8 +1424,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
             keypadCanvas.typedText=new StringBuffer(Transliterator.transliterate(previousMessageBuffer.toString()));
           display.setCurrent(keypadCanvas);
 
-          keypadCanvas.movingUp = false;
-          keypadCanvas.movingDown = false;
+          keypadCanvas.maskModeA = false;
+          keypadCanvas.maskModeB = false;
           keypadCanvas.defaultMode=true;
           keypadCanvas.inCursorMode = false;
           keypadCanvas.resetState();
@@ -1462,7 +1462,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Hindi";
@@ -1475,7 +1475,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Bengali";
@@ -1489,8 +1489,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           modeCommand = new Command(currentModeLabel, Command.OK , 0);
           keypadCanvas.addCommand(modeCommand);
 
-          keypadCanvas.movingUp = false;
-          keypadCanvas.movingDown = false;
+          keypadCanvas.maskModeA = false;
+          keypadCanvas.maskModeB = false;
           keypadCanvas.defaultMode=true;
           keypadCanvas.inCursorMode = false;
           keypadCanvas.resetState();
@@ -1507,7 +1507,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Marathi";
@@ -1521,7 +1521,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Tamil";
@@ -1535,7 +1535,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Gujarati";
@@ -1549,7 +1549,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Kannada";
@@ -1563,7 +1563,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Malayalam";
@@ -1577,7 +1577,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Oriya";
@@ -1591,7 +1591,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Punjabi";
@@ -1605,7 +1605,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Assamese";
@@ -1655,8 +1655,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     {
       if(scriptCanvas==null)
       {
-      keypadCanvas.movingUp = false;
-      keypadCanvas.movingDown = false;
+      keypadCanvas.maskModeA = false;
+      keypadCanvas.maskModeB = false;
       keypadCanvas.defaultMode=true;
       keypadCanvas.inCursorMode = false;
       keypadCanvas.resetState();
@@ -2800,7 +2800,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         keypadCanvas.defaultMode=false;
         keypadCanvas.inCursorMode = true;
-        keypadCanvas.movingDown=true;
+        keypadCanvas.maskModeB=true;
         keypadCanvas.loadKeymask("/keymask4.gif");
         language="Hindi";
       }
@@ -2810,7 +2810,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         keypadCanvas.defaultMode=false;
         keypadCanvas.inCursorMode = true;
-        keypadCanvas.movingDown=true;
+        keypadCanvas.maskModeB=true;
         keypadCanvas.loadKeymask("/keymask4.gif");
         language="Bengali";
       }
@@ -2820,7 +2820,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         keypadCanvas.defaultMode=false;
         keypadCanvas.inCursorMode = true;
-        keypadCanvas.movingDown=true;
+        keypadCanvas.maskModeB=true;
         keypadCanvas.loadKeymask("/keymask4.gif");
         language="Punjabi";
       }
@@ -2830,7 +2830,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         keypadCanvas.defaultMode=false;
         keypadCanvas.inCursorMode = true;
-        keypadCanvas.movingDown=true;
+        keypadCanvas.maskModeB=true;
         keypadCanvas.loadKeymask("/keymask4.gif");
         language="Gujarati";
       }
@@ -2840,7 +2840,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         keypadCanvas.defaultMode=false;
         keypadCanvas.inCursorMode = true;
-        keypadCanvas.movingDown=true;
+        keypadCanvas.maskModeB=true;
         keypadCanvas.loadKeymask("/keymask4.gif");
         language="Oriya";
       }
@@ -2850,7 +2850,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         keypadCanvas.defaultMode=false;
         keypadCanvas.inCursorMode = true;
-        keypadCanvas.movingDown=true;
+        keypadCanvas.maskModeB=true;
         keypadCanvas.loadKeymask("/keymask4.gif");
         language="Tamil";
       }
@@ -2860,7 +2860,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         keypadCanvas.defaultMode=false;
         keypadCanvas.inCursorMode = true;
-        keypadCanvas.movingDown=true;
+        keypadCanvas.maskModeB=true;
         keypadCanvas.loadKeymask("/keymask4.gif");
         language="Malayalam";
       }
@@ -2873,8 +2873,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
         modeCommand = new Command(currentModeLabel, Command.OK , 0);
         keypadCanvas.addCommand(modeCommand);
 
-        keypadCanvas.movingUp = false;
-        keypadCanvas.movingDown = false;
+        keypadCanvas.maskModeA = false;
+        keypadCanvas.maskModeB = false;
         keypadCanvas.defaultMode=true;
         keypadCanvas.inCursorMode = false;
         keypadCanvas.resetState();
@@ -2886,7 +2886,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         keypadCanvas.defaultMode=false;
         keypadCanvas.inCursorMode = true;
-        keypadCanvas.movingDown=true;
+        keypadCanvas.maskModeB=true;
         keypadCanvas.loadKeymask("/keymask4.gif");
         language="Kannada";
       }
@@ -2900,8 +2900,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
         modeCommand = new Command(currentModeLabel, Command.OK , 0);
         scriptCanvas.addCommand(modeCommand);
 
-        keypadCanvas.movingUp = false;
-        keypadCanvas.movingDown = false;
+        keypadCanvas.maskModeA = false;
+        keypadCanvas.maskModeB = false;
         keypadCanvas.defaultMode=true;
         keypadCanvas.inCursorMode = false;
         keypadCanvas.resetState();

@@ -106,8 +106,8 @@ final class TeluguKeypadCanvas extends Canvas {
      * Mode A (mask moves one cell) and Mode B (several cells); defaultMode is the ergonomic
      * keypad, inCursorMode the mask over the map.
      */
-    boolean movingUp = false;
-    boolean movingDown = false;
+    boolean maskModeA = false;
+    boolean maskModeB = false;
     boolean defaultMode = true;
     boolean inCursorMode = false;
     /**
@@ -243,8 +243,8 @@ final class TeluguKeypadCanvas extends Canvas {
      * syllable (a word start when there is none) and lays the keys out for the screen height.
      */
     public void resetState() {
-        movingUp = false;
-        movingDown = false;
+        maskModeA = false;
+        maskModeB = false;
         defaultMode = true;
         inCursorMode = false;
         cursorIndex = 6;
@@ -501,7 +501,7 @@ final class TeluguKeypadCanvas extends Canvas {
         int cell = -1;
         if (cursorX + columnX >= keypadX && cursorX + columnX <= keypadX + 144) {
             cell = cursorIndex + offset;
-        } else if (movingUp && cursorX2 + columnX >= keypadX && cursorX2 + columnX <= keypadX + 144) {
+        } else if (maskModeA && cursorX2 + columnX >= keypadX && cursorX2 + columnX <= keypadX + 144) {
             cell = altCursorIndex + offset;
         }
         if (cell == 30) {
@@ -570,7 +570,7 @@ final class TeluguKeypadCanvas extends Canvas {
      */
     private void moveVertically(int direction) {
         if (inCursorMode) {
-            boolean oneRow = movingUp && !movingDown;
+            boolean oneRow = maskModeA && !maskModeB;
             if (direction < 0 && cursorY > keypadTop) {
                 cursorY -= oneRow ? 16 : 64;
                 cursorIndex -= oneRow ? 10 : 40;
@@ -604,7 +604,7 @@ final class TeluguKeypadCanvas extends Canvas {
             loadKeymask("/keymask6.gif");
             inCursorMode = true;
         }
-        if (movingUp && !movingDown) {
+        if (maskModeA && !maskModeB) {
             cursorX += 16 * direction;
             cursorIndex += direction;
             altCursorIndex += direction;
@@ -655,7 +655,7 @@ final class TeluguKeypadCanvas extends Canvas {
         }
         if (showMap && keymaskImage != null) {
             g.drawImage(keymaskImage, small ? cursorX - 1 : cursorX, small ? cursorY - 1 : cursorY, anchor);
-            if (movingUp) {
+            if (maskModeA) {
                 g.drawImage(keymaskImage, cursorX2, cursorY, anchor);
             }
         }
