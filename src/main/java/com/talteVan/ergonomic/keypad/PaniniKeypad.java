@@ -3501,30 +3501,30 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     char[] textCharArray=text.toCharArray();
     for(int i=0;i<text.length();i++)
     {
-      if(matchesTableA(text.charAt(i))||
-        matchesTableB(text.charAt(i))||
-        matchesTableC(text.charAt(i))||
-        matchesTableD(text.charAt(i))||
-        matchesTableE(text.charAt(i))||
-        matchesTableF(text.charAt(i))||
-        matchesTableG(text.charAt(i))||
-        matchesTableH(text.charAt(i))||
-        matchesTableI(text.charAt(i))||
-        matchesUpperTableJ(text.charAt(i))||
-        matchesTableK(text.charAt(i))||
+      if(isDevanagariChar(text.charAt(i))||
+        isBengaliChar(text.charAt(i))||
+        isGurmukhiChar(text.charAt(i))||
+        isTamilChar(text.charAt(i))||
+        isGujaratiChar(text.charAt(i))||
+        isKannadaChar(text.charAt(i))||
+        isMalayalamChar(text.charAt(i))||
+        isTeluguChar(text.charAt(i))||
+        isOriyaChar(text.charAt(i))||
+        isLatinChar(text.charAt(i))||
+        isAsciiDigit(text.charAt(i))||
         text.charAt(i)=='!'||
         text.charAt(i)=='?'||
         text.charAt(i)==','||
         text.charAt(i)=='.'||
-        matchesTableL(text.charAt(i))||
-        matchesTableM(text.charAt(i))||
-        matchesTableN(text.charAt(i))||
-        matchesTableO(text.charAt(i))||
-        matchesTableP(text.charAt(i))||
-        matchesTableQ(text.charAt(i))||
-        matchesTableR(text.charAt(i))||
-        matchesTableS(text.charAt(i))||
-        matchesTableT(text.charAt(i)))
+        isDevanagariDigit(text.charAt(i))||
+        isBengaliDigit(text.charAt(i))||
+        isTeluguDigit(text.charAt(i))||
+        isTamilDigit(text.charAt(i))||
+        isGujaratiDigit(text.charAt(i))||
+        isKannadaDigit(text.charAt(i))||
+        isOriyaDigit(text.charAt(i))||
+        isMalayalamDigit(text.charAt(i))||
+        isGurmukhiDigit(text.charAt(i)))
         textSB.append(text.charAt(i));
       else
       textSB.append(' ');
@@ -3533,30 +3533,30 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
     for(int i=0;i<textCharArray.length;i++)
     {
-      if(matchesTableA(text.charAt(i))||
-        matchesTableB(text.charAt(i))||
-        matchesTableC(text.charAt(i))||
-        matchesTableD(text.charAt(i))||
-        matchesTableE(text.charAt(i))||
-        matchesTableF(text.charAt(i))||
-        matchesTableG(text.charAt(i))||
-        matchesTableH(text.charAt(i))||
-        matchesTableI(text.charAt(i))||
-        matchesUpperTableJ(text.charAt(i))||
-        matchesTableK(text.charAt(i))||
+      if(isDevanagariChar(text.charAt(i))||
+        isBengaliChar(text.charAt(i))||
+        isGurmukhiChar(text.charAt(i))||
+        isTamilChar(text.charAt(i))||
+        isGujaratiChar(text.charAt(i))||
+        isKannadaChar(text.charAt(i))||
+        isMalayalamChar(text.charAt(i))||
+        isTeluguChar(text.charAt(i))||
+        isOriyaChar(text.charAt(i))||
+        isLatinChar(text.charAt(i))||
+        isAsciiDigit(text.charAt(i))||
         text.charAt(i)=='!'||
         text.charAt(i)=='?'||
         text.charAt(i)==','||
         text.charAt(i)=='.'||
-        matchesTableL(text.charAt(i))||
-        matchesTableM(text.charAt(i))||
-        matchesTableN(text.charAt(i))||
-        matchesTableO(text.charAt(i))||
-        matchesTableP(text.charAt(i))||
-        matchesTableQ(text.charAt(i))||
-        matchesTableR(text.charAt(i))||
-        matchesTableS(text.charAt(i))||
-        matchesTableT(text.charAt(i)))
+        isDevanagariDigit(text.charAt(i))||
+        isBengaliDigit(text.charAt(i))||
+        isTeluguDigit(text.charAt(i))||
+        isTamilDigit(text.charAt(i))||
+        isGujaratiDigit(text.charAt(i))||
+        isKannadaDigit(text.charAt(i))||
+        isOriyaDigit(text.charAt(i))||
+        isMalayalamDigit(text.charAt(i))||
+        isGurmukhiDigit(text.charAt(i)))
       {
         textCharArray[i]='$';
       }
@@ -3575,7 +3575,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     messageForm.append(spacedText);
   }
 
-  private static boolean matchesTableA(char textChar)
+  private static boolean isDevanagariChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.devanagariCodes.length;i++)
@@ -3594,7 +3594,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableB(char textChar)
+  private static boolean isBengaliChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.bengaliCodes.length;i++)
@@ -3613,7 +3613,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableC(char textChar)
+  private static boolean isGurmukhiChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.gurmukhiCodes.length;i++)
@@ -3624,7 +3624,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableD(char textChar)
+  private static boolean isTamilChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.tamilCodes.length;i++)
@@ -3635,7 +3635,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableE(char textChar)
+  private static boolean isGujaratiChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.gujaratiCodes.length;i++)
@@ -3646,7 +3646,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableF(char textChar)
+  private static boolean isKannadaChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.kannadaCodes.length;i++)
@@ -3657,7 +3657,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableG(char textChar)
+  private static boolean isMalayalamChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.malayalamCodes.length;i++)
@@ -3668,7 +3668,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableH(char textChar)
+  private static boolean isTeluguChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.teluguCodes.length;i++)
@@ -3679,7 +3679,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableI(char textChar)
+  private static boolean isOriyaChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.oriyaCodes.length;i++)
@@ -3690,7 +3690,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesUpperTableJ(char textChar)
+  private static boolean isLatinChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.letterCodes.length;i++)
@@ -3701,7 +3701,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableK(char textChar)
+  private static boolean isAsciiDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.digitChars.length;i++)
@@ -3712,7 +3712,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableL(char textChar)
+  private static boolean isDevanagariDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.devanagariDigitCodes.length;i++)
@@ -3723,7 +3723,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableM(char textChar)
+  private static boolean isBengaliDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.bengaliDigitCodes.length;i++)
@@ -3734,7 +3734,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableN(char textChar)
+  private static boolean isTeluguDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.teluguDigitCodes.length;i++)
@@ -3745,7 +3745,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableO(char textChar)
+  private static boolean isTamilDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.tamilDigitCodes.length;i++)
@@ -3756,7 +3756,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableP(char textChar)
+  private static boolean isGujaratiDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.gujaratiDigitCodes.length;i++)
@@ -3767,7 +3767,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableQ(char textChar)
+  private static boolean isKannadaDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.kannadaDigitCodes.length;i++)
@@ -3778,7 +3778,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableR(char textChar)
+  private static boolean isOriyaDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.oriyaDigitCodes.length;i++)
@@ -3789,7 +3789,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableS(char textChar)
+  private static boolean isMalayalamDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.malayalamDigitCodes.length;i++)
@@ -3800,7 +3800,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableT(char textChar)
+  private static boolean isGurmukhiDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.gurmukhiDigitCodes.length;i++)
