@@ -16,7 +16,6 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
-import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.rms.InvalidRecordIDException;
@@ -233,7 +232,6 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
   public PaniniKeypad()
   {
-    new StringItem("Hello","Hello" );
     registrationStep=0;
     display = Display.getDisplay(this);
 
