@@ -56,7 +56,6 @@ public class KannadaKeypadTest {
         assertArrayEquals(KannadaKeyTable.reorderChars(row), KannadaKeypadCanvas.charRow);
     }
 
-    // Job 1
     @Test
     public void digitKeysTypeTheKeysAndTheKeysArePredictedFromTheText() throws Exception {
         char one = KannadaKeypadCanvas.charRow[0];
@@ -70,7 +69,7 @@ public class KannadaKeypadTest {
         assertEquals(2, canvas.typedCount);
     }
 
-    // Job 2, and the rule: 1st press space, 2nd the danda, 3rd a space again; the word ends.
+    // 1st press space, 2nd the danda, 3rd a space again; the word ends.
     @Test
     public void keyZeroGivesSpaceThenDanda() throws Exception {
         press(Canvas.KEY_NUM1);
@@ -85,7 +84,6 @@ public class KannadaKeypadTest {
         assertEquals(KannadaGlyphTable4.selectedGlyphs[0], KannadaKeypadCanvas.tables[0][0]);
     }
 
-    // Job 3
     @Test
     public void selectUpDownAndNextListCycleTheKeySets() throws Exception {
         press(-5);
@@ -111,7 +109,7 @@ public class KannadaKeypadTest {
         assertKeysShow(KannadaKeypadCanvas.tables[0]);
     }
 
-    // Job 4, and the rule: keys 1 to # read the cells -1, 0, +1, +9 ... +31 from the mask's index.
+    // Keys 1 to # read the cells -1, 0, +1, +9 ... +31 from the mask's index.
     @Test
     public void leftOpensTheMapArrowsMoveTheMaskDigitsTypeItsCellsSelectCloses() throws Exception {
         press(-3);
@@ -142,7 +140,6 @@ public class KannadaKeypadTest {
         assertEquals(expected.toString(), canvas.typed.toString());
     }
 
-    // Job 5
     @Test
     public void clearDeletesTheLastCharacterAndPredictsFromWhatIsLeft() throws Exception {
         press(Canvas.KEY_NUM1);
@@ -167,7 +164,6 @@ public class KannadaKeypadTest {
         assertEquals("", canvas.buffer.toString());
     }
 
-    // Job 6
     @Test
     public void touchOnAKeyOrAMapCellDoesWhatTheKeyDoes() throws Exception {
         char five = KannadaKeypadCanvas.charRow[4];
@@ -178,7 +174,6 @@ public class KannadaKeypadTest {
         assertEquals(canvas.cells[23], last());
     }
 
-    // Job 7
     @Test
     public void theModeListChangesTheArrangementOfTheKeys() throws Exception {
         command("cleverTextCommand", canvas);
@@ -187,7 +182,7 @@ public class KannadaKeypadTest {
         assertArrayEquals(KeyPermutation.permuteKeys(KannadaKeypadCanvas.tables[0]), KannadaKeypadCanvas.charRow);
     }
 
-    // Job 8: the typed text goes to the text box and back edited (Send is tested once, in PunjabiKeypadTest).
+    // The typed text goes to the text box and back edited (Send is tested once, in PunjabiKeypadTest).
     @Test
     public void viewTextEditsTheTextAndBackReturnsIt() throws Exception {
         press(Canvas.KEY_NUM1);

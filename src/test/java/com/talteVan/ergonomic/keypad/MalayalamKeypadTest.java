@@ -146,7 +146,7 @@ public class MalayalamKeypadTest {
         assertArrayEquals(KeyPermutation.permuteKeys(page(0)), MalayalamKeypadCanvas.keyChars);
     }
 
-    /** Job 8: the typed text goes to the text box and back edited (Send is tested once, in PunjabiKeypadTest). */
+    /** The typed text goes to the text box and back edited (Send is tested once, in PunjabiKeypadTest). */
     @Test
     public void viewTextEditsTheTextAndBackReturnsIt() throws Exception {
         press(49);

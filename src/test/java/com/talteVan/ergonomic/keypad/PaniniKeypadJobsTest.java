@@ -26,8 +26,9 @@ import org.microemu.RecordStoreManager;
 import org.microemu.app.launcher.Launcher;
 
 /**
- * Issue 3, jobs 1, 5 and 6, driven as the host drives PaniniKeypad: list selections and commands go
- * to PaniniKeypad.commandAction, and each check reads the screen the Display shows next.
+ * PaniniKeypad's main menu and Exit, Convert To, View Text, Help and a resume after a pause, driven
+ * as the host drives PaniniKeypad: list selections and commands go to PaniniKeypad.commandAction,
+ * and each check reads the screen the Display shows next.
  */
 public class PaniniKeypadJobsTest {
 

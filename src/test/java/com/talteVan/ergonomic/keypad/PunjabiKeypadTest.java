@@ -169,7 +169,7 @@ public class PunjabiKeypadTest {
     }
 
     /**
-     * Job 8: the typed text goes to the text box and back edited, and is sent from there. PaniniKeypad
+     * The typed text goes to the text box and back edited, and is sent from there. PaniniKeypad
      * sends alike from every part's canvas, so this is the one test of Send on a part's canvas.
      */
     @Test

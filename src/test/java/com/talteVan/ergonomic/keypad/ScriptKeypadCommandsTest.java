@@ -16,8 +16,8 @@ import javax.microedition.lcdui.Displayable;
 import org.junit.Test;
 
 /**
- * Issue 15, items 1, 4 and 5: PaniniKeypad's Left Hand / Right Hand, Back from the language lists and
- * the mode entry, on the script keypad chosen in its language list.
+ * PaniniKeypad's Left Hand / Right Hand, Back from the language lists and the mode entry, on the
+ * script keypad chosen in its language list.
  */
 public class ScriptKeypadCommandsTest {
 

@@ -18,8 +18,8 @@ import org.junit.Test;
 import com.talrabex.ergonomic.hindi.keypad.HindiKeypadCanvas;
 
 /**
- * Issue 15, items 2 and 3: PaniniKeypad's Mode list (ModeA, ModeB, Mode Clever) on the script keypad
- * chosen in its language list, and Hindi's Send and Clear after the arrow keys.
+ * PaniniKeypad's Mode list (ModeA, ModeB, Mode Clever) on the script keypad chosen in its language
+ * list, and Hindi's Send and Clear after the arrow keys.
  */
 public class ScriptKeypadModesTest {
 

@@ -15,8 +15,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Issue 3, jobs 2-4 on the Telugu keypad, driven as the host drives PaniniKeypad: list selections and
- * commands through PaniniKeypad.commandAction, keys and touches on the canvas.
+ * Typing, the modes, Clever Texting, the hands and Change Language on the Telugu keypad, driven as
+ * the host drives PaniniKeypad: list selections and commands through PaniniKeypad.commandAction,
+ * keys and touches on the canvas.
  */
 public class TeluguKeypadTest {
 

@@ -200,7 +200,7 @@ public class HindiKeypadJobsTest {
 		assertEquals(new String(KeyPermutation.permuteKeys(HindiKeypadCanvas.keyTables[0])), keys());
 	}
 
-	/** Job 8: the typed text goes to the text box and back edited (Send is tested once, in PunjabiKeypadTest). */
+	/** The typed text goes to the text box and back edited (Send is tested once, in PunjabiKeypadTest). */
 	@Test
 	public void viewTextEditsTheTextAndBackReturnsIt() throws Exception {
 		press(Canvas.KEY_NUM2);
