@@ -1524,7 +1524,7 @@ public final class CharSegmentTable
         }};
 
     /**
-     * Looks up key among the entries and, on a hit, points result at that key's follower array.
+     * Looks up key among the entries and, on a hit, points selected at that key's follower array.
      * Returns true on a hit and false otherwise. A null key throws NullPointerException on the
      * first comparison, because equals is called on key. A key of any length other than three
      * never matches.
@@ -1532,7 +1532,7 @@ public final class CharSegmentTable
     public static boolean selectSegment(String key)
     {
         // Stays false when the loop ends without a match. That is how a miss is reported, because
-        // result is left untouched.
+        // selected is left untouched.
         boolean found = false;
         // This is a linear scan. A miss compares the key against all 300 rows, and a hit stops at
         // the first equal key.
@@ -1543,7 +1543,7 @@ public final class CharSegmentTable
             // here and not as a plain miss.
             if (key.equals(entries[i][0])) {
                 // Stores a reference to the table's own array, not a copy. A caller that writes
-                // into result changes the table for every later lookup of that key.
+                // into selected changes the table for every later lookup of that key.
                 selected = (char[]) entries[i][1];
                 found = true;
                 // Leaving at the first match gives earlier rows priority and skips the remaining
@@ -1553,7 +1553,7 @@ public final class CharSegmentTable
 
         }
 
-        // A true result is the only signal that result was set by this call.
+        // A true result is the only signal that selected was set by this call.
         return found;
     }
 

@@ -590,7 +590,7 @@ static private char[] value311= {
 static private char[] value312= {
 	'\u0C4D' };
 
-// Pairs of a three-character key and the characters stored in result when that key is found
+// Pairs of a three-character key and the characters stored in selectedChars when that key is found
 static private Object[][] entries = {
 
 			{ "\u0C28\u0C3E\u0C15", value1 },

@@ -221,7 +221,7 @@ public final class GlyphTable {
 	private static char[] value188 = { '\u0c21', '\u0c3e'};
 	/**
 	 * Entries 189 and 190, like several other pairs, have equal contents but are separate array
-	 * objects. Editing one through result does not affect the other.
+	 * objects. Editing one through selected does not affect the other.
 	 */
 	private static char[] value189 = { '\u0c1f', '\u0c26'};
 	private static char[] value190 = { '\u0c1f', '\u0c26'};
@@ -644,8 +644,8 @@ public final class GlyphTable {
 	};
 
 	/**
-	 * Returns true and sets result when key exactly equals one of the table keys, otherwise
-	 * returns false without touching result. The match is exact and case-sensitive String.equals,
+	 * Returns true and sets selected when key exactly equals one of the table keys, otherwise
+	 * returns false without touching selected. The match is exact and case-sensitive String.equals,
 	 * with no trimming or prefix matching. Every key is five chars long, so a shorter or longer
 	 * input, including the empty string, never matches. A null key throws NullPointerException,
 	 * because equals is called on key itself. Calling it the other way round would not throw here.
@@ -664,12 +664,12 @@ public final class GlyphTable {
 			if (key.equals(entries[i][0])) {
 				selected = (char[]) entries[i][1];
 				found = true;
-				// Stop at the first match, so that result keeps that entry's array rather than
+				// Stop at the first match, so that selected keeps that entry's array rather than
 				// being overwritten by a later one.
 				break;
 			}
 		}
-		// found stays false when the loop ends without a match, and in that case result has not
+		// found stays false when the loop ends without a match, and in that case selected has not
 		// been assigned by this call.
 		return found;
 	}

@@ -3,7 +3,7 @@ package com.talteVan.ergonomic.keypad;
 /**
  * Static lookup table that pairs two-character Telugu combinations with arrays of follow-on
  * characters. The class has no instance state. A caller runs lookup and then reads the shared
- * static field current, so the answer to one lookup stays there until the next successful lookup
+ * static field selectedGlyphs, so the answer to one lookup stays there until the next successful lookup
  * replaces it.
  */
 public final class IndicGlyphTable {
@@ -14,7 +14,7 @@ public final class IndicGlyphTable {
     /**
      * Each seqN array is the sequence for exactly one table row, and the row refers to it by name.
      * Renumbering or removing an array means editing the matching table row too. The arrays are
-     * handed out by reference through current, so changing an element at runtime changes the table
+     * handed out by reference through selectedGlyphs, so changing an element at runtime changes the table
      * itself.
      */
     private static char[] seq1 ={
@@ -27,7 +27,7 @@ public final class IndicGlyphTable {
     private static char[] seq2 ={
     		  '\u0c4d',  '\u0c3f'}; 
     /**
-     * A one-element sequence is valid. Lookup does not check length, so a caller reading current
+     * A one-element sequence is valid. Lookup does not check length, so a caller reading selectedGlyphs
      * should not assume more than one character. An empty array would also be accepted by lookup
      * and returned as a match with nothing in it.
      */
@@ -296,7 +296,7 @@ public final class IndicGlyphTable {
     		  '\u0c1c',  '\u0c17',  '\u0c24',  '\u0c32',  '\u0c21',  '\u0c2f'}; 
     /**
      * This is one of the longest sequences. Array length has no fixed limit, so callers must size
-     * their use from current.length rather than from a constant.
+     * their use from selectedGlyphs.length rather than from a constant.
      */
     private static char[] seq132 ={
     		  '\u0c24',  '\u0c2f',  '\u0c1a',  '\u0c35',  '\u0c25',  '\u0c36',  '\u0c32',  '\u0c2e',  '\u0c2a',  '\u0c27',  '\u0c23',  '\u0c17',  '\u0c30',  '\u0c15',  '\u0c37',  '\u0c21',  '\u0c1f',  '\u0c2d',  '\u0c1c',  '\u0c28',  '\u0c38',  '\u0c26'}; 
@@ -798,7 +798,7 @@ public final class IndicGlyphTable {
 	
 	/**
 	 * Check if Telugu orthographic representation of a combination exists in this IndicGlyphTable.
-	 * On a match, its sequence is stored in {@code current}.
+	 * On a match, its sequence is stored in {@code selectedGlyphs}.
 	 * @param key the combination to look up
 	 * @return true if the combination was found
 	 */
@@ -818,16 +818,16 @@ public final class IndicGlyphTable {
 			if (key.equals(table[i][0])) {
 				// The cast holds because every row stores a char[] in its second slot. A row built
 				// with any other type there would fail with ClassCastException only when that row
-				// is matched. current receives the table's own array, not a copy.
+				// is matched. selectedGlyphs receives the table's own array, not a copy.
 				selectedGlyphs = (char[]) table[i][1];
-				// current is assigned only on a match. On a miss, lookup returns false and current
+				// selectedGlyphs is assigned only on a match. On a miss, lookup returns false and selectedGlyphs
 				// keeps the sequence from the last successful lookup, or stays null if no lookup
-				// has succeeded yet. Callers must check the return value before reading current.
+				// has succeeded yet. Callers must check the return value before reading selectedGlyphs.
 				found = true;
 				break;
 			}
 		}
-		// The return value is the only signal of a miss. Checking current for null cannot tell a
+		// The return value is the only signal of a miss. Checking selectedGlyphs for null cannot tell a
 		// miss apart from a stale earlier match.
 		return found;
 	}

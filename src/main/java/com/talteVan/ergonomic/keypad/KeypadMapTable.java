@@ -2,7 +2,7 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * Static table that maps three-char keys, all drawn from the U+0C00 block, to short char
- * sequences. It keeps a single mutable result slot, current, which lookup fills.
+ * sequences. It keeps a single mutable result slot, selected, which lookup fills.
  */
 public final class KeypadMapTable {
 	/**
@@ -15,7 +15,7 @@ public final class KeypadMapTable {
 	 * Each valueN array holds the characters returned for one key in entries. Arrays range from
 	 * one char up to eleven chars (value219). Several arrays have equal contents but are still
 	 * separate objects. Because lookup hands out the array itself, they must not be shared or
-	 * merged if any caller writes into current.
+	 * merged if any caller writes into selected.
 	 */
 	private static char[] value1 = { '\u0c26' };
 	private static char[] value2 = { '\u0c36' };
@@ -962,7 +962,7 @@ public final class KeypadMapTable {
 
 	/**
 	 * Finds the entry for the given key and stores its characters in
-	 * {@code current}.
+	 * {@code selected}.
 	 *
 	 * @return true if the key was found
 	 */
@@ -975,7 +975,7 @@ public final class KeypadMapTable {
 			// not on the table entry. Every key in the table is exactly three chars long, so a key
 			// of any other length can never match.
 			if (key.equals(entries[i][0])) {
-				// This stores the table's own array, not a copy. Writing into current therefore
+				// This stores the table's own array, not a copy. Writing into selected therefore
 				// changes that entry for every later lookup that returns it.
 				selected = (char[]) entries[i][1];
 				found = true;
@@ -985,9 +985,9 @@ public final class KeypadMapTable {
 			}
 
 		}
-		// On a miss, current is left untouched and still holds the result of the last successful
+		// On a miss, selected is left untouched and still holds the result of the last successful
 		// lookup, or null if none has succeeded. Callers must check the return value before
-		// reading current.
+		// reading selected.
 		return found;
 	}
 

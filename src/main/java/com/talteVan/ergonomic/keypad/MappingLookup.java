@@ -162,7 +162,7 @@ public final class MappingLookup {
 	private static char[] value137= { (char) 0x0C41 };
 	private static char[] value138= { (char) 0x0C4D };
 	/**
-	 * One of the longest entries, at four chars. Code consuming current must not assume a fixed
+	 * One of the longest entries, at four chars. Code consuming selectedChars must not assume a fixed
 	 * length.
 	 */
 	private static char[] value139= { (char) 0x0C41,(char) 0x0C3E,(char) 0x0C47, (char)0x0C42 };	
@@ -649,7 +649,7 @@ public final class MappingLookup {
 	/**
 	 * 
 	 * @param key a String to lookup in the table
-	 * @return if found updates the 'current' with the matching element and returns true, otherwise false
+	 * @return if found updates the 'selectedChars' with the matching element and returns true, otherwise false
 	 */
 	public static boolean selectMapping(String key) {
 
@@ -663,7 +663,7 @@ public final class MappingLookup {
 			// entry.
 			if(key.equals(table[i][0])) {
 				// The stored array itself is assigned, not a copy. Any change a caller makes to
-				// the contents of current also changes what every later match of the same key
+				// the contents of selectedChars also changes what every later match of the same key
 				// returns.
 				selectedChars = (char[]) table[i][1];
 				// Returning at the first hit means later rows are never examined once a match is
@@ -671,8 +671,8 @@ public final class MappingLookup {
 				return true;
 			}
 		}
-		// On a miss, current is left untouched and still holds the previous match, or null if
-		// nothing has matched yet. Callers must check the return value before reading current.
+		// On a miss, selectedChars is left untouched and still holds the previous match, or null if
+		// nothing has matched yet. Callers must check the return value before reading selectedChars.
 		return false;
 	}
 }

@@ -2,7 +2,7 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * This class is a fixed lookup table from four-character String keys to short char arrays. lookup
- * places the result in the shared static field current instead of returning it. It has no
+ * places the result in the shared static field selectedChars instead of returning it. It has no
  * synchronization, so two threads calling lookup can overwrite each other's result.
  */
 public final class ScriptLookupTable
@@ -15,8 +15,8 @@ public final class ScriptLookupTable
     /**
      * All value arrays are declared above entries on purpose. Static fields are initialised in the
      * order they appear in the source, so an array declared below entries would still be null when
-     * the table is built, and lookup would then set current to null for that key. Several arrays
-     * hold the same characters but are separate objects, so changing one through current does not
+     * the table is built, and lookup would then set selectedChars to null for that key. Several arrays
+     * hold the same characters but are separate objects, so changing one through selectedChars does not
      * affect the others.
      */
     private static char[] value1 =
@@ -31,7 +31,7 @@ public final class ScriptLookupTable
 
     /**
      * This is one of the multi-character values. Its order is kept as written, and callers receive
-     * both characters in that order through current.
+     * both characters in that order through selectedChars.
      */
     private static char[] value3 =
     {
@@ -1540,10 +1540,10 @@ public final class ScriptLookupTable
         '\u0c02'
     };
 
-    // Finds the entry for key and stores its characters in current.
+    // Finds the entry for key and stores its characters in selectedChars.
     public static boolean selectChars(final String key)
     {
-        // The result stays false unless a row matches, so a miss returns false and leaves current
+        // The result stays false unless a row matches, so a miss returns false and leaves selectedChars
         // exactly as the previous successful lookup set it. That may be null if no lookup has
         // succeeded yet.
         boolean found = false;
@@ -1558,17 +1558,17 @@ public final class ScriptLookupTable
             if (key.equals(entries[i][0]))
             {
                 // This stores the table's own array, not a copy. Anything that later writes into
-                // current also changes that row's value for every future lookup.
+                // selectedChars also changes that row's value for every future lookup.
                 selectedChars = (char[])entries[i][1];
-                // found is only set here, right after current is assigned, so a true result always
-                // means current has just been replaced.
+                // found is only set here, right after selectedChars is assigned, so a true result always
+                // means selectedChars has just been replaced.
                 found = true;
                 // The loop stops at the first match, which is why row order decides the result
                 // when keys repeat.
                 break;
             }
         }
-        // Callers should read current only after this returns true. After a false result, current
+        // Callers should read selectedChars only after this returns true. After a false result, selectedChars
         // still holds the characters from an older key.
         return found;
     }

@@ -2,7 +2,7 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * Fixed table that maps a short Telugu string key to an array of one to four Telugu characters. It
- * is only read through lookup, which hands the match back in the shared result field.
+ * is only read through lookup, which hands the match back in the shared selectedSuffix field.
  */
 public final class SuffixTable {
     /**
@@ -630,9 +630,9 @@ public final class SuffixTable {
         {"దూరంగ", value300}
     };
 
-    // Finds the entry for key and stores its characters in result.
+    // Finds the entry for key and stores its characters in selectedSuffix.
     public static boolean lookup(String key) {
-        // Tracks whether any row matched, because result alone cannot show a miss when it still
+        // Tracks whether any row matched, because selectedSuffix alone cannot show a miss when it still
         // holds an earlier answer.
         boolean found = false;
         // Linear scan over all rows, so a miss always checks every entry. Lookup time grows with
@@ -643,7 +643,7 @@ public final class SuffixTable {
             // with no Unicode normalization. A key whose vowel signs or virama are encoded
             // differently, or that has extra characters, will not match.
             if (key.equals(table[i][0])) {
-                // Stores the table's own array, not a copy. Writing into result changes that row
+                // Stores the table's own array, not a copy. Writing into selectedSuffix changes that row
                 // for every later lookup.
                 selectedSuffix = (char[]) table[i][1];
                 found = true;
@@ -652,7 +652,7 @@ public final class SuffixTable {
                 break;
             }
         }
-        // False means no row matched and result was left untouched.
+        // False means no row matched and selectedSuffix was left untouched.
         return found;
     }
 }

@@ -4,7 +4,7 @@ package com.talteVan.ergonomic.keypad;
  * Fixed lookup table from five-character key strings to the characters that may follow them.
  * Everything is static, so there is one table and one result slot per class loader. The table is
  * never modified after class initialisation. Lookups only read it, apart from overwriting the
- * current field.
+ * selected field.
  */
 public final class SymbolTable {
 
@@ -39,7 +39,7 @@ public final class SymbolTable {
 	private static char[] value11={(0x0C32),};
 	/**
 	 * Arrays with more than one element give several candidate characters for a single key.
-	 * Callers receive all of them, in the order listed here, through current.
+	 * Callers receive all of them, in the order listed here, through selected.
 	 */
 	private static char[] value12={(0x0C3F),(0x0C3E),(0x0C47),};
 	private static char[] value13={(0x0C24),};
@@ -176,7 +176,7 @@ public final class SymbolTable {
 	private static char[] value144={(0x0C41),(0x0C15),};
 	/**
 	 * value145 is the longest array, at eight characters. Callers that size buffers or display
-	 * slots from current must allow at least this many. The shortest arrays hold one character.
+	 * slots from selected must allow at least this many. The shortest arrays hold one character.
 	 */
 	private static char[] value145={(0x0C41),(0x0C15),(0x0C02),(0x0C28),(0x0C3F),(0x0C32),(0x0C47),(0x0C24),};
 	private static char[] value146={(0x0C35),};
@@ -646,13 +646,13 @@ public final class SymbolTable {
 		{"\u0c1a\u0c46\u0c02\u0c26\u0c3f"   , value299},
 		{"\u0c38\u0c46\u0c28\u0c4d\u0c38"  , value300}};
 
-	// looks up the key; on a match stores its characters in current and returns true
+	// looks up the key; on a match stores its characters in selected and returns true
 	public static boolean selectByKey(String key){
         // Precondition: key must not be null. key.equals is called on it directly, so a null key
         // throws NullPointerException on the first iteration. The exception is thrown before any
-        // row is compared and before current is touched. Because every key in entries has exactly
+        // row is compared and before selected is touched. Because every key in entries has exactly
         // five chars, a string of any other length never matches. In that case the method returns
-        // false, and current keeps whatever it held before.
+        // false, and selected keeps whatever it held before.
         boolean found=false;
         // Linear scan over all 300 rows in declaration order. A key matching row one costs one
         // comparison, while a miss costs 300. Row order matters only if two rows share a key: the
@@ -666,20 +666,20 @@ public final class SymbolTable {
                 // The cast requires column 1 of every row to hold a char[]. A row storing anything
                 // else would throw ClassCastException, but only when a lookup actually reaches
                 // that row. The array itself is assigned, not a copy of it. Anything written into
-                // current therefore changes the table entry, and later lookups of the same key see
-                // the change. Callers must treat current as read-only.
+                // selected therefore changes the table entry, and later lookups of the same key see
+                // the change. Callers must treat selected as read-only.
                 selected=(char[])entries[i][1];
-                // found is set only together with current. A true return therefore guarantees that
-                // current was just replaced by this call's match.
+                // found is set only together with selected. A true return therefore guarantees that
+                // selected was just replaced by this call's match.
                 found=true;
                 // Stops at the first match. Without the break, a later row with the same key would
-                // overwrite current, and the last duplicate would win instead of the first.
+                // overwrite selected, and the last duplicate would win instead of the first.
                 break;
             }
         }
-        // false means current was not changed by this call. It may still hold the result of an
+        // false means selected was not changed by this call. It may still hold the result of an
         // earlier successful lookup, or null if no lookup has ever matched. Callers must check the
-        // return value before reading current. There is only one current slot, so the next call to
+        // return value before reading selected. There is only one current slot, so the next call to
         // find can replace it. Read or copy it before looking up another key.
         return found;
     }

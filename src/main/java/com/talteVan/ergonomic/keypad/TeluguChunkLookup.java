@@ -169,7 +169,7 @@ public final class TeluguChunkLookup {
   private static char[] chars146 = { 3135, 3149, 3137, 3143, 3134 };
   private static char[] chars147 = { 3108 };
   /**
-   * This is the longest array in the table, at nine characters. Code that reads current must not
+   * This is the longest array in the table, at nine characters. Code that reads currentChunk must not
    * assume a small fixed size.
    */
   private static char[] chars148 = { 3137, 3134, 3143, 3138, 3093, 3149, 3147, 3135, 3125 };
@@ -634,7 +634,7 @@ public final class TeluguChunkLookup {
           {"\u0c3e\u0c2e\u0c3e", chars302},
           {"\u0c3e\u0c2e\u0c41", chars303}
   };
-  // Stores the completion characters for the given prefix in current; returns whether the prefix was found.
+  // Stores the completion characters for the given prefix in currentChunk; returns whether the prefix was found.
   public static boolean findChunk(String key) {
     // Starts false so that running off the end of the table, with no match, reports not found.
     boolean found = false;
@@ -648,14 +648,14 @@ public final class TeluguChunkLookup {
       if(key.equals(entries[index][0])) {
         // The cast requires every entry's second element to be a char[], or a ClassCastException
         // is thrown here. The table's own array is stored without copying, so writing through
-        // current changes the table for every later lookup.
+        // currentChunk changes the table for every later lookup.
         currentChunk = (char []) entries[index][1];
         found = true;
         // Stops at the first match, so entries after it are never compared.
         break;
       }
     }
-    // A false result means current was not touched by this call.
+    // A false result means currentChunk was not touched by this call.
     return found;
   }
 }

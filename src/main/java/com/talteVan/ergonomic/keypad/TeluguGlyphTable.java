@@ -2382,8 +2382,8 @@ public final class TeluguGlyphTable
 
   
     /**
-     * Finds the row whose key equals the given string and stores that row's array in current.
-     * Returns true on a hit. On a miss it returns false and leaves current as it was. A null key
+     * Finds the row whose key equals the given string and stores that row's array in selectedGlyphs.
+     * Returns true on a hit. On a miss it returns false and leaves selectedGlyphs as it was. A null key
      * throws NullPointerException, because key.equals is called on it.
      */
     public static boolean selectGlyphs(String key) {
@@ -2396,7 +2396,7 @@ public final class TeluguGlyphTable
     		// match.
     		if(key.equals(entries[i][0])){
     			// This stores a reference to the table's own array, not a copy. Writing into
-    			// current changes the table for every later lookup of that key.
+    			// selectedGlyphs changes the table for every later lookup of that key.
     			selectedGlyphs = (char[]) entries[i][1];
     			found = true;
     			// Stopping at the first match is what makes earlier rows take precedence over any
@@ -2405,7 +2405,7 @@ public final class TeluguGlyphTable
     		}
     	}
     	// The only result of a miss is false. The caller has no other way to tell a miss apart
-    	// from a stale current left over from an earlier hit.
+    	// from a stale selectedGlyphs left over from an earlier hit.
     	return found;
     }
 

@@ -11,7 +11,7 @@ public final class TeluguGlyphTable3 {
 	/**
 	 * Each partN array holds the follow-on characters for the one entry below that names it.
 	 * Lengths in this file run from one char (part4) to seven chars (part276), so callers must
-	 * read selected.length and not assume a fixed count.
+	 * read selectedGlyphs.length and not assume a fixed count.
 	 */
 	private static char[] part1 = { '\u0c3e', '\u0c02' };
 	private static char[] part2 = { '\u0c3f', '\u0c02' };
@@ -485,7 +485,7 @@ public final class TeluguGlyphTable3 {
 			{ "\u0c2a\u0c4d\u0c30\u0c15\u0c3e", part300 } };
 
 	/**
-	 * Returns true when in equals one of the prefixes in entries, and then points selected at that
+	 * Returns true when in equals one of the prefixes in entries, and then points selectedGlyphs at that
 	 * prefix's array of follow-on characters.
 	 */
 	public static boolean loadGlyphs(String in) {
@@ -502,7 +502,7 @@ public final class TeluguGlyphTable3 {
 				// another type there would throw ClassCastException, but only when its key is
 				// actually matched.
 				selectedGlyphs = (char[]) entries[i][1];
-				// Setting the flag only after selected is assigned means a true result always
+				// Setting the flag only after selectedGlyphs is assigned means a true result always
 				// comes with a selected taken from this call's own match.
 				flag = true;
 				// Stops at the first equal key. This keeps first-match-wins order and avoids
@@ -510,7 +510,7 @@ public final class TeluguGlyphTable3 {
 				break;
 			}
 		}
-		// The result is true exactly when this call assigned selected, and false when selected was
+		// The result is true exactly when this call assigned selectedGlyphs, and false when selectedGlyphs was
 		// left as it was before the call.
 		return flag;
 	}

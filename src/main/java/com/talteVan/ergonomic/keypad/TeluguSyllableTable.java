@@ -2,8 +2,8 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * Holds a fixed table that maps four-character key strings to short character arrays, plus a
- * single shared slot, current, that receives the array of the most recent successful lookup.
- * Everything is static, so the table and current are shared by every caller in the process.
+ * single shared slot, selectedValue, that receives the array of the most recent successful lookup.
+ * Everything is static, so the table and selectedValue are shared by every caller in the process.
  */
 public final class TeluguSyllableTable {
 
@@ -1830,7 +1830,7 @@ public final class TeluguSyllableTable {
         }
     };
 
-    // Looks up the given key; on a match, stores its characters in current and returns true.
+    // Looks up the given key; on a match, stores its characters in selectedValue and returns true.
     static public boolean selectEntry(String command) {
         // Linear scan from the first row. Cost grows with the table size, and about three hundred
         // comparisons are made for a key that is absent.
@@ -1846,7 +1846,7 @@ public final class TeluguSyllableTable {
             // simply returning false.
             if (command.equals(entries[i][0])) {
                 // Stores a reference to the table's array, not a copy, so a caller that modifies
-                // current alters the stored entry for every later lookup.
+                // selectedValue alters the stored entry for every later lookup.
                 selectedValue = (char[])entries[i][1];
                 findStatus = true;
                 // Stopping at the first match is what gives earlier rows priority over any later
@@ -1855,7 +1855,7 @@ public final class TeluguSyllableTable {
             }
             i++;
         }
-        // Returns false when no row matches. In that case current is not touched and still holds
+        // Returns false when no row matches. In that case selectedValue is not touched and still holds
         // whatever an earlier lookup stored, or null if none has succeeded.
         return findStatus;
     }

@@ -2,7 +2,7 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * Lookup table from four-character keys to short char[] suffixes. All state is static, so every
- * caller shares one table and one result slot, current.
+ * caller shares one table and one result slot, matched.
  */
 public final class TeluguSyllableTable2
 {
@@ -665,11 +665,11 @@ public final class TeluguSyllableTable2
      */
     static char[] matched = null;
 
-    // On an exact key match, stores the matching suffix in current and returns true.
+    // On an exact key match, stores the matching suffix in matched and returns true.
     public static boolean lookup(String osText)
     {
         // This stays false unless an exact key match is found, so a miss returns false without
-        // touching current.
+        // touching matched.
         boolean found = false;
 
         // This is a linear scan over all 300 rows, so a miss costs 300 string comparisons.
@@ -680,7 +680,7 @@ public final class TeluguSyllableTable2
             // with no trimming or normalization.
             if (osText.equals(entries[i][0]))
             {
-                // This stores the table's own array, not a copy. Writing into current's elements
+                // This stores the table's own array, not a copy. Writing into matched's elements
                 // changes the table entry for every later lookup of the same key.
                 matched = (char[]) (entries[i][1]);
                 found = true;

@@ -2,7 +2,7 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * Static lookup from a two-character key string to a candidate character array. Call select with a
- * key; on a match the array is left in the static field current. Nothing here is instance state,
+ * key; on a match the array is left in the static field selected. Nothing here is instance state,
  * and no instances are needed.
  */
 public final class TeluguSyllableTable3 {
@@ -119,7 +119,7 @@ public final class TeluguSyllableTable3 {
     private static char[] seq102 = { '\u0c35' };
     private static char[] seq103 = { '\u0c3f' , '\u0c2f' , '\u0c41' , '\u0c3e' };
     /**
-     * Array lengths vary from one character up to about thirty. Callers must read current.length
+     * Array lengths vary from one character up to about thirty. Callers must read selected.length
      * and never assume a fixed size.
      */
     private static char[] seq104 = { '\u0c41' , '\u0c3f' , '\u0c3e' , '\u0c47' , '\u0c42' , '\u0c15' , '\u0c4d' , '\u0c02' , '\u0c4b' , '\u0c2a' , '\u0c2e' , '\u0c17' , '\u0c35' , '\u0c30' , '\u0c32' , '\u0c28' , '\u0c4a' , '\u0c24' , '\u0c40' };
@@ -643,16 +643,16 @@ public final class TeluguSyllableTable3 {
 	        // must match exactly. A null argument throws NullPointerException here, because equals
 	        // is called on it.
 	        if ( unicodeSequence.equals( entries[index][0] ) ) {
-	        	// Stores a reference to the table's own array, not a copy. Writing into current
+	        	// Stores a reference to the table's own array, not a copy. Writing into selected
 	        	// after a match changes that row for every later lookup.
 	        	TeluguSyllableTable3.selected = (char[]) entries[index][1];
 	            match = true;
 	            break;
 	        }
 	    }
-		// On a miss, current is not reset and still holds the array from the previous successful
+		// On a miss, selected is not reset and still holds the array from the previous successful
 		// call, or null if none has matched yet. Callers should check the return value before
-		// reading current.
+		// reading selected.
 		return match;
 	}
     

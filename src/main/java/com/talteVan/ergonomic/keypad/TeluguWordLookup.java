@@ -634,7 +634,7 @@ public final class TeluguWordLookup
 	 */
 	public static boolean lookupChars (String key)
    	{
-	   // Kept separate from current because current may already be non-null from an earlier call
+	   // Kept separate from selectedChars because selectedChars may already be non-null from an earlier call
 	   // and so cannot show whether this call matched.
 	   boolean found=false;
 	   for (int index=0;index<entries.length;index++)
@@ -645,14 +645,14 @@ public final class TeluguWordLookup
 		  if(key.equals(entries[index][0]))
 		  {
              // The table's own array is handed out, not a copy, so a caller that writes into
-             // current changes the stored value for every later lookup of that key.
+             // selectedChars changes the stored value for every later lookup of that key.
              selectedChars = (char[])entries[index][1]; 
              found=true;
 			 // Stopping here keeps the first match.
 			 break;
            }   		 
 	   }
-	   // True exactly when current was set during this call.
+	   // True exactly when selectedChars was set during this call.
 	   return found;
 	}
 }

@@ -3,7 +3,7 @@ package com.talteVan.ergonomic.keypad;
 /**
  * Static lookup table that maps four-character keys to arrays of candidate characters, all written
  * as escapes in the Telugu block of Unicode (U+0C00 to U+0C7F). The class is final and has no
- * instance state. The only output is the static field current, which select sets.
+ * instance state. The only output is the static field selected, which select sets.
  */
 public final class TeluguWordTable
 {
@@ -19,7 +19,7 @@ public final class TeluguWordTable
          * Each valueN array belongs to exactly one row of entries, the row whose key is the Nth in
          * that list. Several arrays have identical contents but are still separate objects.
          * Changing one array therefore affects only its own key. Array lengths run from 1 up to 9
-         * (value32), so code that reads current must not assume a single character.
+         * (value32), so code that reads selected must not assume a single character.
          */
         private static char[] value1			 = { '\u0c41' };
 	private static char[] value2			 = { '\u0c3e' };
@@ -54,7 +54,7 @@ public final class TeluguWordTable
 	private static char[] value31			 = { '\u0c15' };
 	/**
 	 * This is the longest array in the table at nine characters. Any consumer that sizes a buffer
-	 * or a display from current has to allow at least this many entries.
+	 * or a display from selected has to allow at least this many entries.
 	 */
 	private static char[] value32			 = { '\u0c3f','\u0c3e','\u0c41', '\u0c47','\u0c21','\u0c32', '\u0c17','\u0c02', '\u0c15' };
 	private static char[] value33			 = { '\u0c47' };
@@ -643,11 +643,11 @@ public final class TeluguWordTable
 
 													};
 
-	//Looks up the key in entries; on a match sets current to its value and returns true
+	//Looks up the key in entries; on a match sets selected to its value and returns true
 			public static boolean select(String key)   
 			{
 				// Defaults to false so that an empty table, or a key that matches no row, reports
-				// a miss. In that case current is not touched.
+				// a miss. In that case selected is not touched.
 				boolean found = false;
 				// Linear scan in declaration order. With 301 rows, a miss costs 301 String
 				// comparisons and a hit costs as many as the row's position. The order of rows
@@ -656,21 +656,21 @@ public final class TeluguWordTable
 					if(key.equals(entries[i][0])) 
 					{
 						// Stores a reference to the table's own array, not a copy. Anything that
-						// writes into current changes what every later select of the same key
+						// writes into selected changes what every later select of the same key
 						// returns. Callers that need to edit the characters must copy them first.
 						// The cast relies on every row holding a char[] at index 1.
 						selected = (char[])entries[i][1] ;
-						// Set only together with current, so a true return always means current
+						// Set only together with selected, so a true return always means selected
 						// now belongs to this key.
 						found = true;
 						// Stops at the first match. This makes earlier rows take priority and
 						// avoids scanning the rest of the table.
 						break;
 					}
-				// A true result means current was just replaced. A false result means current
+				// A true result means selected was just replaced. A false result means selected
 				// still holds whatever the last successful call left, or null if there was none. A
 				// null key throws NullPointerException at key.equals on the first row, before
-				// anything is returned, and current is left unchanged.
+				// anything is returned, and selected is left unchanged.
 				return found;
 			}
 }

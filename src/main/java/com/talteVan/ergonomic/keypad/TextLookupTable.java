@@ -20,7 +20,7 @@ public final class TextLookupTable {
 	private static char part2[] = {'\u0C41'};
 	/**
 	 * A value may hold more than one char, for example this one holds two, so callers must use
-	 * value.length and not assume a single character.
+	 * selectedChars.length and not assume a single character.
 	 */
 	private static char part3[] = {'\u0C3F', '\u0C3E'};
 	private static char part4[] = {'\u0C24'};
@@ -636,7 +636,7 @@ public final class TextLookupTable {
 			{	"\u0C4D\u0C30\u0C40\u0C15\u0C30", part300}
 	};
 
-	// Looks up key; on a match stores its characters in value and returns true.
+	// Looks up key; on a match stores its characters in selectedChars and returns true.
 	public static boolean selectByKey(String key) {
 		// Row order matters only through the first-match rule, so reordering the entries can
 		// change which row a repeated name resolves to.
@@ -652,9 +652,9 @@ public final class TextLookupTable {
 			// case or normalization folding.
 			if (key.equals((String)entries[i][0])) {
 				// The stored array is the same object held in the table, so a caller that writes
-				// into value also changes what later lookups for this key return.
+				// into selectedChars also changes what later lookups for this key return.
 				selectedChars = (char[]) ((char[])entries[i][1]);
-				// The result is set only together with value, so a true result always means value
+				// The result is set only together with selectedChars, so a true result always means selectedChars
 				// was refreshed by this call.
 				result = true;
 				// The scan stops at the first hit, so a later row with the same name is never
@@ -663,9 +663,9 @@ public final class TextLookupTable {
 			}
 			i++;
 		}
-		// On a miss this returns false and leaves value holding whatever the last successful
+		// On a miss this returns false and leaves selectedChars holding whatever the last successful
 		// lookup stored, or null if nothing has matched yet. Callers must check the result before
-		// they read value.
+		// they read selectedChars.
 		return result;
 	}
 }
