@@ -2717,7 +2717,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     scriptKey(500,true);
     else if(command==clearCommand)
     {
-        if(keypadCanvas.inCursorMode==false&&TeluguKeypadCanvas.keyCode!=48)
+        if(keypadCanvas.inCursorMode==false&&TeluguKeypadCanvas.keyCode!=Canvas.KEY_NUM0)
         {
           keypadCanvas.spaceFlag = true;
         }
