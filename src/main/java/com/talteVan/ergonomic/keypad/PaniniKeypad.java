@@ -16,7 +16,6 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
-import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.rms.InvalidRecordIDException;
@@ -233,7 +232,6 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
   public PaniniKeypad()
   {
-    new StringItem("Hello","Hello" );
     registrationStep=0;
     display = Display.getDisplay(this);
 
@@ -532,15 +530,15 @@ public class PaniniKeypad extends MIDlet implements CommandListener
         keypadCanvas.removeCommand(modeCommand);
         modeCommand = new Command(currentModeLabel, Command.OK , 0);
 
-        keypadCanvas.movingUp = false;
-        keypadCanvas.movingDown = false;
+        keypadCanvas.maskModeA = false;
+        keypadCanvas.maskModeB = false;
         keypadCanvas.defaultMode=true;
         keypadCanvas.inCursorMode = false;
 
         keypadCanvas.addCommand(modeCommand);
 
-        keypadCanvas.movingUp = false;
-        keypadCanvas.movingDown = false;
+        keypadCanvas.maskModeA = false;
+        keypadCanvas.maskModeB = false;
         keypadCanvas.defaultMode=true;
         keypadCanvas.inCursorMode = false;
         keypadCanvas.resetState();
@@ -594,8 +592,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
           if(scriptCanvas==null)
           {
-          keypadCanvas.movingUp = false;
-          keypadCanvas.movingDown = false;
+          keypadCanvas.maskModeA = false;
+          keypadCanvas.maskModeB = false;
           keypadCanvas.defaultMode=true;
           keypadCanvas.inCursorMode = false;
           keypadCanvas.resetState();
@@ -1081,8 +1079,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           keypadCanvas.removeCommand(modeCommand);
           modeCommand = new Command(currentModeLabel, Command.OK , 0);
           keypadCanvas.addCommand(modeCommand);
-          keypadCanvas.movingUp = true;
-          keypadCanvas.movingDown = false;
+          keypadCanvas.maskModeA = true;
+          keypadCanvas.maskModeB = false;
           keypadCanvas.defaultMode=false;
           keypadCanvas.inCursorMode = true;
           keypadCanvas.removeCommand(leftHandCommand);
@@ -1112,8 +1110,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           keypadCanvas.removeCommand(modeCommand);
           modeCommand = new Command(currentModeLabel, Command.OK , 0);
           keypadCanvas.addCommand(modeCommand);
-          keypadCanvas.movingUp = false;
-          keypadCanvas.movingDown = true;
+          keypadCanvas.maskModeA = false;
+          keypadCanvas.maskModeB = true;
           keypadCanvas.defaultMode=false;
           keypadCanvas.inCursorMode = true;
           keypadCanvas.removeCommand(leftHandCommand);
@@ -1142,8 +1140,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           modeCommand = new Command(currentModeLabel, Command.OK , 0);
           keypadCanvas.addCommand(modeCommand);
 
-          keypadCanvas.movingUp = false;
-          keypadCanvas.movingDown = false;
+          keypadCanvas.maskModeA = false;
+          keypadCanvas.maskModeB = false;
           keypadCanvas.defaultMode=true;
           keypadCanvas.inCursorMode = false;
           keypadCanvas.resetState();
@@ -1218,7 +1216,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
 
@@ -1235,7 +1233,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Bengali";
@@ -1252,8 +1250,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           modeCommand = new Command(currentModeLabel, Command.OK , 0);
           keypadCanvas.addCommand(modeCommand);
 
-          keypadCanvas.movingUp = false;
-          keypadCanvas.movingDown = false;
+          keypadCanvas.maskModeA = false;
+          keypadCanvas.maskModeB = false;
           keypadCanvas.defaultMode=true;
           keypadCanvas.inCursorMode = false;
           keypadCanvas.resetState();
@@ -1273,7 +1271,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Marathi";
@@ -1290,7 +1288,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Tamil";
@@ -1307,7 +1305,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Gujarati";
@@ -1324,7 +1322,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Kannada";
@@ -1341,7 +1339,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Malayalam";
@@ -1358,7 +1356,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Oriya";
@@ -1375,7 +1373,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Punjabi";
@@ -1392,7 +1390,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Assamese";
@@ -1424,8 +1422,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
             keypadCanvas.typedText=new StringBuffer(Transliterator.transliterate(previousMessageBuffer.toString()));
           display.setCurrent(keypadCanvas);
 
-          keypadCanvas.movingUp = false;
-          keypadCanvas.movingDown = false;
+          keypadCanvas.maskModeA = false;
+          keypadCanvas.maskModeB = false;
           keypadCanvas.defaultMode=true;
           keypadCanvas.inCursorMode = false;
           keypadCanvas.resetState();
@@ -1462,7 +1460,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Hindi";
@@ -1475,7 +1473,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Bengali";
@@ -1489,8 +1487,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           modeCommand = new Command(currentModeLabel, Command.OK , 0);
           keypadCanvas.addCommand(modeCommand);
 
-          keypadCanvas.movingUp = false;
-          keypadCanvas.movingDown = false;
+          keypadCanvas.maskModeA = false;
+          keypadCanvas.maskModeB = false;
           keypadCanvas.defaultMode=true;
           keypadCanvas.inCursorMode = false;
           keypadCanvas.resetState();
@@ -1507,7 +1505,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Marathi";
@@ -1521,7 +1519,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Tamil";
@@ -1535,7 +1533,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Gujarati";
@@ -1549,7 +1547,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Kannada";
@@ -1563,7 +1561,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Malayalam";
@@ -1577,7 +1575,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Oriya";
@@ -1591,7 +1589,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Punjabi";
@@ -1605,7 +1603,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
           {
             keypadCanvas.defaultMode=false;
             keypadCanvas.inCursorMode = true;
-            keypadCanvas.movingDown=true;
+            keypadCanvas.maskModeB=true;
             keypadCanvas.loadKeymask("/keymask4.gif");
           }
           language="Assamese";
@@ -1655,8 +1653,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     {
       if(scriptCanvas==null)
       {
-      keypadCanvas.movingUp = false;
-      keypadCanvas.movingDown = false;
+      keypadCanvas.maskModeA = false;
+      keypadCanvas.maskModeB = false;
       keypadCanvas.defaultMode=true;
       keypadCanvas.inCursorMode = false;
       keypadCanvas.resetState();
@@ -2719,7 +2717,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     scriptKey(500,true);
     else if(command==clearCommand)
     {
-        if(keypadCanvas.inCursorMode==false&&TeluguKeypadCanvas.keyCode!=48)
+        if(keypadCanvas.inCursorMode==false&&TeluguKeypadCanvas.keyCode!=Canvas.KEY_NUM0)
         {
           keypadCanvas.spaceFlag = true;
         }
@@ -2800,7 +2798,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         keypadCanvas.defaultMode=false;
         keypadCanvas.inCursorMode = true;
-        keypadCanvas.movingDown=true;
+        keypadCanvas.maskModeB=true;
         keypadCanvas.loadKeymask("/keymask4.gif");
         language="Hindi";
       }
@@ -2810,7 +2808,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         keypadCanvas.defaultMode=false;
         keypadCanvas.inCursorMode = true;
-        keypadCanvas.movingDown=true;
+        keypadCanvas.maskModeB=true;
         keypadCanvas.loadKeymask("/keymask4.gif");
         language="Bengali";
       }
@@ -2820,7 +2818,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         keypadCanvas.defaultMode=false;
         keypadCanvas.inCursorMode = true;
-        keypadCanvas.movingDown=true;
+        keypadCanvas.maskModeB=true;
         keypadCanvas.loadKeymask("/keymask4.gif");
         language="Punjabi";
       }
@@ -2830,7 +2828,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         keypadCanvas.defaultMode=false;
         keypadCanvas.inCursorMode = true;
-        keypadCanvas.movingDown=true;
+        keypadCanvas.maskModeB=true;
         keypadCanvas.loadKeymask("/keymask4.gif");
         language="Gujarati";
       }
@@ -2840,7 +2838,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         keypadCanvas.defaultMode=false;
         keypadCanvas.inCursorMode = true;
-        keypadCanvas.movingDown=true;
+        keypadCanvas.maskModeB=true;
         keypadCanvas.loadKeymask("/keymask4.gif");
         language="Oriya";
       }
@@ -2850,7 +2848,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         keypadCanvas.defaultMode=false;
         keypadCanvas.inCursorMode = true;
-        keypadCanvas.movingDown=true;
+        keypadCanvas.maskModeB=true;
         keypadCanvas.loadKeymask("/keymask4.gif");
         language="Tamil";
       }
@@ -2860,7 +2858,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         keypadCanvas.defaultMode=false;
         keypadCanvas.inCursorMode = true;
-        keypadCanvas.movingDown=true;
+        keypadCanvas.maskModeB=true;
         keypadCanvas.loadKeymask("/keymask4.gif");
         language="Malayalam";
       }
@@ -2873,8 +2871,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
         modeCommand = new Command(currentModeLabel, Command.OK , 0);
         keypadCanvas.addCommand(modeCommand);
 
-        keypadCanvas.movingUp = false;
-        keypadCanvas.movingDown = false;
+        keypadCanvas.maskModeA = false;
+        keypadCanvas.maskModeB = false;
         keypadCanvas.defaultMode=true;
         keypadCanvas.inCursorMode = false;
         keypadCanvas.resetState();
@@ -2886,7 +2884,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         keypadCanvas.defaultMode=false;
         keypadCanvas.inCursorMode = true;
-        keypadCanvas.movingDown=true;
+        keypadCanvas.maskModeB=true;
         keypadCanvas.loadKeymask("/keymask4.gif");
         language="Kannada";
       }
@@ -2900,8 +2898,8 @@ public class PaniniKeypad extends MIDlet implements CommandListener
         modeCommand = new Command(currentModeLabel, Command.OK , 0);
         scriptCanvas.addCommand(modeCommand);
 
-        keypadCanvas.movingUp = false;
-        keypadCanvas.movingDown = false;
+        keypadCanvas.maskModeA = false;
+        keypadCanvas.maskModeB = false;
         keypadCanvas.defaultMode=true;
         keypadCanvas.inCursorMode = false;
         keypadCanvas.resetState();
@@ -3501,30 +3499,30 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     char[] textCharArray=text.toCharArray();
     for(int i=0;i<text.length();i++)
     {
-      if(matchesTableA(text.charAt(i))||
-        matchesTableB(text.charAt(i))||
-        matchesTableC(text.charAt(i))||
-        matchesTableD(text.charAt(i))||
-        matchesTableE(text.charAt(i))||
-        matchesTableF(text.charAt(i))||
-        matchesTableG(text.charAt(i))||
-        matchesTableH(text.charAt(i))||
-        matchesTableI(text.charAt(i))||
-        matchesUpperTableJ(text.charAt(i))||
-        matchesTableK(text.charAt(i))||
+      if(isDevanagariChar(text.charAt(i))||
+        isBengaliChar(text.charAt(i))||
+        isGurmukhiChar(text.charAt(i))||
+        isTamilChar(text.charAt(i))||
+        isGujaratiChar(text.charAt(i))||
+        isKannadaChar(text.charAt(i))||
+        isMalayalamChar(text.charAt(i))||
+        isTeluguChar(text.charAt(i))||
+        isOriyaChar(text.charAt(i))||
+        isLatinChar(text.charAt(i))||
+        isAsciiDigit(text.charAt(i))||
         text.charAt(i)=='!'||
         text.charAt(i)=='?'||
         text.charAt(i)==','||
         text.charAt(i)=='.'||
-        matchesTableL(text.charAt(i))||
-        matchesTableM(text.charAt(i))||
-        matchesTableN(text.charAt(i))||
-        matchesTableO(text.charAt(i))||
-        matchesTableP(text.charAt(i))||
-        matchesTableQ(text.charAt(i))||
-        matchesTableR(text.charAt(i))||
-        matchesTableS(text.charAt(i))||
-        matchesTableT(text.charAt(i)))
+        isDevanagariDigit(text.charAt(i))||
+        isBengaliDigit(text.charAt(i))||
+        isTeluguDigit(text.charAt(i))||
+        isTamilDigit(text.charAt(i))||
+        isGujaratiDigit(text.charAt(i))||
+        isKannadaDigit(text.charAt(i))||
+        isOriyaDigit(text.charAt(i))||
+        isMalayalamDigit(text.charAt(i))||
+        isGurmukhiDigit(text.charAt(i)))
         textSB.append(text.charAt(i));
       else
       textSB.append(' ');
@@ -3533,30 +3531,30 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
     for(int i=0;i<textCharArray.length;i++)
     {
-      if(matchesTableA(text.charAt(i))||
-        matchesTableB(text.charAt(i))||
-        matchesTableC(text.charAt(i))||
-        matchesTableD(text.charAt(i))||
-        matchesTableE(text.charAt(i))||
-        matchesTableF(text.charAt(i))||
-        matchesTableG(text.charAt(i))||
-        matchesTableH(text.charAt(i))||
-        matchesTableI(text.charAt(i))||
-        matchesUpperTableJ(text.charAt(i))||
-        matchesTableK(text.charAt(i))||
+      if(isDevanagariChar(text.charAt(i))||
+        isBengaliChar(text.charAt(i))||
+        isGurmukhiChar(text.charAt(i))||
+        isTamilChar(text.charAt(i))||
+        isGujaratiChar(text.charAt(i))||
+        isKannadaChar(text.charAt(i))||
+        isMalayalamChar(text.charAt(i))||
+        isTeluguChar(text.charAt(i))||
+        isOriyaChar(text.charAt(i))||
+        isLatinChar(text.charAt(i))||
+        isAsciiDigit(text.charAt(i))||
         text.charAt(i)=='!'||
         text.charAt(i)=='?'||
         text.charAt(i)==','||
         text.charAt(i)=='.'||
-        matchesTableL(text.charAt(i))||
-        matchesTableM(text.charAt(i))||
-        matchesTableN(text.charAt(i))||
-        matchesTableO(text.charAt(i))||
-        matchesTableP(text.charAt(i))||
-        matchesTableQ(text.charAt(i))||
-        matchesTableR(text.charAt(i))||
-        matchesTableS(text.charAt(i))||
-        matchesTableT(text.charAt(i)))
+        isDevanagariDigit(text.charAt(i))||
+        isBengaliDigit(text.charAt(i))||
+        isTeluguDigit(text.charAt(i))||
+        isTamilDigit(text.charAt(i))||
+        isGujaratiDigit(text.charAt(i))||
+        isKannadaDigit(text.charAt(i))||
+        isOriyaDigit(text.charAt(i))||
+        isMalayalamDigit(text.charAt(i))||
+        isGurmukhiDigit(text.charAt(i)))
       {
         textCharArray[i]='$';
       }
@@ -3575,7 +3573,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     messageForm.append(spacedText);
   }
 
-  private static boolean matchesTableA(char textChar)
+  private static boolean isDevanagariChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.devanagariCodes.length;i++)
@@ -3594,7 +3592,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableB(char textChar)
+  private static boolean isBengaliChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.bengaliCodes.length;i++)
@@ -3613,7 +3611,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableC(char textChar)
+  private static boolean isGurmukhiChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.gurmukhiCodes.length;i++)
@@ -3624,7 +3622,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableD(char textChar)
+  private static boolean isTamilChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.tamilCodes.length;i++)
@@ -3635,7 +3633,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableE(char textChar)
+  private static boolean isGujaratiChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.gujaratiCodes.length;i++)
@@ -3646,7 +3644,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableF(char textChar)
+  private static boolean isKannadaChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.kannadaCodes.length;i++)
@@ -3657,7 +3655,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableG(char textChar)
+  private static boolean isMalayalamChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.malayalamCodes.length;i++)
@@ -3668,7 +3666,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableH(char textChar)
+  private static boolean isTeluguChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.teluguCodes.length;i++)
@@ -3679,7 +3677,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableI(char textChar)
+  private static boolean isOriyaChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.oriyaCodes.length;i++)
@@ -3690,7 +3688,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesUpperTableJ(char textChar)
+  private static boolean isLatinChar(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.letterCodes.length;i++)
@@ -3701,7 +3699,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableK(char textChar)
+  private static boolean isAsciiDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.digitChars.length;i++)
@@ -3712,7 +3710,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableL(char textChar)
+  private static boolean isDevanagariDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.devanagariDigitCodes.length;i++)
@@ -3723,7 +3721,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableM(char textChar)
+  private static boolean isBengaliDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.bengaliDigitCodes.length;i++)
@@ -3734,7 +3732,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableN(char textChar)
+  private static boolean isTeluguDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.teluguDigitCodes.length;i++)
@@ -3745,7 +3743,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableO(char textChar)
+  private static boolean isTamilDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.tamilDigitCodes.length;i++)
@@ -3756,7 +3754,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableP(char textChar)
+  private static boolean isGujaratiDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.gujaratiDigitCodes.length;i++)
@@ -3767,7 +3765,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableQ(char textChar)
+  private static boolean isKannadaDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.kannadaDigitCodes.length;i++)
@@ -3778,7 +3776,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableR(char textChar)
+  private static boolean isOriyaDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.oriyaDigitCodes.length;i++)
@@ -3789,7 +3787,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableS(char textChar)
+  private static boolean isMalayalamDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.malayalamDigitCodes.length;i++)
@@ -3800,7 +3798,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     return flag;
   }
 
-  private static boolean matchesTableT(char textChar)
+  private static boolean isGurmukhiDigit(char textChar)
   {
     boolean flag=false;
     for(int i=0;i<IndicKeypadCodes.gurmukhiDigitCodes.length;i++)
