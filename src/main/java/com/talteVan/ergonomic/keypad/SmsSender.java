@@ -142,9 +142,9 @@ public final class SmsSender implements Runnable {
 	        if (this.userInfo.getNumRecords() >= 2) {
 	        	int count=Integer.parseInt(new String(this.userInfo.getRecord(2)));
 	        	count++;
-	        	String countText=Integer.toString(count);
-	        	byte[] countBytes=countText.getBytes();
-	        	this.userInfo.setRecord(2,countBytes,0,countBytes.length);
+	        	String s2=Integer.toString(count);
+	        	byte[] b2=s2.getBytes();
+	        	this.userInfo.setRecord(2,b2,0,b2.length);
 	        }
            if(PaniniKeypad.forwardMode){
         	     RecordStore database = RecordStore.openRecordStore("Inbox", true);
