@@ -252,46 +252,7 @@ final class BanglaInputCanvas extends Canvas {
         lastKeyCode = 1000;
         keyHeld = false;
         // Each number key places the thumb overlay over its cell. Cells are 32px apart starting at
-        // columnX[0]+10. For example, the 5 key gives columnX[0]+42, rowY[0]+42. The second chain
-        // below assigns the same values again.
-        if (keyCode == Canvas.KEY_NUM1) {
-            overlayX = columnX[0] + 10;
-            overlayY = rowY[0] + 10;
-        } else if (keyCode == Canvas.KEY_NUM2) {
-            overlayX = columnX[0] + 10 + 32;
-            overlayY = rowY[0] + 10;
-        } else if (keyCode == Canvas.KEY_NUM3) {
-            overlayX = columnX[0] + 10 + 64;
-            overlayY = rowY[0] + 10;
-        } else if (keyCode == Canvas.KEY_NUM4) {
-            overlayX = columnX[0] + 10;
-            overlayY = rowY[0] + 10 + 32;
-        } else if (keyCode == Canvas.KEY_NUM5) {
-            overlayX = columnX[0] + 10 + 32;
-            overlayY = rowY[0] + 10 + 32;
-        } else if (keyCode == Canvas.KEY_NUM6) {
-            overlayX = columnX[0] + 10 + 64;
-            overlayY = rowY[0] + 10 + 32;
-        } else if (keyCode == Canvas.KEY_NUM7) {
-            overlayX = columnX[0] + 10;
-            overlayY = rowY[0] + 10 + 64;
-        } else if (keyCode == Canvas.KEY_NUM8) {
-            overlayX = columnX[0] + 10 + 32;
-            overlayY = rowY[0] + 10 + 64;
-        } else if (keyCode == Canvas.KEY_NUM9) {
-            overlayX = columnX[0] + 10 + 64;
-            overlayY = rowY[0] + 10 + 64;
-        } else if (keyCode == Canvas.KEY_STAR) {
-            overlayX = columnX[0] + 10;
-            overlayY = rowY[0] + 10 + 96;
-        } else if (keyCode == Canvas.KEY_NUM0) {
-            overlayX = columnX[0] + 10 + 32;
-            overlayY = rowY[0] + 10 + 96;
-        } else if (keyCode == Canvas.KEY_POUND) {
-            overlayX = columnX[0] + 10 + 64;
-            overlayY = rowY[0] + 10 + 96;
-        }
-
+        // columnX[0]+10. For example, the 5 key gives columnX[0]+42, rowY[0]+42.
         if (keyCode == Canvas.KEY_NUM1) {
             overlayX = columnX[0] + 10;
             overlayY = rowY[0] + 10;
@@ -360,7 +321,6 @@ final class BanglaInputCanvas extends Canvas {
     protected final void keyRepeated(final int keyCode) {
         lastKeyCode = keyCode;
         keyHeld = false;
-        lastKeyCode = keyCode;
 
         this.repaint();
     }

@@ -336,57 +336,6 @@ final class GujaratiKeypadCanvas extends Canvas {
                 break;
             default:
         }
-        switch (keyCode) {
-            case KEY_NUM1:
-                popupX = columnX[0] + 10;
-                popupY = rowY[0] + 10;
-                break;
-            case KEY_NUM2:
-                popupX = columnX[0] + 10 + 32;
-                popupY = rowY[0] + 10;
-                break;
-            case KEY_NUM3:
-                popupX = columnX[0] + 10 + 64;
-                popupY = rowY[0] + 10;
-                break;
-            case KEY_NUM4:
-                popupX = columnX[0] + 10;
-                popupY = rowY[0] + 10 + 32;
-                break;
-            case KEY_NUM5:
-                popupX = columnX[0] + 10 + 32;
-                popupY = rowY[0] + 10 + 32;
-                break;
-            case KEY_NUM6:
-                popupX = columnX[0] + 10 + 64;
-                popupY = rowY[0] + 10 + 32;
-                break;
-            case KEY_NUM7:
-                popupX = columnX[0] + 10;
-                popupY = rowY[0] + 10 + 64;
-                break;
-            case KEY_NUM8:
-                popupX = columnX[0] + 10 + 32;
-                popupY = rowY[0] + 10 + 64;
-                break;
-            case KEY_NUM9:
-                popupX = columnX[0] + 10 + 64;
-                popupY = rowY[0] + 10 + 64;
-                break;
-            case KEY_STAR:
-                popupX = columnX[0] + 10;
-                popupY = rowY[0] + 10 + 96;
-                break;
-            case KEY_NUM0:
-                popupX = columnX[0] + 10 + 32;
-                popupY = rowY[0] + 10 + 96;
-                break;
-            case KEY_POUND:
-                popupX = columnX[0] + 10 + 64;
-                popupY = rowY[0] + 10 + 96;
-                break;
-            default:
-        }
         // arrow keys hide the left and right commands
         if (keyCode == -1 || keyCode == -2 || keyCode == -3 || keyCode == -4) {
             removeCommand(PaniniKeypad.leftHandCommand);
@@ -416,7 +365,6 @@ final class GujaratiKeypadCanvas extends Canvas {
     protected final void keyRepeated(int keyCode) {
         lastKey = keyCode;
         pointerHeld = false;
-        lastKey = keyCode;
         repaint();
     }
 
