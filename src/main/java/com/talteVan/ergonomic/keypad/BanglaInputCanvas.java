@@ -594,8 +594,8 @@ final class BanglaInputCanvas extends Canvas {
         } else if ((checkChar == 0x099C || checkChar == 0x09BE) && BengaliGlyphLookup.lookup(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliGlyphLookup.selectedGlyphs);
             selected = true;
-        } else if ((checkChar == 0x09BF || checkChar == 0x099D || checkChar == 0x099E || checkChar == 0x09C0 || checkChar == 0x099F || checkChar == 0x09C1 || checkChar == 0x09A0 || checkChar == 0x09C2) && ChunkSetH.matches(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, ChunkSetH.chars);
+        } else if ((checkChar == 0x09BF || checkChar == 0x099D || checkChar == 0x099E || checkChar == 0x09C0 || checkChar == 0x099F || checkChar == 0x09C1 || checkChar == 0x09A0 || checkChar == 0x09C2) && BengaliThreeCharISignTable.matches(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliThreeCharISignTable.chars);
             selected = true;
         } else {
             commitTail(syllabel.substring(1));

@@ -355,8 +355,8 @@ public final class BengaliKeySequenceBuilder {
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u09bf' || k == '\u099d' || k == '\u099e' || k == '\u09c0'
 				|| k == '\u099f' || k == '\u09c1' || k == '\u09a0' || k == '\u09c2')
-				&& ChunkSetH.matches(str)) {
-			char[] temp = ChunkSetH.chars;
+				&& BengaliThreeCharISignTable.matches(str)) {
+			char[] temp = BengaliThreeCharISignTable.chars;
 
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));

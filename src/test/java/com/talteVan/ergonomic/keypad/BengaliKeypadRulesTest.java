@@ -44,10 +44,10 @@ public class BengaliKeypadRulesTest {
         assertTrue(BanglaLookup.select("\u09df\u09bf"));
         assertPredicted(BanglaLookup.selected);
 
-        // 009's table, called ChunkSetH by the builder
+        // 009's BengaliThreeCharISignTable: keys starting with the vowel sign I
         assertTrue(canvas.commitSyllable3("\u09bf\u09df\u09c7"));
-        assertTrue(ChunkSetH.matches("\u09bf\u09df\u09c7"));
-        assertPredicted(ChunkSetH.chars);
+        assertTrue(BengaliThreeCharISignTable.matches("\u09bf\u09df\u09c7"));
+        assertPredicted(BengaliThreeCharISignTable.chars);
 
         // 007's SuffixLookup: keys starting with the virama
         assertTrue(canvas.commitSyllable4("\u09cd\u09a4\u09c7\u099c"));

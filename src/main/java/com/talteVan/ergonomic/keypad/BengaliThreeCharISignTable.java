@@ -4,7 +4,7 @@ package com.talteVan.ergonomic.keypad;
  * Lookup table from three-character keys to short char arrays. All state is static and shared by
  * every caller in the process, and a successful select replaces the previous result for everyone.
  */
-public final class ChunkSetH {
+public final class BengaliThreeCharISignTable {
 	/**
 	 * Result of the last successful select. It stays null until the first match, and a call with
 	 * no match leaves it unchanged, so it can still hold an array from an earlier key. It is the
