@@ -582,8 +582,8 @@ final class BanglaInputCanvas extends Canvas {
         } else if ((checkChar == 0x09AB || checkChar == 0x09AC || checkChar == 0x098F || checkChar == 0x09AD || checkChar == 0x09AE || checkChar == 0x0993 || checkChar == 0x09AA) && BengaliWordMap.lookup(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliWordMap.matchedChars);
             selected = true;
-        } else if ((checkChar == 0x09AF || checkChar == 0x0995 || checkChar == 0x09B0) && BengaliWordTable4.selectByKey(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliWordTable4.selected);
+        } else if ((checkChar == 0x09AF || checkChar == 0x0995 || checkChar == 0x09B0) && BengaliThreeCharYaTable.selectByKey(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliThreeCharYaTable.selected);
             selected = true;
         } else if ((checkChar == 0x0996 || checkChar == 0x09B2 || checkChar == 0x09B6 || checkChar == 0x0997 || checkChar == 0x0998 || checkChar == 0x09B7) && BengaliLookupTable.selectEntry(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliLookupTable.current);

@@ -332,8 +332,8 @@ public final class BengaliKeySequenceBuilder {
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u09af' || k == '\u0995' || k == '\u09b0')
-				&& BengaliWordTable4.selectByKey(str)) {
-			char[] temp = BengaliWordTable4.selected;
+				&& BengaliThreeCharYaTable.selectByKey(str)) {
+			char[] temp = BengaliThreeCharYaTable.selected;
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u0996' || k == '\u09b2' || k == '\u09b6' || k == '\u0997'

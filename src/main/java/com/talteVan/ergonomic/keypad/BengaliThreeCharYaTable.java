@@ -5,7 +5,7 @@ package com.talteVan.ergonomic.keypad;
  * table is exactly three chars long, so a string of any other length never matches. The rows are
  * not sorted, so a lookup has to scan them in full.
  */
-public final class BengaliWordTable4 {
+public final class BengaliThreeCharYaTable {
 	/**
 	 * This is the result of the last successful select. It starts as null, so reading it before
 	 * any match gives null. It is static and package-visible, so every caller shares it, and a
