@@ -413,8 +413,8 @@ final class BanglaInputCanvas extends Canvas {
                 }
             }
             if (checkString.charAt(0) == 0x09AA || checkString.charAt(0) == 0x09AB || checkString.charAt(0) == 0x09BA) {
-                if (BanglaCharTable2.selectByKey(checkString)) {
-                    BengaliKeySequenceBuilder.buildKeyTables(checkString, BanglaCharTable2.selected);
+                if (BengaliThreeCharPaTable.selectByKey(checkString)) {
+                    BengaliKeySequenceBuilder.buildKeyTables(checkString, BengaliThreeCharPaTable.selected);
                     selectedCount = 1;
                 }
             }

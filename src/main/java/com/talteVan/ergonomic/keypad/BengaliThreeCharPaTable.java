@@ -4,7 +4,7 @@ package com.talteVan.ergonomic.keypad;
  * Holds a fixed table that maps three-character keys to char sequences; a caller selects one
  * sequence with selectByKey and then reads it through the shared field below.
  */
-public final class BanglaCharTable2 {
+public final class BengaliThreeCharPaTable {
 	
 	/**
 	 * Shared static state: it stays null until the first successful lookup, and a lookup that
