@@ -401,8 +401,8 @@ final class BanglaInputCanvas extends Canvas {
             // other than commitSyllable3. At most the matching group rebuilds the key tables. If
             // none matches, only the last two characters are tried.
             if (checkString.charAt(0) == 0x09DF || checkString.charAt(0) == 0x09A1 || checkString.charAt(0) == 0x09A2 || checkString.charAt(0) == 0x09A3 || checkString.charAt(0) == 0x09A4 || checkString.charAt(0) == 0x0985 || checkString.charAt(0) == 0x09A5 || checkString.charAt(0) == 0x0986) {
-                if (BengaliInflectionTable2.selectByKey(checkString)) {
-                    BengaliKeySequenceBuilder.buildKeyTables(checkString, BengaliInflectionTable2.selectedChars);
+                if (BengaliThreeCharYyaTable.selectByKey(checkString)) {
+                    BengaliKeySequenceBuilder.buildKeyTables(checkString, BengaliThreeCharYyaTable.selectedChars);
                     selectedCount = 1;
                 }
             }

@@ -5,7 +5,7 @@ package com.talteVan.ergonomic.keypad;
  * a String key with one of the partN arrays, and select publishes the matched array through the
  * shared field selected.
  */
-public final class BengaliInflectionTable2 {
+public final class BengaliThreeCharYyaTable {
 	/**
 	 * Holds the result of the last successful select call and starts as null. It is static and
 	 * shared, so concurrent callers can overwrite each other's result between select and the read.
