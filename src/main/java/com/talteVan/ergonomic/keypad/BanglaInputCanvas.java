@@ -570,8 +570,8 @@ final class BanglaInputCanvas extends Canvas {
         char checkChar;
         boolean selected = false;
 
-        if (((checkChar = syllabel.charAt(0)) == 0x09C7 || checkChar == 0x09CD || checkChar == 0x09C3 || checkChar == 0x09C8 || checkChar == 0x09CB || checkChar == 0x09CC || checkChar == 0x09CD) && BengaliCharTable2.selectChars(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliCharTable2.currentChars);
+        if (((checkChar = syllabel.charAt(0)) == 0x09C7 || checkChar == 0x09CD || checkChar == 0x09C3 || checkChar == 0x09C8 || checkChar == 0x09CB || checkChar == 0x09CC || checkChar == 0x09CD) && BengaliThreeCharVowelSignTable.selectChars(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliThreeCharVowelSignTable.currentChars);
             selected = true;
         } else if ((checkChar == 0x09CE || checkChar == 0x09DC || checkChar == 0x09DF || checkChar == 0x09A1 || checkChar == 0x0981 || checkChar == 0x0982 || checkChar == 0x09A2 || checkChar == 0x09A3 || checkChar == 0x09A4 || checkChar == 0x0985 || checkChar == 0x09A5 || checkChar == 0x0986) && ThreeCharSyllableTable.selectByKey(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, ThreeCharSyllableTable.selectedChars);
@@ -663,8 +663,8 @@ final class BanglaInputCanvas extends Canvas {
     public final void commitSyllable5(String syllabel) {
         char checkChar;
 
-        if (((checkChar = syllabel.charAt(0)) == 0x09C3 || checkChar == 0x09C7 || checkChar == 0x09C8 || checkChar == 0x09CB || checkChar == 0x09CC || checkChar == 0x09CD) && BengaliGlyphTable3.selectEntry(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliGlyphTable3.selected);
+        if (((checkChar = syllabel.charAt(0)) == 0x09C3 || checkChar == 0x09C7 || checkChar == 0x09C8 || checkChar == 0x09CB || checkChar == 0x09CC || checkChar == 0x09CD) && BengaliFiveCharVowelSignTable.selectEntry(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliFiveCharVowelSignTable.selected);
         } else if ((checkChar == 0x09DC || checkChar == 0x09DF || checkChar == 0x09A1 || checkChar == 0x0981 || checkChar == 0x0982 || checkChar == 0x09A3 || checkChar == 0x09A4 || checkChar == 0x0985 || checkChar == 0x09A5 || checkChar == 0x0986) && FiveCharGlyphTable.selectGlyphs(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, FiveCharGlyphTable.selectedGlyphs);
         } else if ((checkChar == 0x09A6 || checkChar == 0x0987 || checkChar == 0x09A7 || checkChar == 0x0988 || checkChar == 0x09A8 || checkChar == 0x0989) && KeypadMap.select(syllabel)) {

@@ -306,8 +306,8 @@ public final class BengaliKeySequenceBuilder {
 
 		if ((k == '\u09c7' || k == '\u09cd' || k == '\u09c3' || k == '\u09C8'
 				|| k == '\u09cb' || k == '\u09cc' || k == '\u09cd')
-				&& BengaliCharTable2.selectChars(str)) {
-			char[] tempArray = BengaliCharTable2.currentChars;
+				&& BengaliThreeCharVowelSignTable.selectChars(str)) {
+			char[] tempArray = BengaliThreeCharVowelSignTable.currentChars;
 			for (int i = 0; i < tempArray.length; i++)
 				charBuffer.addElement(String.valueOf(tempArray[i]));
 		}
@@ -460,8 +460,8 @@ public final class BengaliKeySequenceBuilder {
 		char k = str.charAt(0);
 		if ((k == '\u09c3' || k == '\u09c7' || k == '\u09c8'
 				|| k == '\u09cb' || k == '\u09cc' || k == '\u09cd')
-				&& BengaliGlyphTable3.selectEntry(str)) {
-			char[] temp = BengaliGlyphTable3.selected;
+				&& BengaliFiveCharVowelSignTable.selectEntry(str)) {
+			char[] temp = BengaliFiveCharVowelSignTable.selected;
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u09DC' || k == '\u09DF' || k == '\u09a1'

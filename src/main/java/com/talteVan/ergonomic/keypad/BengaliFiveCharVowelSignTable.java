@@ -5,7 +5,7 @@ package com.talteVan.ergonomic.keypad;
  * U+09CC, or U+09CD to the characters offered next. No part holds its rows, so it has none and
  * never matches: the caller then falls back to the shorter text.
  */
-public final class BengaliGlyphTable3 {
+public final class BengaliFiveCharVowelSignTable {
 
     static char[] selected = null;
 
