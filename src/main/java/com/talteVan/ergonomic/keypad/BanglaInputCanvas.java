@@ -618,8 +618,8 @@ final class BanglaInputCanvas extends Canvas {
         } else if ((checkChar == 0x09CD || checkChar == 0x09DF) && SuffixLookup.select(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, SuffixLookup.selected);
             selected = true;
-        } else if ((checkChar == 0x09A1 || checkChar == 0x0981 || checkChar == 0x0982 || checkChar == 0x09A2 || checkChar == 0x09A3 || checkChar == 0x09A4 || checkChar == 0x0985) && BengaliCharTable3.selectMapping(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliCharTable3.selectedChars);
+        } else if ((checkChar == 0x09A1 || checkChar == 0x0981 || checkChar == 0x0982 || checkChar == 0x09A2 || checkChar == 0x09A3 || checkChar == 0x09A4 || checkChar == 0x0985) && BengaliFourCharDdaTable.selectMapping(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliFourCharDdaTable.selectedChars);
             selected = true;
         } else if ((checkChar == 0x09A5 || checkChar == 0x0986 || checkChar == 0x09A6 || checkChar == 0x0987 || checkChar == 0x09A7 || checkChar == 0x0988) && BengaliWordTable.selectByKey(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliWordTable.selectedChars);

@@ -385,8 +385,8 @@ public final class BengaliKeySequenceBuilder {
 		} else if (k == '\u09a1' || k == '\u0981' || k == '\u0982'
 				|| k == '\u09a2' || k == '\u09a3' || k == '\u09a4'
 				|| k == '\u0985') {
-			if (BengaliCharTable3.selectMapping(str)) {
-				char[] temp = BengaliCharTable3.selectedChars;
+			if (BengaliFourCharDdaTable.selectMapping(str)) {
+				char[] temp = BengaliFourCharDdaTable.selectedChars;
 				for (int i = 0; i < temp.length; i++)
 					charBuffer.addElement(String.valueOf(temp[i]));
 			}

@@ -3,7 +3,7 @@ package com.talteVan.ergonomic.keypad;
 /**
  * Lookup table mapping four-character Bengali keys to arrays of characters.
  */
-public final class BengaliCharTable3 {
+public final class BengaliFourCharDdaTable {
 	/* Characters of the most recently matched key */
 	static char[] selectedChars = null;
 	/**
