@@ -633,8 +633,8 @@ final class BanglaInputCanvas extends Canvas {
         } else if ((checkChar == 0x09AE || checkChar == 0x0993 || checkChar == 0x09AF) && BengaliWordTable2.lookup(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliWordTable2.current);
             selected = true;
-        } else if ((checkChar == 0x0995 || checkChar == 0x09B0) && BengaliGlyphTable2.selectGlyphs(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliGlyphTable2.currentGlyphs);
+        } else if ((checkChar == 0x0995 || checkChar == 0x09B0) && BengaliFourCharKaTable.selectGlyphs(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliFourCharKaTable.currentGlyphs);
             selected = true;
         } else if ((checkChar == 0x0996 || checkChar == 0x09B2 || checkChar == 0x0997 || checkChar == 0x09B6 || checkChar == 0x09B7 || checkChar == 0x0998) && CharSetTable.select(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, CharSetTable.currentChars);

@@ -418,8 +418,8 @@ public final class BengaliKeySequenceBuilder {
 					charBuffer.addElement(String.valueOf(temp[i]));
 			}
 		} else if (k == '\u0995' || k == '\u09b0') {
-			if (BengaliGlyphTable2.selectGlyphs(str)) {
-				char[] temp = BengaliGlyphTable2.currentGlyphs;
+			if (BengaliFourCharKaTable.selectGlyphs(str)) {
+				char[] temp = BengaliFourCharKaTable.currentGlyphs;
 				for (int i = 0; i < temp.length; i++)
 					charBuffer.addElement(String.valueOf(temp[i]));
 			}

@@ -4,7 +4,7 @@ package com.talteVan.ergonomic.keypad;
  * Lookup table that maps four-character Bengali keys to arrays of Bengali
  * characters.
  */
-public final class BengaliGlyphTable2 {
+public final class BengaliFourCharKaTable {
 	/**
 	 * Holds the result of the most recent successful lookup and is shared by every caller of this
 	 * class. A lookup that finds nothing leaves it unchanged, so after a false return it still
