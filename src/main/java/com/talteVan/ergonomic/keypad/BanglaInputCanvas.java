@@ -630,8 +630,8 @@ final class BanglaInputCanvas extends Canvas {
         } else if ((checkChar == 0x09AB || checkChar == 0x09AC || checkChar == 0x098F || checkChar == 0x09AD) && BengaliCharArrayTable.select(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliCharArrayTable.current);
             selected = true;
-        } else if ((checkChar == 0x09AE || checkChar == 0x0993 || checkChar == 0x09AF) && BengaliWordTable2.lookup(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliWordTable2.current);
+        } else if ((checkChar == 0x09AE || checkChar == 0x0993 || checkChar == 0x09AF) && BengaliFourCharMaTable.lookup(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliFourCharMaTable.current);
             selected = true;
         } else if ((checkChar == 0x0995 || checkChar == 0x09B0) && BengaliFourCharKaTable.selectGlyphs(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliFourCharKaTable.currentGlyphs);

@@ -412,8 +412,8 @@ public final class BengaliKeySequenceBuilder {
 					charBuffer.addElement(String.valueOf(temp[i]));
 			}
 		} else if (k == '\u09ae' || k == '\u0993' || k == '\u09af') {
-			if (BengaliWordTable2.lookup(str)) {
-				char[] temp = BengaliWordTable2.current;
+			if (BengaliFourCharMaTable.lookup(str)) {
+				char[] temp = BengaliFourCharMaTable.current;
 				for (int i = 0; i < temp.length; i++)
 					charBuffer.addElement(String.valueOf(temp[i]));
 			}

@@ -3,7 +3,7 @@ package com.talteVan.ergonomic.keypad;
 /**
  * Word table that maps Bengali key strings to their associated character arrays.
  */
-final public class BengaliWordTable2
+final public class BengaliFourCharMaTable
 {
 	/**
 	 * The character array of the last key found by {@link #lookup(String)}.
