@@ -671,8 +671,8 @@ final class BanglaInputCanvas extends Canvas {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, KeypadMap.current);
         } else if ((checkChar == 0x09AA || checkChar == 0x098A || checkChar == 0x09AB) && FiveCharWordTable.selectByKey(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, FiveCharWordTable.selected);
-        } else if ((checkChar == 0x09AC || checkChar == 0x098F || checkChar == 0x09AD || checkChar == 0x0990) && BengaliWordTable3.selectByKey(syllabel)) {
-            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliWordTable3.selected);
+        } else if ((checkChar == 0x09AC || checkChar == 0x098F || checkChar == 0x09AD || checkChar == 0x0990) && BengaliFiveCharBaTable.selectByKey(syllabel)) {
+            BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliFiveCharBaTable.selected);
         } else if ((checkChar == 0x09AE || checkChar == 0x0993 || checkChar == 0x09AF) && BengaliCharMap.select(syllabel)) {
             BengaliKeySequenceBuilder.buildKeyTables(syllabel, BengaliCharMap.selected);
         } else if ((checkChar == 0x0995 || checkChar == 0x09B0) && FiveCharWordIndex.selectByKey(syllabel)) {

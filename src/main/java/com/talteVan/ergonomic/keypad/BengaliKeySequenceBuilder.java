@@ -485,8 +485,8 @@ public final class BengaliKeySequenceBuilder {
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u09ac' || k == '\u0990' || k == '\u098f'
 				|| k == '\u09ad')
-				&& BengaliWordTable3.selectByKey(str)) {
-			char[] temp = BengaliWordTable3.selected;
+				&& BengaliFiveCharBaTable.selectByKey(str)) {
+			char[] temp = BengaliFiveCharBaTable.selected;
 			for (int i = 0; i < temp.length; i++)
 				charBuffer.addElement(String.valueOf(temp[i]));
 		} else if ((k == '\u09ae' || k == '\u0993' || k == '\u09af')

@@ -6,7 +6,7 @@ package com.talteVan.ergonomic.keypad;
  * example, an empty string or a six-char string always returns false. All state is static, so one
  * selection is shared by every caller in the process.
  */
-public final class BengaliWordTable3 {
+public final class BengaliFiveCharBaTable {
     /**
      * Holds the suffix from the most recent successful select and stays null until the first
      * match. A call that matches nothing leaves it as it was, so after a false return it may still
