@@ -390,8 +390,8 @@ final class TeluguKeypadCanvas extends Canvas {
             KeypadLayoutBuilder.buildLayout(s, TeluguWordStartTable.matched);
         } else if (KeyTable.select(s)) {
             KeypadLayoutBuilder.buildLayout(s, KeyTable.current);
-        } else if (SymbolTable2.select(s)) {
-            KeypadLayoutBuilder.buildLayout(s, SymbolTable2.selected);
+        } else if (VaKaGaTripleTable.select(s)) {
+            KeypadLayoutBuilder.buildLayout(s, VaKaGaTripleTable.selected);
         } else if (SyllableTable.select(s)) {
             KeypadLayoutBuilder.buildLayout(s, SyllableTable.current);
         } else {

@@ -3,9 +3,10 @@ package com.talteVan.ergonomic.keypad;
 /**
  * Static lookup table: a three-character key selects one char array, and the array found by the
  * most recent successful select call is kept in the shared field selected. All state is static, so
- * every caller sees the same selected value.
+ * every caller sees the same selected value. The keys begin with va, ka, ga, sha or kha;
+ * TeluguKeypadCanvas.commitDouble tries the table for the first three characters of a word.
  */
-public final class SymbolTable2 {
+public final class VaKaGaTripleTable {
 
 	/**
 	 * Null until the first successful select call, and never reset to null afterwards. A failed
