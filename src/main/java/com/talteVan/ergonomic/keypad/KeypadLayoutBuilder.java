@@ -362,8 +362,8 @@ public final class KeypadLayoutBuilder {
 			return;
 		}
 
-		if (TeluguSyllableTable2.lookup(quad)) {
-			resolved = TeluguSyllableTable2.matched;
+		if (VaSaCaQuadTable.lookup(quad)) {
+			resolved = VaSaCaQuadTable.matched;
 			for (int i = 0; i < resolved.length; i++) {
 				charBuffer.addElement(String.valueOf(resolved[i]));
 			}

@@ -426,8 +426,8 @@ final class TeluguKeypadCanvas extends Canvas {
     public void commitTriple(String s) {
         if (ScriptLookupTable.selectChars(s)) {
             KeypadLayoutBuilder.buildLayout(s, ScriptLookupTable.selectedChars);
-        } else if (TeluguSyllableTable2.lookup(s)) {
-            KeypadLayoutBuilder.buildLayout(s, TeluguSyllableTable2.matched);
+        } else if (VaSaCaQuadTable.lookup(s)) {
+            KeypadLayoutBuilder.buildLayout(s, VaSaCaQuadTable.matched);
         } else if (TeluguWordTable.select(s)) {
             KeypadLayoutBuilder.buildLayout(s, TeluguWordTable.selected);
         } else if (TeluguSyllableMap.selectEntry(s)) {
