@@ -466,8 +466,8 @@ public final class KeypadLayoutBuilder {
 			return;
 		}
 
-		if (TeluguGlyphTable3.loadGlyphs(quint)) {
-			resolved = TeluguGlyphTable3.selectedGlyphs;
+		if (NaPaDaQuintTable.loadGlyphs(quint)) {
+			resolved = NaPaDaQuintTable.selectedGlyphs;
 			for (int i = 0; i < resolved.length; i++) {
 				charBuffer.addElement(String.valueOf(resolved[i]));
 			}

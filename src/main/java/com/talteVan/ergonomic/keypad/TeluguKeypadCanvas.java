@@ -459,8 +459,8 @@ final class TeluguKeypadCanvas extends Canvas {
             KeypadLayoutBuilder.buildLayout(s, MappingLookup.selectedChars);
         } else if (SymbolTable.selectByKey(s)) {
             KeypadLayoutBuilder.buildLayout(s, SymbolTable.selected);
-        } else if (TeluguGlyphTable3.loadGlyphs(s)) {
-            KeypadLayoutBuilder.buildLayout(s, TeluguGlyphTable3.selectedGlyphs);
+        } else if (NaPaDaQuintTable.loadGlyphs(s)) {
+            KeypadLayoutBuilder.buildLayout(s, NaPaDaQuintTable.selectedGlyphs);
         } else if (SuffixTable.lookup(s)) {
             KeypadLayoutBuilder.buildLayout(s, SuffixTable.selectedSuffix);
         } else if (GlyphLookup.selectGlyphs(s)) {

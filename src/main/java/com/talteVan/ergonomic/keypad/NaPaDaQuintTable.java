@@ -3,9 +3,10 @@ package com.talteVan.ergonomic.keypad;
 /**
  * Fixed lookup table for a Telugu keypad: each five-character word prefix is paired with the
  * characters that may come next after it. The class is final and every member is static, so there
- * is one shared table and one shared result slot for the whole program.
+ * is one shared table and one shared result slot for the whole program. The prefixes begin with
+ * na, pa, da, dha, aa or i.
  */
-public final class TeluguGlyphTable3 {
+public final class NaPaDaQuintTable {
 	// Place holder for selected characters
 	public static char[] selectedGlyphs = null;
 	/**
