@@ -262,8 +262,8 @@ public final class KeypadLayoutBuilder {
 		char[] resolved;
 
 		// Tables are tried in order and only the first that matches contributes characters.
-		if (TeluguSyllableTable3.selectSequence(bigram)) {
-			resolved = TeluguSyllableTable3.selected;
+		if (NaTaDaPairTable.selectSequence(bigram)) {
+			resolved = NaTaDaPairTable.selected;
 			for (int i = 0; i < resolved.length; i++) {
 				charBuffer.addElement(String.valueOf(resolved[i]));
 			}

@@ -369,8 +369,8 @@ final class TeluguKeypadCanvas extends Canvas {
      * Two characters anywhere in a word; a miss falls back to the last character.
      */
     private void commitPair(String s) {
-        if (TeluguSyllableTable3.selectSequence(s)) {
-            KeypadLayoutBuilder.buildLayout(s, TeluguSyllableTable3.selected);
+        if (NaTaDaPairTable.selectSequence(s)) {
+            KeypadLayoutBuilder.buildLayout(s, NaTaDaPairTable.selected);
         } else if (CharMapTable.select(s)) {
             KeypadLayoutBuilder.buildLayout(s, CharMapTable.selected);
         } else if (IndicGlyphTable.selectGlyphs(s)) {

@@ -1,11 +1,12 @@
 package com.talteVan.ergonomic.keypad;
 
 /**
- * Static lookup from a two-character key string to a candidate character array. Call select with a
- * key; on a match the array is left in the static field selected. Nothing here is instance state,
- * and no instances are needed.
+ * Static lookup from a two-character key string to a candidate character array. Call selectSequence
+ * with a key; on a match the array is left in the static field selected. Nothing here is instance
+ * state, and no instances are needed. The keys begin with na, ta, da, dha, tha, nna or pa, a vowel
+ * (a, aa, i, ii), a vowel sign, virama or anusvara.
  */
-public final class TeluguSyllableTable3 {
+public final class NaTaDaPairTable {
 
     /**
      * Character sequences referenced by the entries table below.
@@ -645,7 +646,7 @@ public final class TeluguSyllableTable3 {
 	        if ( unicodeSequence.equals( entries[index][0] ) ) {
 	        	// Stores a reference to the table's own array, not a copy. Writing into selected
 	        	// after a match changes that row for every later lookup.
-	        	TeluguSyllableTable3.selected = (char[]) entries[index][1];
+	        	NaTaDaPairTable.selected = (char[]) entries[index][1];
 	            match = true;
 	            break;
 	        }
