@@ -21,9 +21,9 @@ public HindiComposer(){
  */
 public static synchronized void compose(String input, final char[] keyTable) {
 		char[] flattenedAll = new char[60];
-		char[] signs = new char[DevanagariKeypadMap2.matraSigns.length];
-		char[] letters = new char[DevanagariKeypadMap2.devanagariLetters.length];
-		char[] vowels = new char[DevanagariKeypadMap2.independentVowels.length];
+		char[] signs = new char[DevanagariAlphabets.matraSigns.length];
+		char[] letters = new char[DevanagariAlphabets.devanagariLetters.length];
+		char[] vowels = new char[DevanagariAlphabets.independentVowels.length];
 		char[] row0 = new char[11];
 		char[] row1 = new char[11];
 		char[] row2 = new char[11];
@@ -80,16 +80,16 @@ public static synchronized void compose(String input, final char[] keyTable) {
 
 // In any other language only the helper output is collected, and nothing is published.
 if (PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English")) {
-		for(int c=0;c<DevanagariKeypadMap2.matraSigns.length;c++){
-			signs[c]=DevanagariKeypadMap2.matraSigns[c];
+		for(int c=0;c<DevanagariAlphabets.matraSigns.length;c++){
+			signs[c]=DevanagariAlphabets.matraSigns[c];
 
 		}
-		for(int c=0;c<DevanagariKeypadMap2.devanagariLetters.length;c++){
-			letters[c]=DevanagariKeypadMap2.devanagariLetters[c];
+		for(int c=0;c<DevanagariAlphabets.devanagariLetters.length;c++){
+			letters[c]=DevanagariAlphabets.devanagariLetters[c];
 
 		}
-		for(int c=0;c<DevanagariKeypadMap2.independentVowels.length;c++){
-			vowels[c]=DevanagariKeypadMap2.independentVowels[c];
+		for(int c=0;c<DevanagariAlphabets.independentVowels.length;c++){
+			vowels[c]=DevanagariAlphabets.independentVowels[c];
 
 		}
 		char lastChar = input.charAt(input.length() - 1);
@@ -300,9 +300,9 @@ private static void appendBase(final String input) {
 		// them.
 		char firstChar = input.charAt(0);
 	char[] baseChars = null;
-	boolean baseFound = DevanagariKeypadMap2.selectMapping(firstChar);
+	boolean baseFound = DevanagariAlphabets.selectMapping(firstChar);
 		if (baseFound) {
-			baseChars = DevanagariKeypadMap2.selectedChars;
+			baseChars = DevanagariAlphabets.selectedChars;
 		}
 
 

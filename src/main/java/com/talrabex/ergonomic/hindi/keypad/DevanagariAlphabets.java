@@ -8,7 +8,7 @@ package com.talrabex.ergonomic.hindi.keypad;
  * IndicKeypadCodes lists them, split by class; together they give compose the 60 distinct
  * characters it needs.
  */
-public final class DevanagariKeypadMap2 {
+public final class DevanagariAlphabets {
 
 	// Characters of the last successful lookup
 	static char[] selectedChars = null;
