@@ -383,8 +383,8 @@ final class BanglaInputCanvas extends Canvas {
         addCommand(PaniniKeypad.leftHandCommand);
         addCommand(PaniniKeypad.rightHandCommand);
         addCommand(PaniniKeypad.cleverTextCommand);
-        PaniniKeypad.languageChooser = new List("Inbox", List.IMPLICIT, menuItems, null);
-        PaniniKeypad.languageChooser.setCommandListener(PaniniKeypad.instance);
+        PaniniKeypad.arrangementList = new List("Inbox", List.IMPLICIT, menuItems, null);
+        PaniniKeypad.arrangementList.setCommandListener(PaniniKeypad.instance);
 
         editMode = false;
         // Leftover pending text is committed as one to five characters, with the longest match

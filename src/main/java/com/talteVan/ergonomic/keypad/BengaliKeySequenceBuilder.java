@@ -135,13 +135,13 @@ public final class BengaliKeySequenceBuilder {
 					keyTable3, keyTable4, keyTable5, keyTable6 };
 
 			// Setting keyChars according to the key format
-			if (PaniniKeypad.modeCleverFlag) {
+			if (PaniniKeypad.nearestKeyArrangement) {
 				BanglaInputCanvas.currentKeyChars =
 						KeyPermutation.permuteKeys(BanglaInputCanvas.keyTables[0]);
-			} else if (PaniniKeypad.modeAFlag) {
+			} else if (PaniniKeypad.ergonomicArrangement) {
 				BanglaInputCanvas.currentKeyChars =
 						reorderKeys(BanglaInputCanvas.keyTables[0]);
-			} else if (PaniniKeypad.modeBFlag) {
+			} else if (PaniniKeypad.ergopersistentArrangement) {
 				BanglaInputCanvas.currentKeyChars =
 						KeyRemapper.remapKeys(BanglaInputCanvas.keyTables[0]);
 			}

@@ -319,8 +319,8 @@ final class ErgonomicKeypadCanvas extends Canvas {
         this.addCommand(PaniniKeypad.rightHandCommand);
         this.addCommand(PaniniKeypad.cleverTextCommand);
         // A new list is built on every reset.
-        PaniniKeypad.languageChooser = new List("Inbox", List.IMPLICIT, this.menuItems, null);
-        PaniniKeypad.languageChooser.setCommandListener(PaniniKeypad.instance);
+        PaniniKeypad.arrangementList = new List("Inbox", List.IMPLICIT, this.menuItems, null);
+        PaniniKeypad.arrangementList.setCommandListener(PaniniKeypad.instance);
         this.selectionMode = false;
         // Only the last five characters at most are examined; a longer buffer is handled through
         // commitQuint.

@@ -428,9 +428,9 @@ final class GujaratiKeypadCanvas extends Canvas {
         addCommand(PaniniKeypad.rightHandCommand);
         addCommand(PaniniKeypad.cleverTextCommand);
         // A new list is built on every reset, and its listener is attached each time.
-        PaniniKeypad.languageChooser = new List("Inbox", List.IMPLICIT, modeNames, null);
+        PaniniKeypad.arrangementList = new List("Inbox", List.IMPLICIT, modeNames, null);
 
-        PaniniKeypad.languageChooser.setCommandListener(PaniniKeypad.instance);
+        PaniniKeypad.arrangementList.setCommandListener(PaniniKeypad.instance);
         cursorMode = false;
 
         // Only the last one to five pending characters are looked up; longer runs use only the

@@ -136,11 +136,11 @@ public static void prepareSequence(String key, char[] keyChars){
 			 keyGroup6
 		};
         
-        if(PaniniKeypad.modeCleverFlag == true){
+        if(PaniniKeypad.nearestKeyArrangement == true){
 		   GujaratiKeypadCanvas.currentKeyChars = KeyPermutation.permuteKeys(GujaratiKeypadCanvas.keyCharSets[0]);
-		} else if (PaniniKeypad.modeAFlag == true){
+		} else if (PaniniKeypad.ergonomicArrangement == true){
 		   GujaratiKeypadCanvas.currentKeyChars = reorderChars(GujaratiKeypadCanvas.keyCharSets[0]);
-		} else if (PaniniKeypad.modeBFlag == true){
+		} else if (PaniniKeypad.ergopersistentArrangement == true){
 		   GujaratiKeypadCanvas.currentKeyChars = KeyRemapper.remapKeys(GujaratiKeypadCanvas.keyCharSets[0]);
 		}
 		

@@ -109,11 +109,11 @@ public final class GurmukhiSyllableBuilder {
 
             PunjabiKeypadCanvas.glyphTable = new char[][]{key1, key2, key3, key4, key5, key6};
 
-            if (PaniniKeypad.modeCleverFlag) {
+            if (PaniniKeypad.nearestKeyArrangement) {
                 PunjabiKeypadCanvas.keyChars = KeyPermutation.permuteKeys(PunjabiKeypadCanvas.glyphTable[0]);
-            } else if (PaniniKeypad.modeAFlag) {
+            } else if (PaniniKeypad.ergonomicArrangement) {
                 PunjabiKeypadCanvas.keyChars = reorderKeys(PunjabiKeypadCanvas.glyphTable[0]);
-            } else if (PaniniKeypad.modeBFlag) {
+            } else if (PaniniKeypad.ergopersistentArrangement) {
                 PunjabiKeypadCanvas.keyChars = KeyRemapper.remapKeys(PunjabiKeypadCanvas.glyphTable[0]);
             }
 

@@ -176,15 +176,15 @@ public final class KannadaKeyTable
 			// Only the first group is mapped onto keys. If none of the three flags is set,
 			// charRow keeps its previous value, and classifyChars then reclassifies those old
 			// characters.
-			if (PaniniKeypad.modeCleverFlag)
+			if (PaniniKeypad.nearestKeyArrangement)
 			{
 				KannadaKeypadCanvas.charRow = KeyPermutation.permuteKeys(KannadaKeypadCanvas.tables[0]);
 			}
-			else if (PaniniKeypad.modeAFlag)
+			else if (PaniniKeypad.ergonomicArrangement)
 			{
 				KannadaKeypadCanvas.charRow = reorderChars(KannadaKeypadCanvas.tables[0]);
 			}
-			else if (PaniniKeypad.modeBFlag)
+			else if (PaniniKeypad.ergopersistentArrangement)
 			{
 				KannadaKeypadCanvas.charRow = KeyRemapper.remapKeys(KannadaKeypadCanvas.tables[0]);
 			}

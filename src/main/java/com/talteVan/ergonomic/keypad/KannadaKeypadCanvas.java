@@ -312,8 +312,8 @@ final class KannadaKeypadCanvas extends Canvas {
         addCommand(PaniniKeypad.rightHandCommand);
         addCommand(PaniniKeypad.cleverTextCommand);
         // A new List is made on every reset, so the listener must be set again.
-        PaniniKeypad.languageChooser = new List("Inbox", List.IMPLICIT, modeNames, null);
-        PaniniKeypad.languageChooser.setCommandListener(PaniniKeypad.instance);
+        PaniniKeypad.arrangementList = new List("Inbox", List.IMPLICIT, modeNames, null);
+        PaniniKeypad.arrangementList.setCommandListener(PaniniKeypad.instance);
         panelOpen = false;
         // reset() replays the current buffer tail through the same lookup chain, so the key table
         // matches what has been typed even after the panel is closed.

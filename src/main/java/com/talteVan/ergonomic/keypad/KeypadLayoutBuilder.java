@@ -133,11 +133,11 @@ public final class KeypadLayoutBuilder {
 			TeluguKeypadCanvas.keyTables = new char[][]{ row0, row1, row2, row3, row4, row5 };
 
 			// Apply keypad mode remapping to the first row
-			if (PaniniKeypad.modeCleverFlag) {
+			if (PaniniKeypad.nearestKeyArrangement) {
 				TeluguKeypadCanvas.keyChars = KeyPermutation.permuteKeys(TeluguKeypadCanvas.keyTables[0]);
-			} else if (PaniniKeypad.modeAFlag) {
+			} else if (PaniniKeypad.ergonomicArrangement) {
 				TeluguKeypadCanvas.keyChars = reorderChars(TeluguKeypadCanvas.keyTables[0]);
-			} else if (PaniniKeypad.modeBFlag) {
+			} else if (PaniniKeypad.ergopersistentArrangement) {
 				TeluguKeypadCanvas.keyChars = KeyRemapper.remapKeys(TeluguKeypadCanvas.keyTables[0]);
 			}
 

@@ -296,8 +296,8 @@ final class MalayalamKeypadCanvas extends Canvas
         addCommand(PaniniKeypad.leftHandCommand);
         addCommand(PaniniKeypad.rightHandCommand);
         addCommand(PaniniKeypad.cleverTextCommand);
-        PaniniKeypad.languageChooser=new List("Inbox",List.IMPLICIT,menuItems,null);
-        PaniniKeypad.languageChooser.setCommandListener(PaniniKeypad.instance);
+        PaniniKeypad.arrangementList=new List("Inbox",List.IMPLICIT,menuItems,null);
+        PaniniKeypad.arrangementList.setCommandListener(PaniniKeypad.instance);
 
         editMode=false;
 

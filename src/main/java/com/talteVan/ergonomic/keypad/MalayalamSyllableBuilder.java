@@ -155,13 +155,13 @@ public final class MalayalamSyllableBuilder {
 
 
             /* 5. Reorder characters of the first page onto the keys */
-            if(PaniniKeypad.modeCleverFlag) {
+            if(PaniniKeypad.nearestKeyArrangement) {
                 // Only the first page is mapped onto the keys. If none of the three flags is set,
                 // keyChars keeps its previous value.
                 MalayalamKeypadCanvas.keyChars = KeyPermutation.permuteKeys(MalayalamKeypadCanvas.keyPages[0]);
-            } else if(PaniniKeypad.modeAFlag) {
+            } else if(PaniniKeypad.ergonomicArrangement) {
                 MalayalamKeypadCanvas.keyChars = reorderKeys(MalayalamKeypadCanvas.keyPages[0]);
-            } else if(PaniniKeypad.modeBFlag) {
+            } else if(PaniniKeypad.ergopersistentArrangement) {
                 MalayalamKeypadCanvas.keyChars = KeyRemapper.remapKeys(MalayalamKeypadCanvas.keyPages[0]);
             }
 

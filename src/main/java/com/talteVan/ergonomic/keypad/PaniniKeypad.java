@@ -127,9 +127,9 @@ public class PaniniKeypad extends MIDlet implements CommandListener
   private static boolean compressSms=false;
 
   public static boolean compressFlag=false;
-  public static boolean modeAFlag=true;
-  public static boolean modeBFlag=false;
-  public static boolean modeCleverFlag=false;
+  public static boolean ergonomicArrangement=true;
+  public static boolean ergopersistentArrangement=false;
+  public static boolean nearestKeyArrangement=false;
   public static boolean sendingFlag=false;
 
   public static boolean registrationDone=false;
@@ -195,7 +195,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
   static String cleverLabel="Clever \u0915\u094d\u0932\u0947\u0935\u0930";
   public static String currentModeLabel=nextListLabel;
   public static String smsPort;
-  public static List languageChooser=null;
+  public static List arrangementList=null;
   int registrationStep=0;
   private boolean appStarted=false;
 
@@ -558,17 +558,17 @@ public class PaniniKeypad extends MIDlet implements CommandListener
     }
     else if(command==cleverTextCommand)
     {
-      display.setCurrent(languageChooser);
+      display.setCurrent(arrangementList);
     }
-    else if(displayable==languageChooser && command==List.SELECT_COMMAND)
+    else if(displayable==arrangementList && command==List.SELECT_COMMAND)
     {
-      switch(languageChooser.getSelectedIndex())
+      switch(arrangementList.getSelectedIndex())
       {
         case 0:
         {
-          modeAFlag=true;
-          modeBFlag=false;
-          modeCleverFlag=false;
+          ergonomicArrangement=true;
+          ergopersistentArrangement=false;
+          nearestKeyArrangement=false;
 
           showKeypad();
         }
@@ -576,9 +576,9 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         case 1:
         {
-          modeAFlag=false;
-          modeBFlag=true;
-          modeCleverFlag=false;
+          ergonomicArrangement=false;
+          ergopersistentArrangement=true;
+          nearestKeyArrangement=false;
 
           showKeypad();
         }
@@ -586,9 +586,9 @@ public class PaniniKeypad extends MIDlet implements CommandListener
 
         case 2:
         {
-          modeCleverFlag=true;
-          modeAFlag=false;
-          modeBFlag=false;
+          nearestKeyArrangement=true;
+          ergonomicArrangement=false;
+          ergopersistentArrangement=false;
 
           if(scriptCanvas==null)
           {

@@ -490,9 +490,9 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 		// A new list is built on every reset, so listeners attached to an earlier instance no
 		// longer see selections.
-		PaniniKeypad.languageChooser = new List("Inbox", List.IMPLICIT,
+		PaniniKeypad.arrangementList = new List("Inbox", List.IMPLICIT,
 				this.modeNames, null);
-		PaniniKeypad.languageChooser.setCommandListener(PaniniKeypad.instance);
+		PaniniKeypad.arrangementList.setCommandListener(PaniniKeypad.instance);
 
 		editing = false;
 

@@ -166,13 +166,13 @@ public final class TamilSyllableMapper{
 			ErgonomicKeypadCanvas.charSequences = new char[][] {c0,c1,c2,c3,c4};						
 			// Only row 0 goes on the keys. The first enabled layout flag wins; if none is set,
 			// currentChars keeps its earlier value, and computeCharClasses still classifies it.
-			if (PaniniKeypad.modeCleverFlag){
+			if (PaniniKeypad.nearestKeyArrangement){
 				ErgonomicKeypadCanvas.currentChars = KeyPermutation.permuteKeys(ErgonomicKeypadCanvas.charSequences[0]); 
 			}
-			else if (PaniniKeypad.modeAFlag){
+			else if (PaniniKeypad.ergonomicArrangement){
 				ErgonomicKeypadCanvas.currentChars = permuteKeys(ErgonomicKeypadCanvas.charSequences[0]); 
 			}
-			else if (PaniniKeypad.modeBFlag){
+			else if (PaniniKeypad.ergopersistentArrangement){
 				ErgonomicKeypadCanvas.currentChars = KeyRemapper.remapKeys(ErgonomicKeypadCanvas.charSequences[0]); 
 				
 			}

@@ -254,8 +254,8 @@ final class TeluguKeypadCanvas extends Canvas {
         addCommand(PaniniKeypad.leftHandCommand);
         addCommand(PaniniKeypad.rightHandCommand);
         addCommand(PaniniKeypad.cleverTextCommand);
-        PaniniKeypad.languageChooser = new List("Inbox", List.IMPLICIT, modeNames, null);
-        PaniniKeypad.languageChooser.setCommandListener(PaniniKeypad.instance);
+        PaniniKeypad.arrangementList = new List("Inbox", List.IMPLICIT, modeNames, null);
+        PaniniKeypad.arrangementList.setCommandListener(PaniniKeypad.instance);
         predict();
         if (screenHeight <= 208) {
             loadKeymask("/keymask6.gif");

@@ -153,9 +153,9 @@ public class BengaliKeypadTest {
 
     @Test
     public void theModeListChangesTheArrangementOfTheKeys() throws Exception {
-        assertEquals(3, PaniniKeypad.languageChooser.size());
-        assertEquals("Nearest key", PaniniKeypad.languageChooser.getString(2));
-        choose(PaniniKeypad.languageChooser, 2);
+        assertEquals(3, PaniniKeypad.arrangementList.size());
+        assertEquals("Nearest key", PaniniKeypad.arrangementList.getString(2));
+        choose(PaniniKeypad.arrangementList, 2);
         assertSame(canvas, shown());
         press(Canvas.KEY_NUM5);
         assertArrayEquals(KeyPermutation.permuteKeys(BanglaInputCanvas.keyTables[0]), BanglaInputCanvas.currentKeyChars);

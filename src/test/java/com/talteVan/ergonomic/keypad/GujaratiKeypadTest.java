@@ -179,12 +179,12 @@ public class GujaratiKeypadTest {
     @Test
     public void modeListChangesTheArrangementOfTheKeys() throws Exception {
         try {
-            choose(PaniniKeypad.languageChooser, 2);
+            choose(PaniniKeypad.arrangementList, 2);
             assertSame(canvas, shown());
             key(Canvas.KEY_NUM5);
             assertArrayEquals("Nearest key", KeyPermutation.permuteKeys(GujaratiKeypadCanvas.keyCharSets[0]),
                     GujaratiKeypadCanvas.currentKeyChars);
-            choose(PaniniKeypad.languageChooser, 1);
+            choose(PaniniKeypad.arrangementList, 1);
             // the first key typed in Ergopersistent gives the arrangement the next key keeps
             key(Canvas.KEY_NUM5);
             char[] before = GujaratiKeypadCanvas.currentKeyChars;
@@ -197,7 +197,7 @@ public class GujaratiKeypadTest {
                 }
             }
         } finally {
-            choose(PaniniKeypad.languageChooser, 0);
+            choose(PaniniKeypad.arrangementList, 0);
         }
     }
 

@@ -150,9 +150,9 @@ public final class MidpHost {
 
     /** Mode A, the mode PaniniKeypad starts in. */
     public static void defaultModes() {
-        PaniniKeypad.modeAFlag = true;
-        PaniniKeypad.modeBFlag = false;
-        PaniniKeypad.modeCleverFlag = false;
+        PaniniKeypad.ergonomicArrangement = true;
+        PaniniKeypad.ergopersistentArrangement = false;
+        PaniniKeypad.nearestKeyArrangement = false;
     }
 
     /** The lines the stand-in network logged, one per message sent. */

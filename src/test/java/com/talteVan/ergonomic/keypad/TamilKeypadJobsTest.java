@@ -158,8 +158,8 @@ public class TamilKeypadJobsTest {
 
 	@Test
 	public void modeListChangesTheArrangementOfTheKeys() throws Exception {
-		assertEquals("Nearest key", PaniniKeypad.languageChooser.getString(2));
-		choose(PaniniKeypad.languageChooser, 1);
+		assertEquals("Nearest key", PaniniKeypad.arrangementList.getString(2));
+		choose(PaniniKeypad.arrangementList, 1);
 		assertSame(canvas, shown());
 		press(Canvas.KEY_NUM2);
 		press(Canvas.KEY_NUM1);
@@ -167,7 +167,7 @@ public class TamilKeypadJobsTest {
 		assertEquals("கா", canvas.outputText.toString());
 		assertEquals('ட', ErgonomicKeypadCanvas.currentChars[4]);
 		assertEquals('ல', ErgonomicKeypadCanvas.currentChars[11]);
-		choose(PaniniKeypad.languageChooser, 2);
+		choose(PaniniKeypad.arrangementList, 2);
 		press(Canvas.KEY_NUM2);
 		assertEquals(new String(KeyPermutation.permuteKeys(ErgonomicKeypadCanvas.charSequences[0])), keys());
 	}

@@ -33,7 +33,7 @@ public class TeluguKeypadTest {
         select("mainMenuList", 0);
         TeluguKeypadCanvas keypad = (TeluguKeypadCanvas) pk("keypadCanvas");
         select("languageList", 2);
-        select("languageChooser", 0);
+        select("arrangementList", 0);
         TeluguKeypadCanvas.leftHand = false;
         TeluguKeypadCanvas.rightHand = true;
         keypad.typedText.setLength(0);
@@ -113,7 +113,7 @@ public class TeluguKeypadTest {
     public void cleverTextingListArrangesTheKeys() throws Throwable {
         onHost(() -> {
             PaniniKeypad.instance.commandAction(PaniniKeypad.cleverTextCommand, keypad);
-            select("languageChooser", 1);
+            select("arrangementList", 1);
             key(keypad, Canvas.KEY_NUM0);
             // Ergopersistent: the word-start keys hold అపకమవసచనతఆ, ర on #
             assertEquals('స', TeluguKeypadCanvas.keyChars[5]);
@@ -122,9 +122,9 @@ public class TeluguKeypadTest {
             assertEquals(" వ", keypad.typedText.toString());
             assertEquals('స', TeluguKeypadCanvas.keyChars[5]);
             assertEquals('ర', TeluguKeypadCanvas.keyChars[11]);
-            select("languageChooser", 2);
+            select("arrangementList", 2);
             assertArrayEquals(KeyPermutation.permuteKeys(TeluguKeypadCanvas.keyTables[0]), TeluguKeypadCanvas.keyChars);
-            select("languageChooser", 0);
+            select("arrangementList", 0);
             key(keypad, Canvas.KEY_NUM0);
             assertArrayEquals(KeypadLayoutBuilder.reorderChars(TeluguKeypadCanvas.keyTables[0]), TeluguKeypadCanvas.keyChars);
         });

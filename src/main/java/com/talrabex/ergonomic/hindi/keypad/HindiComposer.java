@@ -198,11 +198,11 @@ if (PaniniKeypad.language.equals("Hindi")||PaniniKeypad.language.equals("English
 
 		// The modes are checked in this order, and the first active one wins. If none is active,
 		// currentChars keeps its previous value but keyStates is still recomputed.
-		if(PaniniKeypad.modeCleverFlag){
+		if(PaniniKeypad.nearestKeyArrangement){
 			HindiKeypadCanvas.currentChars = KeyPermutation.permuteKeys(HindiKeypadCanvas.keyTables[0]);
-		}else if (PaniniKeypad.modeAFlag) {
+		}else if (PaniniKeypad.ergonomicArrangement) {
 			HindiKeypadCanvas.currentChars = HindiComposer.reorder(HindiKeypadCanvas.keyTables[0]);
-		}else if(PaniniKeypad.modeBFlag){
+		}else if(PaniniKeypad.ergopersistentArrangement){
 			HindiKeypadCanvas.currentChars = KeyRemapper.remapKeys(HindiKeypadCanvas.keyTables[0]);
 		}
 		HindiComposer.classifyChars();

@@ -562,8 +562,8 @@ public final class HindiKeypadCanvas extends Canvas {
 		addCommand(PaniniKeypad.instance.exitCommand);
 		
 		// A new List is created on every call, replacing the previous one.
-		PaniniKeypad.languageChooser  = new List("Inbox", List.IMPLICIT, menuItems, null);
-		PaniniKeypad.languageChooser.setCommandListener(PaniniKeypad.instance);
+		PaniniKeypad.arrangementList  = new List("Inbox", List.IMPLICIT, menuItems, null);
+		PaniniKeypad.arrangementList.setCommandListener(PaniniKeypad.instance);
 		
 		inputMode = false;
 	// Takes at most the last 5 characters before the cursor. For texts of 5 or more characters,
