@@ -2,8 +2,8 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * Table of five-character keys starting with ம ஈ ய உ
- * (U+0BAE 0B88 0BAF 0B89), as its callers' gate tests them. No part and not the first commit holds rows
- * for it, so it has none and never matches; the callers then fall back to the shorter tail.
+ * (U+0BAE 0B88 0BAF 0B89), as its callers' gate tests them. It holds no rows, so it never matches;
+ * the callers then fall back to the shorter tail.
  */
 public final class ConjunctGroupF {
 	// pairs of { key, following characters }

@@ -2,8 +2,8 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * Lookup from a 5-character key (first character U+0D1A, 0D1C, 0D1E-0D21 or 0D23) to the characters likely to follow,
- * with one static result slot, like its sibling tables. No part of the first commit holds this
- * table's rows, so it has none: selectTable never matches and its callers fall back to shorter text.
+ * with one static result slot, like its sibling tables. It holds no rows, so selectTable never
+ * matches and its callers fall back to shorter text.
  */
 public final class FiveCharCaTable {
 

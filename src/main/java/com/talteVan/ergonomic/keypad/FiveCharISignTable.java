@@ -2,8 +2,8 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * Lookup from a 5-character key (first character U+0D3F or 0D40) to the characters likely to follow,
- * with one static result slot, like its sibling tables. No part of the first commit holds this
- * table's rows, so it has none: selectByKey never matches and its callers fall back to shorter text.
+ * with one static result slot, like its sibling tables. It holds no rows, so selectByKey never
+ * matches and its callers fall back to shorter text.
  */
 public final class FiveCharISignTable {
 

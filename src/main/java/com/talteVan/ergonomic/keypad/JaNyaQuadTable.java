@@ -2,8 +2,8 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * Table of four-character keys starting with ஜ ி ீ ஞ
- * (U+0B9C 0BBF 0BC0 0B9E), as its callers' gate tests them. No part and not the first commit holds rows
- * for it, so it has none and never matches; the callers then fall back to the shorter tail.
+ * (U+0B9C 0BBF 0BC0 0B9E), as its callers' gate tests them. It holds no rows, so it never matches;
+ * the callers then fall back to the shorter tail.
  */
 public final class JaNyaQuadTable {
 	// pairs of { key, following characters }

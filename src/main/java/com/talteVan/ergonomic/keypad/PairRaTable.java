@@ -2,8 +2,8 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * Lookup from a 2-character key (first character U+0D30-0D39, 0D3E-0D43, 0D46-0D48, 0D4A, 0D4B or 0D4D) to the characters likely to follow,
- * with one static result slot, like its sibling tables. No part of the first commit holds this
- * table's rows, so it has none: selectGlyphs never matches and its callers fall back to shorter text.
+ * with one static result slot, like its sibling tables. It holds no rows, so selectGlyphs never
+ * matches and its callers fall back to shorter text.
  */
 public final class PairRaTable {
 

@@ -2,8 +2,8 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * 4-character table for keys whose first character is one of U+0C82, U+0CA1, U+0CC2, U+0CC3,
- * U+0CC7, U+0CC8, U+0CCA, as its callers test them. The first commit gives no rows for it, so
- * select never matches and the callers fall back to the shorter text.
+ * U+0CC7, U+0CC8, U+0CCA, as its callers test them. It holds no rows, so select never matches and
+ * the callers fall back to the shorter text.
  */
 public final class QuadAnusvaraTable {
 

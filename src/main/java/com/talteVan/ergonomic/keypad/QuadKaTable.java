@@ -2,8 +2,8 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * 4-character table for keys whose first character is one of U+0C95, U+0C96, U+0CB2, U+0CB3, as
- * its callers test them. The first commit gives no rows for it, so select never matches and the
- * callers fall back to the shorter text.
+ * its callers test them. It holds no rows, so select never matches and the callers fall back to the
+ * shorter text.
  */
 public final class QuadKaTable {
 

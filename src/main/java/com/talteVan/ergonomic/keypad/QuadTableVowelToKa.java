@@ -2,8 +2,8 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * 4-character table for keys whose first character is U+0A82, one of U+0A85-U+0A8F, U+0A91,
- * U+0A93 or U+0A95, as its callers test them. The first commit gives no rows for it, so find never
- * matches and the callers fall back to the shorter text.
+ * U+0A93 or U+0A95, as its callers test them. It holds no rows, so find never matches and the
+ * callers fall back to the shorter text.
  */
 public final class QuadTableVowelToKa {
 

@@ -2,8 +2,8 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * 5-character table for keys whose first character is one of U+0C88, U+0C89, U+0CA6, U+0CA7, as
- * its callers test them. The first commit gives no rows for it, so select never matches and the
- * callers fall back to the shorter text.
+ * its callers test them. It holds no rows, so select never matches and the callers fall back to the
+ * shorter text.
  */
 public final class QuintIiTable {
 

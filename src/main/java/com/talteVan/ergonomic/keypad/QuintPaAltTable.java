@@ -2,8 +2,8 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * 5-character table for keys whose first character is one of U+0CAA, U+0CCD, as its callers test
- * them, after QuintPaTable. The first commit gives no rows for it, so select never matches and the
- * callers fall back to the shorter text.
+ * them, after QuintPaTable. It holds no rows, so select never matches and the callers fall back to
+ * the shorter text.
  */
 public final class QuintPaAltTable {
 

@@ -2,8 +2,8 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * Table of four-character keys starting with ர ஊ ற எ ல ஏ
- * (U+0BB0 0B8A 0BB1 0B8E 0BB2 0B8F), as its callers' gate tests them. No part and not the first commit holds rows
- * for it, so it has none and never matches; the callers then fall back to the shorter tail.
+ * (U+0BB0 0B8A 0BB1 0B8E 0BB2 0B8F), as its callers' gate tests them. It holds no rows, so it never
+ * matches; the callers then fall back to the shorter tail.
  */
 public final class RaLaQuadTable {
 	// pairs of { key, following characters }

@@ -2,8 +2,8 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * Lookup from a 3-character key (first character U+0D36-0D39, 0D3E or 0D3F) to the characters likely to follow,
- * with one static result slot, like its sibling tables. No part of the first commit holds this
- * table's rows, so it has none: select never matches and its callers fall back to shorter text.
+ * with one static result slot, like its sibling tables. It holds no rows, so select never matches
+ * and its callers fall back to shorter text.
  */
 public final class ThreeCharShaTable {
 

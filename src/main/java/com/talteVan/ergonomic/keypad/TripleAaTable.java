@@ -2,8 +2,8 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * 3-character table for keys whose first character is one of U+0C86-0C8A, U+0CA4-0CA8, as its
- * callers test them. The first commit gives no rows for it, so select never matches and the
- * callers fall back to the shorter text.
+ * callers test them. It holds no rows, so select never matches and the callers fall back to the
+ * shorter text.
  */
 public final class TripleAaTable {
 

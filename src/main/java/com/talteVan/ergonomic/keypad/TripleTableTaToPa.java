@@ -2,8 +2,8 @@ package com.talteVan.ergonomic.keypad;
 
 /**
  * 3-character table for keys whose first character is one of U+0AA4-U+0AA8, U+0AAA, as its
- * callers test them. The first commit gives no rows for it, so lookupChars never matches and the
- * callers fall back to the shorter text.
+ * callers test them. It holds no rows, so lookupChars never matches and the callers fall back to
+ * the shorter text.
  */
 public final class TripleTableTaToPa {
 

@@ -3,8 +3,8 @@ package com.talrabex.ergonomic.hindi.keypad;
 /**
  * Lookup of the characters that may follow a two-character context starting with छ, ज, झ, ञ or ट
  * (U+091B..U+091F). HindiKeypadCanvas.commitConsonant and HindiComposer.appendVowelSign choose
- * this table by that first character. The first commit gives no rows for this group, so select
- * never matches and the callers go on with shorter context.
+ * this table by that first character. It holds no rows for this group, so select never matches and
+ * the callers go on with shorter context.
  */
 public final class ChhaGroupTable {
 

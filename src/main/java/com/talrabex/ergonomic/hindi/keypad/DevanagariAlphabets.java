@@ -3,10 +3,9 @@ package com.talrabex.ergonomic.hindi.keypad;
 /**
  * The characters HindiComposer falls back on. selectMapping looks up the characters that may
  * follow one character, and compose appends the three alphabets after all lookups, in an order
- * chosen by the class of the last character. The first commit gives no rows for the lookup, so
- * selectMapping never matches. The alphabets hold the Devanagari characters in the order 007's
- * IndicKeypadCodes lists them, split by class; together they give compose the 60 distinct
- * characters it needs.
+ * chosen by the class of the last character. The lookup holds no rows, so selectMapping never
+ * matches. The alphabets hold the Devanagari characters in the order 007's IndicKeypadCodes lists
+ * them, split by class; together they give compose the 60 distinct characters it needs.
  */
 public final class DevanagariAlphabets {
 

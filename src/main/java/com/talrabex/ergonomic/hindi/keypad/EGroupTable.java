@@ -3,9 +3,8 @@ package com.talrabex.ergonomic.hindi.keypad;
 /**
  * Lookup of the characters that may follow a two-character context starting with े, ै, ँ or ं
  * (U+0947, U+0948, U+0901, U+0902). HindiKeypadCanvas.commitConsonant and
- * HindiComposer.appendVowelSign choose this table by that first character. The first commit gives
- * no rows for this group, so selectSequence never matches and the callers go on with shorter
- * context.
+ * HindiComposer.appendVowelSign choose this table by that first character. It holds no rows for
+ * this group, so selectSequence never matches and the callers go on with shorter context.
  */
 public final class EGroupTable {
 

@@ -3,8 +3,8 @@ package com.talrabex.ergonomic.hindi.keypad;
 /**
  * The characters that may follow one character. HindiKeypadCanvas.commitGlyph scans keyTable
  * itself. The " " row is the start-of-word set, shown after a space and at the start of the text;
- * the first commit gives no other rows, so any other character gets no followers here. The " "
- * row holds the Devanagari characters in the order 007's IndicKeypadCodes lists them.
+ * the table holds no other rows, so any other character gets no followers here. The " " row holds
+ * the Devanagari characters in the order 007's IndicKeypadCodes lists them.
  */
 public final class FollowerTable {
 

@@ -3,8 +3,8 @@ package com.talrabex.ergonomic.hindi.keypad;
 /**
  * Lookup of the characters that may follow a two-character context starting with ी, उ, ऊ, ऋ, ढ़, ए
  * or ऐ (U+0940, U+0909..U+090B, U+095D, U+090F, U+0910). HindiKeypadCanvas.commitConsonant and
- * HindiComposer.appendVowelSign choose this table by that first character. The first commit gives
- * no rows for this group, so selectTable never matches and the callers go on with shorter context.
+ * HindiComposer.appendVowelSign choose this table by that first character. It holds no rows for
+ * this group, so selectTable never matches and the callers go on with shorter context.
  */
 public final class IiGroupTable {
 

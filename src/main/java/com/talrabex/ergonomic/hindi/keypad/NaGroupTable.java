@@ -3,8 +3,8 @@ package com.talrabex.ergonomic.hindi.keypad;
 /**
  * Lookup of the characters that may follow a two-character context starting with न, प, फ or ब
  * (U+0928, U+092A..U+092C). HindiKeypadCanvas.commitConsonant and HindiComposer.appendVowelSign
- * choose this table by that first character. The first commit gives no rows for this group, so
- * selectTable never matches and the callers go on with shorter context.
+ * choose this table by that first character. It holds no rows for this group, so selectTable never
+ * matches and the callers go on with shorter context.
  */
 public final class NaGroupTable {
 

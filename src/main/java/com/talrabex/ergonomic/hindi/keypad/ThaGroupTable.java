@@ -3,8 +3,8 @@ package com.talrabex.ergonomic.hindi.keypad;
 /**
  * Lookup of the characters that may follow a two-character context starting with थ, ् or ल
  * (U+0925, U+094D, U+0932). HindiKeypadCanvas.commitConsonant and HindiComposer.appendVowelSign
- * choose this table by that first character. The first commit gives no rows for this group, so
- * loadCharTable never matches and the callers go on with shorter context.
+ * choose this table by that first character. It holds no rows for this group, so loadCharTable
+ * never matches and the callers go on with shorter context.
  */
 public final class ThaGroupTable {
 
