@@ -133,11 +133,11 @@ public final class KeypadLayoutBuilder {
 			TeluguKeypadCanvas.keyTables = new char[][]{ row0, row1, row2, row3, row4, row5 };
 
 			// Apply keypad mode remapping to the first row
-			if (PaniniKeypad.modeCleverFlag) {
+			if (PaniniKeypad.nearestKeyArrangement) {
 				TeluguKeypadCanvas.keyChars = KeyPermutation.permuteKeys(TeluguKeypadCanvas.keyTables[0]);
-			} else if (PaniniKeypad.modeAFlag) {
+			} else if (PaniniKeypad.ergonomicArrangement) {
 				TeluguKeypadCanvas.keyChars = reorderChars(TeluguKeypadCanvas.keyTables[0]);
-			} else if (PaniniKeypad.modeBFlag) {
+			} else if (PaniniKeypad.ergopersistentArrangement) {
 				TeluguKeypadCanvas.keyChars = KeyRemapper.remapKeys(TeluguKeypadCanvas.keyTables[0]);
 			}
 
@@ -262,8 +262,8 @@ public final class KeypadLayoutBuilder {
 		char[] resolved;
 
 		// Tables are tried in order and only the first that matches contributes characters.
-		if (TeluguSyllableTable3.selectSequence(bigram)) {
-			resolved = TeluguSyllableTable3.selected;
+		if (NaTaDaPairTable.selectSequence(bigram)) {
+			resolved = NaTaDaPairTable.selected;
 			for (int i = 0; i < resolved.length; i++) {
 				charBuffer.addElement(String.valueOf(resolved[i]));
 			}
@@ -362,8 +362,8 @@ public final class KeypadLayoutBuilder {
 			return;
 		}
 
-		if (TeluguSyllableTable2.lookup(quad)) {
-			resolved = TeluguSyllableTable2.matched;
+		if (VaSaCaQuadTable.lookup(quad)) {
+			resolved = VaSaCaQuadTable.matched;
 			for (int i = 0; i < resolved.length; i++) {
 				charBuffer.addElement(String.valueOf(resolved[i]));
 			}
@@ -466,8 +466,8 @@ public final class KeypadLayoutBuilder {
 			return;
 		}
 
-		if (TeluguGlyphTable3.loadGlyphs(quint)) {
-			resolved = TeluguGlyphTable3.selectedGlyphs;
+		if (NaPaDaQuintTable.loadGlyphs(quint)) {
+			resolved = NaPaDaQuintTable.selectedGlyphs;
 			for (int i = 0; i < resolved.length; i++) {
 				charBuffer.addElement(String.valueOf(resolved[i]));
 			}

@@ -254,8 +254,8 @@ final class TeluguKeypadCanvas extends Canvas {
         addCommand(PaniniKeypad.leftHandCommand);
         addCommand(PaniniKeypad.rightHandCommand);
         addCommand(PaniniKeypad.cleverTextCommand);
-        PaniniKeypad.languageChooser = new List("Inbox", List.IMPLICIT, modeNames, null);
-        PaniniKeypad.languageChooser.setCommandListener(PaniniKeypad.instance);
+        PaniniKeypad.arrangementList = new List("Inbox", List.IMPLICIT, modeNames, null);
+        PaniniKeypad.arrangementList.setCommandListener(PaniniKeypad.instance);
         predict();
         if (screenHeight <= 208) {
             loadKeymask("/keymask6.gif");
@@ -369,8 +369,8 @@ final class TeluguKeypadCanvas extends Canvas {
      * Two characters anywhere in a word; a miss falls back to the last character.
      */
     private void commitPair(String s) {
-        if (TeluguSyllableTable3.selectSequence(s)) {
-            KeypadLayoutBuilder.buildLayout(s, TeluguSyllableTable3.selected);
+        if (NaTaDaPairTable.selectSequence(s)) {
+            KeypadLayoutBuilder.buildLayout(s, NaTaDaPairTable.selected);
         } else if (CharMapTable.select(s)) {
             KeypadLayoutBuilder.buildLayout(s, CharMapTable.selected);
         } else if (IndicGlyphTable.selectGlyphs(s)) {
@@ -390,8 +390,8 @@ final class TeluguKeypadCanvas extends Canvas {
             KeypadLayoutBuilder.buildLayout(s, TeluguWordStartTable.matched);
         } else if (KeyTable.select(s)) {
             KeypadLayoutBuilder.buildLayout(s, KeyTable.current);
-        } else if (SymbolTable2.select(s)) {
-            KeypadLayoutBuilder.buildLayout(s, SymbolTable2.selected);
+        } else if (VaKaGaTripleTable.select(s)) {
+            KeypadLayoutBuilder.buildLayout(s, VaKaGaTripleTable.selected);
         } else if (SyllableTable.select(s)) {
             KeypadLayoutBuilder.buildLayout(s, SyllableTable.current);
         } else {
@@ -426,8 +426,8 @@ final class TeluguKeypadCanvas extends Canvas {
     public void commitTriple(String s) {
         if (ScriptLookupTable.selectChars(s)) {
             KeypadLayoutBuilder.buildLayout(s, ScriptLookupTable.selectedChars);
-        } else if (TeluguSyllableTable2.lookup(s)) {
-            KeypadLayoutBuilder.buildLayout(s, TeluguSyllableTable2.matched);
+        } else if (VaSaCaQuadTable.lookup(s)) {
+            KeypadLayoutBuilder.buildLayout(s, VaSaCaQuadTable.matched);
         } else if (TeluguWordTable.select(s)) {
             KeypadLayoutBuilder.buildLayout(s, TeluguWordTable.selected);
         } else if (TeluguSyllableMap.selectEntry(s)) {
@@ -459,8 +459,8 @@ final class TeluguKeypadCanvas extends Canvas {
             KeypadLayoutBuilder.buildLayout(s, MappingLookup.selectedChars);
         } else if (SymbolTable.selectByKey(s)) {
             KeypadLayoutBuilder.buildLayout(s, SymbolTable.selected);
-        } else if (TeluguGlyphTable3.loadGlyphs(s)) {
-            KeypadLayoutBuilder.buildLayout(s, TeluguGlyphTable3.selectedGlyphs);
+        } else if (NaPaDaQuintTable.loadGlyphs(s)) {
+            KeypadLayoutBuilder.buildLayout(s, NaPaDaQuintTable.selectedGlyphs);
         } else if (SuffixTable.lookup(s)) {
             KeypadLayoutBuilder.buildLayout(s, SuffixTable.selectedSuffix);
         } else if (GlyphLookup.selectGlyphs(s)) {
