@@ -455,8 +455,8 @@ final class GujaratiKeypadCanvas extends Canvas {
             // Three-character clusters go to a table chosen by the first character. When the
             // lookup fails, the last two characters are tried through the fallback path instead.
             if (initialChar >= '\u0A85' && initialChar <= '\u0A8a' || initialChar == '\u0A8d' || initialChar == '\u0A8f' || initialChar == '\u0A91' || initialChar == '\u0A93' || initialChar == '\u0A95') {
-                if (GujaratiGlyphMap2.selectGlyphs(ch1Ch2Ch3)) {
-                    GujaratiSyllableBuilder.prepareSequence(ch1Ch2Ch3, GujaratiGlyphMap2.selectedGlyphs);
+                if (ResumeTableVowelToKa.selectGlyphs(ch1Ch2Ch3)) {
+                    GujaratiSyllableBuilder.prepareSequence(ch1Ch2Ch3, ResumeTableVowelToKa.selectedGlyphs);
                 } else {
                     appendFallbackCluster(ch1Ch2Ch3.substring(1));
                 }
@@ -468,8 +468,8 @@ final class GujaratiKeypadCanvas extends Canvas {
                     appendFallbackCluster(ch1Ch2Ch3.substring(1));
                 }
             } else if (initialChar >= '\u0AA6' && initialChar <= '\u0Aa8' || initialChar >= '\u0AAa' && initialChar <= '\u0Aac') {
-                if (GlyphSequenceTable2.selectSequence(ch1Ch2Ch3)) {
-                    GujaratiSyllableBuilder.prepareSequence(ch1Ch2Ch3, GlyphSequenceTable2.selectedSequence);
+                if (ResumeTableDaToBa.selectSequence(ch1Ch2Ch3)) {
+                    GujaratiSyllableBuilder.prepareSequence(ch1Ch2Ch3, ResumeTableDaToBa.selectedSequence);
                 } else {
                     appendFallbackCluster(ch1Ch2Ch3.substring(1));
                 }

@@ -40,7 +40,7 @@ public class GujaratiLookupTest {
         assertEquals("3: TripleTableVowelToKa", '\u0abe', firstFollower());
         canvas.pendingText.append("\u0a95\u0abe\u0aa8");
         canvas.resetKeypad();
-        assertEquals("3 in resetKeypad: GujaratiGlyphMap2", '\u0aae', firstFollower());
+        assertEquals("3 in resetKeypad: ResumeTableVowelToKa", '\u0aae', firstFollower());
         canvas.appendLongCluster("\u0a96\u0aac\u0abe\u0ab0");
         assertEquals("4: QuadTableKhaToNna", '\u0acb', firstFollower());
         canvas.appendVeryLongCluster("\u0a95\u0aa8\u0acd\u0aaf\u0abe");

@@ -7,7 +7,7 @@ package com.talteVan.ergonomic.keypad;
  * once, each can read the other's result from current. Callers on more than one thread must
  * serialize the pair of calls themselves: first lookup, then the read of current.
  */
-public final class GlyphSequenceTable2 {
+public final class ResumeTableDaToBa {
     // Characters stored by the last successful lookup.
     static char[] selectedSequence = null;
 

@@ -6,7 +6,7 @@ package com.talteVan.ergonomic.keypad;
  * for the whole program. A lookup and the read of selected that follows it are two separate steps,
  * so callers on different threads can see each other's results.
  */
-public final class GujaratiGlyphMap2{
+public final class ResumeTableVowelToKa{
 
   // Characters found by the last successful lookup.
   static char[]selectedGlyphs=null;
