@@ -271,7 +271,7 @@ public final class KannadaKeyTable
 	}
 
 	/**
-	 * Adds the characters listed for this key in KannadaGlyphTable4. The loop does not stop at the
+	 * Adds the characters listed for this key in KannadaFollowerTable. The loop does not stop at the
 	 * first match, so the last matching row wins.
 	 */
 	private static void appendLookupChars(String key)
@@ -279,12 +279,12 @@ public final class KannadaKeyTable
 		char[] keyChars = null;
 		if (PaniniKeypad.language.equals("Kannada") || PaniniKeypad.language.equals("English"))
 		{
-			for (int i = 0; i < KannadaGlyphTable4.keyTable.length; i++)
+			for (int i = 0; i < KannadaFollowerTable.keyTable.length; i++)
 			{
-				Object currentKey = KannadaGlyphTable4.keyTable[i][0];
+				Object currentKey = KannadaFollowerTable.keyTable[i][0];
 				if (key.equals(currentKey))
 				{
-					keyChars = (char[]) KannadaGlyphTable4.keyTable[i][1];
+					keyChars = (char[]) KannadaFollowerTable.keyTable[i][1];
 				}
 			}
 

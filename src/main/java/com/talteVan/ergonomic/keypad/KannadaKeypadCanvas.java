@@ -391,7 +391,7 @@ final class KannadaKeypadCanvas extends Canvas {
     }
 
     /**
-     * Used for a 1-char buffer. It tries the per-char table map first, then the glyph table.
+     * Used for a 1-char buffer. It tries KannadaCharMap first, then KannadaFollowerTable.
      */
     public final void appendSingle(final char ch) {
         String key = String.valueOf(ch);
@@ -404,15 +404,15 @@ final class KannadaKeypadCanvas extends Canvas {
     }
 
     /**
-     * Static so it can be used without an instance. If KannadaGlyphTable4 has no entry for ch, it
+     * Static so it can be used without an instance. If KannadaFollowerTable has no entry for ch, it
      * builds the key table from an empty 60-char array, so the keys show no characters rather
      * than failing.
      */
     public static void appendCharTable(final char ch) {
-        boolean found = KannadaGlyphTable4.selectGlyphs(String.valueOf(ch));
+        boolean found = KannadaFollowerTable.selectGlyphs(String.valueOf(ch));
         char[] glyphs = null;
         if (found) {
-            glyphs = KannadaGlyphTable4.selectedGlyphs;
+            glyphs = KannadaFollowerTable.selectedGlyphs;
         }
         char[] initials;
         if (glyphs == null) {

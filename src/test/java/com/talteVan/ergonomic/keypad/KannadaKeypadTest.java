@@ -77,11 +77,11 @@ public class KannadaKeypadTest {
         assertTrue(canvas.typed.toString().endsWith(" "));
         press(Canvas.KEY_NUM0);
         assertTrue(canvas.typed.toString().endsWith(" \u0964"));
-        KannadaGlyphTable4.selectedGlyphs = null;
+        KannadaFollowerTable.selectedGlyphs = null;
         press(Canvas.KEY_NUM0);
         assertTrue(canvas.typed.toString().endsWith(" \u0964 "));
         assertEquals("", canvas.buffer.toString());
-        assertEquals(KannadaGlyphTable4.selectedGlyphs[0], KannadaKeypadCanvas.tables[0][0]);
+        assertEquals(KannadaFollowerTable.selectedGlyphs[0], KannadaKeypadCanvas.tables[0][0]);
     }
 
     @Test

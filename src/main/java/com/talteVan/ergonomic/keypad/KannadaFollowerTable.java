@@ -6,7 +6,7 @@ package com.talteVan.ergonomic.keypad;
 *
 */
 
-public final class KannadaGlyphTable4 {
+public final class KannadaFollowerTable {
     /**
      * Holds the table from the last successful selectGlyphs call; stays null until one succeeds,
      * and is left unchanged when a key is not found, so callers must check the return value before
