@@ -3423,7 +3423,7 @@ public class PaniniKeypad extends MIDlet implements CommandListener
       PunjabiKeypadCanvas c=(PunjabiKeypadCanvas)scriptCanvas;
       c.resetKeypad();
       c.dualMode=two;
-      c.leftMode=one;
+      c.singleMode=one;
       c.ergonomicMode=!map;
       c.editing=map;
       c.altCharIndex=-4;

@@ -129,7 +129,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 	int altCursorX = this.cursorX - 160;
 
 	boolean dualMode;
-	boolean leftMode;
+	boolean singleMode;
 	boolean ergonomicMode;
 	boolean editing;
 	/**
@@ -187,7 +187,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 		// ergonomic mode is the default
 		this.dualMode = false;
-		this.leftMode = false;
+		this.singleMode = false;
 		this.ergonomicMode = true;
 		this.editing = false;
 		this.sentenceClosed = true;
@@ -475,7 +475,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 	public final void resetKeypad() {
 
 		this.dualMode = false;
-		this.leftMode = false;
+		this.singleMode = false;
 		this.ergonomicMode = true;
 
 		this.charIndex = 6;
@@ -1119,7 +1119,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 			// px, three slots).
 			if( this.screenWidth >= 175 ) {
 
-				if ((this.dualMode == true) && (this.leftMode == false)) {
+				if ((this.dualMode == true) && (this.singleMode == false)) {
 					this.cursorX += 16;
 					this.charIndex++;
 					this.altCharIndex++;
@@ -1137,7 +1137,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 						this.altCharIndex = this.charIndex - 10;
 					}
 				}
-				else if ((this.dualMode == false) && (this.leftMode == true)
+				else if ((this.dualMode == false) && (this.singleMode == true)
 						&& (this.cursorX < this.panX + 128)) {
 					this.cursorX += 48;
 					this.charIndex += 3;
@@ -1149,11 +1149,11 @@ final class PunjabiKeypadCanvas extends Canvas {
 			}
 			else if (this.cursorX + 64 < this.screenWidth) {
 
-				if ((this.dualMode == true) && (this.leftMode == false)) {
+				if ((this.dualMode == true) && (this.singleMode == false)) {
 					this.cursorX += 16;
 					this.charIndex++;
 				}
-				else if ((this.dualMode == false) && (this.leftMode == true)
+				else if ((this.dualMode == false) && (this.singleMode == true)
 						&& (this.cursorX + 96 < this.screenHeight)) {
 					this.cursorX += 48;
 					this.charIndex += 3;
@@ -1165,11 +1165,11 @@ final class PunjabiKeypadCanvas extends Canvas {
 			}
 			else if (this.panX > -(this.punjabiImageWidth - this.cursorX - 32)) {
 
-				if ((this.dualMode == true) && (this.leftMode == false)) {
+				if ((this.dualMode == true) && (this.singleMode == false)) {
 					this.panX -= 16;
 					this.charIndex++;
 				}
-				else if ((this.dualMode == false) && (this.leftMode == true)
+				else if ((this.dualMode == false) && (this.singleMode == true)
 						&& (this.panX > -(128 - this.cursorX))) {
 					this.panX -= 48;
 					this.charIndex += 3;
@@ -1203,7 +1203,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 			if( this.screenWidth >= 175 ) {
 
-				if ((this.dualMode == true) && (this.leftMode == false)) {
+				if ((this.dualMode == true) && (this.singleMode == false)) {
 					this.cursorX -= 16;
 					this.charIndex--;
 					this.altCharIndex--;
@@ -1220,7 +1220,7 @@ final class PunjabiKeypadCanvas extends Canvas {
 						this.altCharIndex = this.charIndex + 10;
 					}
 				}
-				else if ((this.dualMode == false) && (this.leftMode == true)
+				else if ((this.dualMode == false) && (this.singleMode == true)
 						&& (this.cursorX > this.panX - 16)) {
 					this.cursorX -= 48;
 					this.charIndex -= 3;
@@ -1231,13 +1231,13 @@ final class PunjabiKeypadCanvas extends Canvas {
 				}
 			}
 			else if ((this.dualMode == true) && (this.cursorX > 0)
-					|| (this.leftMode == true) && (this.cursorX > 48)) {
+					|| (this.singleMode == true) && (this.cursorX > 48)) {
 
-				if ((this.dualMode == true) && (this.leftMode == false)) {
+				if ((this.dualMode == true) && (this.singleMode == false)) {
 					this.cursorX -= 16;
 					this.charIndex--;
 				}
-				else if ((this.dualMode == false) && (this.leftMode == true)
+				else if ((this.dualMode == false) && (this.singleMode == true)
 						&& (this.cursorX > 48)) {
 					this.cursorX -= 48;
 					this.charIndex -= 3;
@@ -1249,11 +1249,11 @@ final class PunjabiKeypadCanvas extends Canvas {
 			}
 			else if (this.panX < this.cursorX) {
 
-				if ((this.dualMode == true) && (this.leftMode == false)) {
+				if ((this.dualMode == true) && (this.singleMode == false)) {
 					this.panX += 16;
 					this.charIndex--;
 				}
-				else if ((this.dualMode == false) && (this.leftMode == true)
+				else if ((this.dualMode == false) && (this.singleMode == true)
 						&& (this.panX < this.cursorX)) {
 					this.panX += 48;
 					this.charIndex -= 3;
@@ -1282,12 +1282,12 @@ final class PunjabiKeypadCanvas extends Canvas {
 					// Lowest cursor row is 112 px (64+48) below baseY.
 					if ( this.cursorY < this.baseY + 64 + 48 ) {
 
-						if ((this.dualMode == true) && (this.leftMode == false)) {
+						if ((this.dualMode == true) && (this.singleMode == false)) {
 							this.cursorY += 16;
 							this.charIndex += 10;
 							this.altCharIndex += 10;
 						}
-						else if ((this.dualMode == false) && (this.leftMode == true)
+						else if ((this.dualMode == false) && (this.singleMode == true)
 								&& (this.cursorY < this.panY + 64)) {
 							this.cursorY += 64;
 							this.charIndex += 40;
@@ -1300,11 +1300,11 @@ final class PunjabiKeypadCanvas extends Canvas {
 				}
 				else if ( this.cursorY + 80 <= this.screenHeight ) {
 
-					if ((this.dualMode == true) && (this.leftMode == false)) {
+					if ((this.dualMode == true) && (this.singleMode == false)) {
 						this.cursorY += 16;
 						this.charIndex += 10;
 					}
-					else if ((this.dualMode == false) && (this.leftMode == true)
+					else if ((this.dualMode == false) && (this.singleMode == true)
 							&& (this.keyMaskHeight > this.screenHeight - (this.baseY + this.keyMaskHeight))) {
 						this.cursorY += 64;
 						this.charIndex += 40;
@@ -1317,11 +1317,11 @@ final class PunjabiKeypadCanvas extends Canvas {
 				}
 				else if ( this.panY > 46 - (this.punjabiImageHeight - this.bottomGap + 48) ) {
 
-					if ((this.dualMode == true) && (this.leftMode == false)) {
+					if ((this.dualMode == true) && (this.singleMode == false)) {
 						this.panY -= 16;
 						this.charIndex += 10;
 					}
-					else if ((this.dualMode == false) && (this.leftMode == true)
+					else if ((this.dualMode == false) && (this.singleMode == true)
 							&& (this.panY > -(64 - this.cursorY))) {
 						this.panY -= 64;
 						this.charIndex += 40;
@@ -1369,12 +1369,12 @@ final class PunjabiKeypadCanvas extends Canvas {
 
 					if ( this.cursorY > this.baseY ) {
 
-						if ((this.dualMode == true) && (this.leftMode == false)) {
+						if ((this.dualMode == true) && (this.singleMode == false)) {
 							this.cursorY -= 16;
 							this.charIndex -= 10;
 							this.altCharIndex -= 10;
 						}
-						else if ((this.dualMode == false) && (this.leftMode == true)) {
+						else if ((this.dualMode == false) && (this.singleMode == true)) {
 							this.cursorY -= 64;
 							this.charIndex -= 40;
 						}
@@ -1386,11 +1386,11 @@ final class PunjabiKeypadCanvas extends Canvas {
 				}
 				else if ( this.cursorY - 16 >= this.baseY ) {
 
-					if ((this.dualMode == true) && (this.leftMode == false)) {
+					if ((this.dualMode == true) && (this.singleMode == false)) {
 						this.cursorY -= 16;
 						this.charIndex -= 10;
 					}
-					else if ((this.dualMode == false) && (this.leftMode == true)) {
+					else if ((this.dualMode == false) && (this.singleMode == true)) {
 						this.cursorY -= 64;
 						this.charIndex -= 40;
 					}
@@ -1401,11 +1401,11 @@ final class PunjabiKeypadCanvas extends Canvas {
 				}
 				else if ( this.panY < 46 ) {
 
-					if ((this.dualMode == true) && (this.leftMode == false)) {
+					if ((this.dualMode == true) && (this.singleMode == false)) {
 						this.panY += 16;
 						this.charIndex -= 10;
 					}
-					else if ((this.dualMode == false) && (this.leftMode == true)) {
+					else if ((this.dualMode == false) && (this.singleMode == true)) {
 						this.panY += 64;
 						this.charIndex -= 40;
 					}
