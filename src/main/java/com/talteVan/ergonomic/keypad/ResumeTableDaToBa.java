@@ -3,19 +3,19 @@ package com.talteVan.ergonomic.keypad;
 /**
  * Holds a fixed table from three-character keys to the characters that may follow each key, plus
  * one static slot for the last successful lookup. Everything is static, so every caller shares the
- * table and the current slot. Nothing here synchronizes access. If two threads call lookup at
- * once, each can read the other's result from current. Callers on more than one thread must
- * serialize the pair of calls themselves: first lookup, then the read of current.
+ * table and the current slot. Nothing here synchronizes access. If two threads call selectSequence at
+ * once, each can read the other's result from selectedSequence. Callers on more than one thread must
+ * serialize the pair of calls themselves: first selectSequence, then the read of selectedSequence.
  */
 public final class ResumeTableDaToBa {
     // Characters stored by the last successful lookup.
     static char[] selectedSequence = null;
 
-    // Searches the table for the key; on a match stores its characters in current and returns true.
+    // Searches the table for the key; on a match stores its characters in selectedSequence and returns true.
     public static boolean selectSequence(String key) {
         // Starts as false so that an empty table, or a key that matches no entry, returns false.
-        // On a miss, current keeps the array stored by the previous successful call, or null if no
-        // call has succeeded yet. Callers must check the return value before they read current, or
+        // On a miss, selectedSequence keeps the array stored by the previous successful call, or null if no
+        // call has succeeded yet. Callers must check the return value before they read selectedSequence, or
         // they may act on a stale result.
         boolean found = false;
         // A plain linear scan over the whole table, about three hundred entries in the worst case.
@@ -28,19 +28,19 @@ public final class ResumeTableDaToBa {
                 // The cast depends on each row holding its String key at index 0 and its char[] at
                 // index 1. A row built any other way would throw ClassCastException only when a
                 // lookup reaches it, not when the class loads. The stored reference is the table's
-                // own array, not a copy. A caller that writes into current changes what every
+                // own array, not a copy. A caller that writes into selectedSequence changes what every
                 // later lookup of that key returns. Callers should treat the array as read-only,
                 // or copy it before they edit it.
                 selectedSequence = (char[]) entries[i][1];
-                // The flag is set only after current has been replaced, so a true result always
+                // The flag is set only after selectedSequence has been replaced, so a true result always
                 // goes with the array of the matched row.
                 found = true;
                 // Leaving the loop here makes the first matching row win. It also stops a later
-                // row from overwriting current within the same call.
+                // row from overwriting selectedSequence within the same call.
                 break;
             }
 
-        // True means current now refers to the matched row's characters. False means current was
+        // True means selectedSequence now refers to the matched row's characters. False means selectedSequence was
         // not touched at all.
         return found;
     }
@@ -59,7 +59,7 @@ public final class ResumeTableDaToBa {
     };
     /**
      * Many arrays below hold the same contents as another array, yet each is a separate object.
-     * Editing one through current changes only the key that owns it, not the other keys that
+     * Editing one through selectedSequence changes only the key that owns it, not the other keys that
      * happen to list the same characters.
      */
     private static char[] value3 = {

@@ -3,7 +3,7 @@ package com.talteVan.ergonomic.keypad;
 /**
  * Fixed table from a three-character prefix to the characters that may follow it. Everything is
  * static and the class cannot be subclassed, so there is one shared table and one shared result
- * for the whole program. A lookup and the read of selected that follows it are two separate steps,
+ * for the whole program. A lookup and the read of selectedGlyphs that follows it are two separate steps,
  * so callers on different threads can see each other's results.
  */
 public final class ResumeTableVowelToKa{
@@ -1125,12 +1125,12 @@ public final class ResumeTableVowelToKa{
 
  {"\u0a95\u0acd\u0ab7",value314}
     };
-  // Puts the characters for the given prefix into selected; returns false when the prefix is not listed.
+  // Puts the characters for the given prefix into selectedGlyphs; returns false when the prefix is not listed.
   public static boolean selectGlyphs(String key){
 
-// Stays false unless a row matches. On a miss, selected is not touched, so it still holds the
+// Stays false unless a row matches. On a miss, selectedGlyphs is not touched, so it still holds the
 // result of the last successful lookup, or null if none has succeeded yet. Callers must check the
-// return value before reading selected.
+// return value before reading selectedGlyphs.
 boolean found=false;
 
       // Linear scan over every row, so a miss costs one comparison per row, currently 314. The
@@ -1143,7 +1143,7 @@ boolean found=false;
           // If two rows had the same prefix, only the first would ever be used.
           if(key.equals(entries[i][0])){
 
-            // Stores the table's own array, not a copy. Any caller that writes into selected
+            // Stores the table's own array, not a copy. Any caller that writes into selectedGlyphs
             // changes the table for every later lookup of that prefix. The characters keep the
             // order in which they are listed in the valueN array.
             selectedGlyphs = (char[])entries[i][1];
@@ -1157,7 +1157,7 @@ boolean found=false;
 
         }
 
-// true means selected now holds the followers for key. false means selected is unchanged from
+// true means selectedGlyphs now holds the followers for key. false means selectedGlyphs is unchanged from
 // before the call.
 return found;
 
