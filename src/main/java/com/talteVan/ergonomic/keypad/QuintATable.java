@@ -13,7 +13,7 @@ public final class QuintATable
 	public static char[] selected = null;
 	
 	/**
-	 * The candidate arrays have one to seven characters each. Several arrays have equal contents
+	 * The candidate arrays have up to seven characters each. Several arrays have equal contents
 	 * but are still separate objects, so a change to one does not affect the others.
 	 */
 	private static char[] value1 = { 'ಯ', 'ಗ' };
@@ -123,7 +123,7 @@ public final class QuintATable
 	private static char[] value105 = { 'ು' };
 	private static char[] value106 = { 'ರ' };
 	private static char[] value107 = { 'ರ', '್' };
-	private static char[] value108 = { 'â' };
+	private static char[] value108 = { };
 	private static char[] value109 = { 'ಡ' };
 	private static char[] value110 = { '್' };
 	private static char[] value111 = { 'ಗ' };

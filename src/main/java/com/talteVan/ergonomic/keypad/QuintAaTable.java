@@ -59,11 +59,6 @@ public final class QuintAaTable
 	private static char[] part32 = { 0xCAF };
 	private static char[] part33 = { 0xC95 };
 	private static char[] part34 = { 0xCC6 };
-	/**
-	 * This array mixes a value outside the block used by its neighbours with an in-block
-	 * character; it is stored and returned exactly as written, and lookup does no checking on the
-	 * contents of any follower array.
-	 */
 	private static char[] part35 = { 0xCB8 };
 	private static char[] part36 = { 0xCCD };
 	private static char[] part37 = { 0xCBF };	
@@ -71,7 +66,7 @@ public final class QuintAaTable
 	private static char[] part39 = { 0xCA8 };
 	private static char[] part40 = { 0xCC0, 0xCBF };
 	private static char[] part41 = { 0xCBF };
-	private static char[] part42 = { 0xE2, 0xCA8 };
+	private static char[] part42 = { 0xCA8 };
 	private static char[] part43 = { 0xCBE };
 	private static char[] part44 = { 0xCC2 };	
 	private static char[] part45 = { 0xC95 };
@@ -101,11 +96,7 @@ public final class QuintAaTable
 	private static char[] part69 = { 0xC9F };
 	private static char[] part70 = { 0xCCD };	
 	private static char[] part71 = { 0xCC2, 0xCC1 };
-	/**
-	 * A follower array may hold a single value from outside the block used by the prefixes; lookup
-	 * returns it unchanged like any other entry.
-	 */
-	private static char[] part72 = { 0xE2 };
+	private static char[] part72 = { };
 	private static char[] part73 = { 0xCA6 };	
 	private static char[] part74 = { 0xCC1, 0xCBE };
 	private static char[] part75 = { 0xCCD };

@@ -33,7 +33,7 @@ public final class QuintETable {
 	private static char[] embuda=
 	{ 0xCC1, 0xCA8, 0xCB0, 0xCBE, 0xCC7, 0xC95 };
 	private static char[] eks=
-	{ 0xE2 };
+	{ };
 	private static char[] eccara=
 	{ 0xCBF };
 	private static char[] ettara=

@@ -237,7 +237,7 @@ public final class QuintNyaTable {
 
     private static char[] part109 = {0xCCD,};
 
-    private static char[] part110 = {0xE2,};
+    private static char[] part110 = {};
 
     private static char[] part111 = {0xCBE,};
 
@@ -249,7 +249,7 @@ public final class QuintNyaTable {
 
     private static char[] part115 = {0xCC1,};
 
-    private static char[] part116 = {0xE2,};
+    private static char[] part116 = {};
 
     private static char[] part117 = {0xCB0,};
 

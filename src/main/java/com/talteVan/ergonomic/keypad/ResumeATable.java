@@ -181,7 +181,7 @@ public final class ResumeATable {
     /**
      * Every element is a char, and the value shown is stored exactly as written.
      */
-    private static char[] afterIn = { 0xca8, 0xcaf, 0xcb8, 0xe2 };
+    private static char[] afterIn = { 0xca8, 0xcaf, 0xcb8 };
     private static char[] afterIp = { 0xcaa };
     private static char[] afterIb = { 0xcac };
     private static char[] afterImee = { 0xcb2 };

@@ -34,7 +34,7 @@ public final class TripleNyaTable {
 
 	private static char[] part7 = { 0xccd };
 
-	private static char[] part8 = { 0xe2 };
+	private static char[] part8 = { };
 
 	private static char[] part9 = { 0xccd };
 
@@ -75,8 +75,8 @@ public final class TripleNyaTable {
 	private static char[] part27 = { 0xca6 };
 
 	/**
-	 * This is the longest continuation list, with ten characters. Arrays vary from one to ten
-	 * elements, and none is empty. Code that reads current should therefore use its length rather
+	 * This is the longest continuation list, with ten characters. Arrays vary from none to ten
+	 * elements. Code that reads current should therefore use its length rather
 	 * than assume a fixed size.
 	 */
 	private static char[] part28 = { 0xcbf, 0xcc1, 0xcc6, 0xcb0, 0xca6, 0xcbe, 0xcb2, 0xcb5, 0xca8, 0xca3 };

@@ -216,6 +216,28 @@ public class KannadaKeypadTest {
         assertEquals(QuintETable.selected[0], KannadaKeypadCanvas.tables[0][0]);
     }
 
+    // Rule: the keys offered after any text are Kannada characters or punctuation.
+    @Test
+    public void theKeysAfterAnyTextAreKannadaOrPunctuation() throws Exception {
+        onHost(() -> canvas.appendSyllable("\u0c95\u0ccd"));
+        assertKannadaKeys();
+        onHost(() -> canvas.appendTriple("\u0c9f\u0cb0\u0ccd"));
+        assertKannadaKeys();
+        onHost(() -> canvas.appendQuint("\u0ca1\u0cbe\u0cb2\u0cb0\u0ccd"));
+        assertKannadaKeys();
+        canvas.buffer = new StringBuffer("\u0c87\u0ca8\u0ccd");
+        onHost(() -> canvas.reset());
+        assertKannadaKeys();
+    }
+
+    private static void assertKannadaKeys() {
+        for (char[] set : KannadaKeypadCanvas.tables) {
+            for (char c : set) {
+                assertTrue("offered U+" + Integer.toHexString(c), c < '\u0080' || (c >= '\u0c80' && c <= '\u0cff'));
+            }
+        }
+    }
+
     // Rule: a miss falls back to the text one character shorter.
     @Test
     public void aMissFallsBackToShorterText() throws Exception {
