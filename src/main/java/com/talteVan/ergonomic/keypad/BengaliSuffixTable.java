@@ -446,15 +446,10 @@ final public class BengaliSuffixTable {
         {'\u09b0'};
     private static char[] segment180 =
         {'\u09ae', '\u09b2', '\u09b0', '\u0995', '\u09b7'};
-    /**
-     * Unlike its neighbours, this array includes one character outside the range U+0980 to U+09FF
-     * used everywhere else. Code that assumes every returned character falls in that block must
-     * allow for it.
-     */
     private static char[] segment181 =
         {
             '\u09b0', '\u09af', '\u09a4', '\u09ac', '\u09b8', '\u09ae',
-            '\u09aa', '\u0995', '\u09a8', '\u09a5', '\u00e2'
+            '\u09aa', '\u0995', '\u09a8', '\u09a5'
         };
     private static char[] segment182 =
         {'\u09af'};

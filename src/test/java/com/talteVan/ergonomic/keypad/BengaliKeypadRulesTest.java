@@ -61,6 +61,16 @@ public class BengaliKeypadRulesTest {
     }
 
     @Test
+    public void theKeysAfterTaAndViramaAreBengali() {
+        canvas.commitSyllable("\u09a4\u09cd");
+        for (char[] set : BanglaInputCanvas.keyTables) {
+            for (char c : set) {
+                assertTrue("offered U+" + Integer.toHexString(c), c < '\u0080' || (c >= '\u0980' && c <= '\u09ff'));
+            }
+        }
+    }
+
+    @Test
     public void aMissFallsBackToTheShorterText() {
         // no five-character table holds keys starting with U+0995: the last four characters are looked up
         canvas.commitSyllable5("\u0995\u09cd\u09a4\u09c7\u099c");

@@ -40,7 +40,7 @@ public final class BengaliKeypadMap
     private static char[] glyphsH =  {'\u09b0', '\u09af', '\u09a4', '\u09ac', '\u099f', '\u09a6', '\u09b7', '\u09a7',
                                       '\u09ae', '\u09aa', '\u0997', '\u09a8', '\u0995', '\u09a5', '\u099b', '\u09a1',
                                       '\u09b9', '\u09b2', '\u099a', '\u09a3', '\u099c', '\u09ad', '\u099e', '\u09b8',
-                                      '\u09a0', '\u09b6', '\u0998', '\u09ab', '\u0996', '\u00e2'};
+                                      '\u09a0', '\u09b6', '\u0998', '\u09ab', '\u0996'};
 
     private static char[] glyphsI =  {'\u0995', '\u09b8'};
 
