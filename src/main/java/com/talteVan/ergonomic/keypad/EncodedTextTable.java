@@ -57,7 +57,7 @@ public final class EncodedTextTable {
     private static char[] encodedSeg9 =
     {'\u0c30', '\u0c28', '\u0c24', '\u0c2f', '\u0c32', '\u0c2a', '\u0c1f', '\u0c15', '\u0c1a',
      '\u0c35', '\u0c2e', '\u0c33', '\u0c37', '\u0c26', '\u0c38', '\u0c25', '\u0c17', '\u0c27', '\u0c21',
-     '\u0c23', '\u0c36', '\u0c2c', '\u0c1e', '\u0c2d', '\u00e2', '\u0c1c', '\u0c2b', '\u0c1b', '\u0c39'};
+     '\u0c23', '\u0c36', '\u0c2c', '\u0c1e', '\u0c2d', '\u0c1c', '\u0c2b', '\u0c1b', '\u0c39'};
 
     /**
      * Several rows hold one or two elements. Readers of selectedChars should not assume any

@@ -41,6 +41,16 @@ public class TeluguKeypadRulesTest {
     }
 
     @Test
+    public void theKeysAfterAViramaAreTelugu() throws Throwable {
+        onHost(() -> keypad.commitQuad("aaaa\u0c4d"));
+        for (char[] set : TeluguKeypadCanvas.keyTables) {
+            for (char c : set) {
+                assertTrue("offered U+" + Integer.toHexString(c), c < '\u0080' || (c >= '\u0c00' && c <= '\u0c7f'));
+            }
+        }
+    }
+
+    @Test
     public void aWordStartUsesTheWordStartTables() throws Throwable {
         onHost(() -> {
             String start = "\u0c2e\u0c42\u0c32";
