@@ -71,5 +71,6 @@ public class MessagingRulesTest {
             assertEquals(forms[i], bits, MessageCipher.decrypt(sent, forms[i]));
         }
         assertFalse(bits.equals(MessageCipher.decrypt(sent, "918876543210")));
+        assertEquals("a number without digits", bits, KeyCipher.encrypt(bits, "+*#"));
     }
 }
